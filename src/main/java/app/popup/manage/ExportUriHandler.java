@@ -1,0 +1,46 @@
+package app.popup.manage;
+
+import android.net.Uri;
+
+import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+
+import k9.l0_2;
+
+/**
+ * Receives the save location chosen for an export and starts the export.
+ */
+public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
+    public final PopupManageViewModel viewModel;
+
+    public ExportUriHandler(PopupManageViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null uri means the user cancelled the picker; nothing is exported.
+        if (uri == null) {
+            cb.a_2.a_3 logTag = cb.a_2.a;
+            logTag.h("PopupManageCompose");
+            logTag.g("No uri selected, abort export");
+        } else {
+            cb.a_2.a_3 logTag2 = cb.a_2.a;
+            logTag2.h("PopupManageCompose");
+            logTag2.d("Export uri: " + uri);
+            PopupManageViewModel viewModel = this.viewModel;
+            PopupInfo2 info = viewModel.pendingExport;
+            // Only one export runs at a time.
+            if (info != null && !b9.j_2.a(viewModel.exportingState.d(), Boolean.TRUE)) {
+                // Marks exporting before the coroutine starts so a second result cannot start
+                // another run.
+                viewModel.exportingFlag.k(Boolean.TRUE);
+                // Runs on the dispatcher l0_2.b, off the calling thread.
+                h1.c_2.N(q7.e_2.a0(viewModel), l0_2.b, 0,
+                        new ExportPopupCoroutine(viewModel, info, uri, null), 2);
+            }
+        }
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.popup.manage
+
+import android.app.Application
+import android.net.Uri
+
+/**
+ * Import a popup from a URI and publish the outcome; loading is cleared in every case.
+ */
+internal suspend fun PopupManageViewModel.importPopup(uri: Uri) {
+    try {
+        val application: Application = DialogUtils.appContext(this)
+        importer.importer(application, uri)
+        // Success is published only after the importer returns without throwing.
+        importResult.value = PopupManageViewModel.ImportResult(uri, true, null)
+    } catch (e: Exception) {
+        // Any Exception is turned into a failed result carrying the cause instead of propagating
+        // to the caller.
+        importResult.value = PopupManageViewModel.ImportResult(uri, false, e)
+    } finally {
+        // Done in finally so loading clears on both success and failure.
+        loading.value = false
+    }
+}

@@ -1,0 +1,35 @@
+package app.popup.manage;
+
+import android.content.Context;
+
+import app.oins.popupcreator.R;
+
+import app.ui.main.MainViewModel;
+
+import toast.ToastBuilder;
+
+/**
+ * Adds a "be pro" action to a toast that leads to the donate page.
+ */
+public final class ProUpgradeToastBuilder extends b9.k_2 implements a9.l_2 {
+    public final Context context;
+    public final o8.c_2<MainViewModel> proStateLazy;
+
+    public ProUpgradeToastBuilder(Context context, o8.c_2<MainViewModel> proStateLazy) {
+        super(1);
+        this.context = context;
+        this.proStateLazy = proStateLazy;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        ToastBuilder toastBuilder = (ToastBuilder) obj;
+        // The receiver builder must be non-null.
+        b9.j_2.e(toastBuilder, "$this$atoast");
+        String string = this.context.getString(R.string.be_pro);
+        b9.j_2.d(string, "context.getString(R.string.be_pro)");
+        toastBuilder.action(string, new ProUpgradeClickHandler(this.proStateLazy));
+        // Returns the builder so setup can chain on it.
+        return toastBuilder;
+    }
+}

@@ -1,0 +1,62 @@
+package app.popup.store;
+
+import android.database.Cursor;
+
+import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+
+import java.util.concurrent.Callable;
+
+import z3.o_2;
+
+/**
+ * Query body for observeById, run on every emission of the table observation. It returns null when
+ * no row has that id.
+ */
+public final class PopupByIdCall implements Callable {
+    public final PopupDaoImpl owner;
+    public final o_2 statement;
+
+    public PopupByIdCall(PopupDaoImpl owner, o_2 statement) {
+        super();
+        this.owner = owner;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        // Starts as null so a NULL column yields a null address.
+        String deviceAddress = null;
+        Cursor cursor = this.owner.database.m(this.statement);
+        try {
+            int idIndex = b4.b_2.a(cursor, "id");
+            int nameIndex = b4.b_2.a(cursor, "name");
+            int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
+            int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
+            int propertiesIndex = b4.b_2.a(cursor, "properties");
+            String properties = null;
+            if(cursor.moveToFirst()) {
+                int id = cursor.getInt(idIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String deviceName = cursor.isNull(deviceNameIndex) ? null : cursor.getString(deviceNameIndex);
+                if(!cursor.isNull(deviceAddressIndex)) {
+                    deviceAddress = cursor.getString(deviceAddressIndex);
+                }
+                PopupPropertiesParser parser = PopupDaoImpl.parserOf(this.owner);
+                if(!cursor.isNull(propertiesIndex)) {
+                    properties = cursor.getString(propertiesIndex);
+                }
+                return new PopupInfo2(id, name, deviceName, deviceAddress, parser.parse(properties));
+            }
+            return null;
+        }
+        finally {
+            // Only the cursor is closed here; the statement stays alive for later emissions.
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.g();
+    }
+}

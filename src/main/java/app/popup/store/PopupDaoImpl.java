@@ -1,0 +1,300 @@
+package app.popup.store;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import com.jalnovan.app.bearpop_up.db.BearDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import z3.m_2;
+import z3.o_2;
+import z3.p_2;
+
+/**
+ * Room-style implementation of PopupDao. The properties text in each row is parsed through a
+ * lazily fetched PopupPropertiesParser.
+ */
+public final class PopupDaoImpl implements PopupDao {
+    public final m_2 database;
+    public final PopupInsertionAdapter insertAdapter;
+    public final PopupUpdateAdapter updateAdapter;
+    public final PopupDeletionAdapter deleteAdapter;
+    public final PopupClearBindQuery clearBindStatement;
+    public PopupPropertiesParser parser;
+
+    public PopupDaoImpl(BearDatabase database) {
+        this.database = database;
+        this.insertAdapter = new PopupInsertionAdapter(this, database);
+        this.updateAdapter = new PopupUpdateAdapter(database);
+        this.deleteAdapter = new PopupDeletionAdapter(this, database);
+        this.clearBindStatement = new PopupClearBindQuery(database);
+    }
+
+    @Override
+    public final p_2 observeById(int id) {
+        // The statement is built once here and reused by every emission of the observable query.
+        o_2 statement = o_2.e(1, "SELECT * FROM popup WHERE id = (?)");
+        statement.W(1, id);
+        return this.database.e.b(new String[]{"popup"}, new PopupByIdCall(this, statement));
+    }
+
+    @Override
+    public final Object findByDeviceAddress(String address, Continuation<? super PopupInfo2> continuation) {
+        o_2 statement = o_2.e(1, "SELECT * FROM popup WHERE bind_device_address = (?) LIMIT 1");
+        // A null address binds SQL NULL, and "= NULL" matches no row.
+        if(address == null) {
+            statement.C(1);
+        }
+        else {
+            statement.p(1, address);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        return h1.c_2.v(this.database, signal, new Callable() {
+            @Override
+            public final Object call() {
+                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+                PopupInfo2 popupInfo2 = null;
+                try {
+                    int idIndex = b4.b_2.a(cursor, "id");
+                    int nameIndex = b4.b_2.a(cursor, "name");
+                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
+                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
+                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    if(cursor.moveToFirst()) {
+                        int id = cursor.getInt(idIndex);
+                        String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        String deviceName = cursor.isNull(deviceNameIndex) ? null : cursor.getString(deviceNameIndex);
+                        String deviceAddress = cursor.isNull(deviceAddressIndex) ? null : cursor.getString(deviceAddressIndex);
+                        String properties = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
+                        // A null or unparsable properties column makes parse throw, which fails
+                        // the whole query.
+                        PopupProperties popupProperties = parserOf(PopupDaoImpl.this).parse(properties);
+                        popupInfo2 = new PopupInfo2(id, name, deviceName, deviceAddress, popupProperties);
+                    }
+                }
+                finally {
+                    cursor.close();
+                    // Releases the prepared statement, so each call builds a fresh one.
+                    statement.g();
+                }
+                return popupInfo2;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final p_2 observeAll() {
+        o_2 statement = o_2.e(0, "SELECT * FROM popup");
+        return this.database.e.b(new String[]{"popup"}, new PopupAllCall(this, statement));
+    }
+
+    @Override
+    public final Object getAll(Continuation<? super List<PopupInfo2>> continuation) {
+        o_2 statement = o_2.e(0, "SELECT * FROM popup");
+        CancellationSignal signal = new CancellationSignal();
+        return h1.c_2.v(this.database, signal, new Callable() {
+            @Override
+            public final Object call() {
+                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+                ArrayList<PopupInfo2> list;
+                try {
+                    int idIndex = b4.b_2.a(cursor, "id");
+                    int nameIndex = b4.b_2.a(cursor, "name");
+                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
+                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
+                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    // Sized from the row count so the list does not have to grow.
+                    list = new ArrayList<>(cursor.getCount());
+                    while(cursor.moveToNext()) {
+                        int id = cursor.getInt(idIndex);
+                        String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        String deviceName = cursor.isNull(deviceNameIndex) ? null : cursor.getString(deviceNameIndex);
+                        String deviceAddress = cursor.isNull(deviceAddressIndex) ? null : cursor.getString(deviceAddressIndex);
+                        String properties = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
+                        PopupProperties popupProperties = parserOf(PopupDaoImpl.this).parse(properties);
+                        list.add(new PopupInfo2(id, name, deviceName, deviceAddress, popupProperties));
+                    }
+                }
+                finally {
+                    cursor.close();
+                    statement.g();
+                }
+                return list;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object findOtherByDeviceAddress(String address, int id, Continuation<? super PopupInfo2> continuation) {
+        // Parameter 1 is the address and parameter 2 is the excluded id.
+        o_2 statement = o_2.e(2, "SELECT * FROM popup WHERE bind_device_address = (?) AND id!=? LIMIT 1");
+        if(address == null) {
+            statement.C(1);
+        }
+        else {
+            statement.p(1, address);
+        }
+        statement.W(2, id);
+        CancellationSignal signal = new CancellationSignal();
+        return h1.c_2.v(this.database, signal, new Callable() {
+            @Override
+            public final Object call() {
+                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+                PopupInfo2 popupInfo2 = null;
+                try {
+                    int idIndex = b4.b_2.a(cursor, "id");
+                    int nameIndex = b4.b_2.a(cursor, "name");
+                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
+                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
+                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    if(cursor.moveToFirst()) {
+                        int rowId = cursor.getInt(idIndex);
+                        String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        String deviceName = cursor.isNull(deviceNameIndex) ? null : cursor.getString(deviceNameIndex);
+                        String deviceAddress = cursor.isNull(deviceAddressIndex) ? null : cursor.getString(deviceAddressIndex);
+                        String properties = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
+                        PopupProperties popupProperties = parserOf(PopupDaoImpl.this).parse(properties);
+                        popupInfo2 = new PopupInfo2(rowId, name, deviceName, deviceAddress, popupProperties);
+                    }
+                }
+                finally {
+                    cursor.close();
+                    statement.g();
+                }
+                return popupInfo2;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object insert(PopupInfo2 popup, Continuation<? super Long> continuation) {
+        return h1.c_2.w(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                // Begin, mark successful, then end: if the insert throws, the transaction ends
+                // without being marked successful, so nothing is committed.
+                PopupDaoImpl.this.database.c();
+                try {
+                    PopupInsertionAdapter adapter = PopupDaoImpl.this.insertAdapter;
+                    e4.f_2 statement = adapter.a();
+                    long rowId;
+                    try {
+                        adapter.d(statement, popup);
+                        rowId = statement.l0();
+                    }
+                    finally {
+                        // The statement goes back to the adapter whether the insert succeeded or
+                        // not.
+                        adapter.c(statement);
+                    }
+                    PopupDaoImpl.this.database.n();
+                    return rowId;
+                }
+                finally {
+                    PopupDaoImpl.this.database.j();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object clearBindDevice(String address, Continuation<? super Unit> continuation) {
+        return h1.c_2.w(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                // The statement is bound before the transaction starts and released only after the
+                // transaction ends.
+                e4.f_2 statement = PopupDaoImpl.this.clearBindStatement.a();
+                String s = address;
+                if(s == null) {
+                    statement.C(1);
+                }
+                else {
+                    statement.p(1, s);
+                }
+                PopupDaoImpl.this.database.c();
+                try {
+                    statement.w();
+                    PopupDaoImpl.this.database.n();
+                    return Unit.INSTANCE;
+                }
+                finally {
+                    PopupDaoImpl.this.database.j();
+                    PopupDaoImpl.this.clearBindStatement.c(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object update(PopupInfo2 popup, Continuation<? super Unit> continuation) {
+        return h1.c_2.w(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                PopupDaoImpl.this.database.c();
+                try {
+                    PopupUpdateAdapter adapter = PopupDaoImpl.this.updateAdapter;
+                    e4.f_2 statement = adapter.a();
+                    try {
+                        adapter.d(statement, popup);
+                        statement.w();
+                    }
+                    finally {
+                        adapter.c(statement);
+                    }
+                    PopupDaoImpl.this.database.n();
+                    return Unit.INSTANCE;
+                }
+                finally {
+                    PopupDaoImpl.this.database.j();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object delete(PopupInfo2 popup, Continuation<? super Unit> continuation) {
+        return h1.c_2.w(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                PopupDaoImpl.this.database.c();
+                try {
+                    PopupDeletionAdapter adapter = PopupDaoImpl.this.deleteAdapter;
+                    e4.f_2 statement = adapter.a();
+                    try {
+                        adapter.d(statement, popup);
+                        statement.w();
+                    }
+                    finally {
+                        adapter.c(statement);
+                    }
+                    PopupDaoImpl.this.database.n();
+                    return Unit.INSTANCE;
+                }
+                finally {
+                    PopupDaoImpl.this.database.j();
+                }
+            }
+        }, continuation);
+    }
+
+    // Lazily fetches the registered properties converter from the database
+    public static PopupPropertiesParser parserOf(PopupDaoImpl dao) {
+        PopupPropertiesParser parser;
+        synchronized(dao) {
+            if(dao.parser == null) {
+                dao.parser = (PopupPropertiesParser)dao.database.l_3.get(PopupPropertiesParser.class);
+            }
+            parser = dao.parser;
+        }
+        return parser;
+    }
+}

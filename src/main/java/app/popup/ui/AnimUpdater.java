@@ -1,0 +1,30 @@
+package app.popup.ui;
+
+import animation.AnimationType;
+import com.jalnovan.app.bearpop_up.bean.PopupAnim;
+import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+
+/**
+ * Property updater that replaces only the animation type and keeps every other field of the
+ * properties.
+ */
+public final class AnimUpdater extends b9.k_2 implements a9.l_2 {
+    public final AnimationType $anim;
+
+    public AnimUpdater(AnimationType anim) {
+        super(1);
+        this.$anim = anim;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        PopupProperties popupProperties = (PopupProperties) obj;
+        b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
+        // The bit masks passed to copy choose which fields take the given values; the rest are
+        // copied from the source.
+        return PopupProperties.copy(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false,
+                null,
+                PopupAnim.copy(popupProperties.anim, 0.0f, this.$anim, 0.0f, null, 13),
+                null, 24575);
+    }
+}

@@ -1,0 +1,36 @@
+package app.popup.ui;
+
+import android.os.Build;
+
+import java.util.Map;
+
+/**
+ * Asks for Bluetooth permissions when a device refresh needs them and the flag passed in is false.
+ */
+public final class BluetoothPermissionRequester extends b9.k_2 implements a9.l_2 {
+    public final PopupCustomizationViewModel permissionState;
+    public final a.g_2<String[], Map<String, Boolean>> permissionLauncher;
+
+    @Override
+    public final Object c0(Object o) {
+        boolean booleanValue = (Boolean) o;
+        // refreshBluetoothDevices runs first on every call; a true flag only skips the request.
+        if (permissionState.refreshBluetoothDevices() && !booleanValue) {
+            // API 31 and above also asks for BLUETOOTH_CONNECT.
+            if (Build.VERSION.SDK_INT >= 31) {
+                String[] permissions = {"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_CONNECT"};
+                permissionLauncher.a(permissions);
+            } else {
+                String[] permissions = {"android.permission.BLUETOOTH"};
+                permissionLauncher.a(permissions);
+            }
+        }
+        return o8.l_2.a;
+    }
+
+    public BluetoothPermissionRequester(PopupCustomizationViewModel permissionState, a.g_2<String[], Map<String, Boolean>> permissionLauncher) {
+        super(1);
+        this.permissionState = permissionState;
+        this.permissionLauncher = permissionLauncher;
+    }
+}

@@ -1,0 +1,24 @@
+package app.popup.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls the callback with false; the behaviour matches BooleanFalseCallbackLambda.
+ */
+public final class ClosePopupCallbackLambda extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public ClosePopupCallbackLambda(Function1<? super Boolean, Unit> callback) {
+        super(0);
+        this.callback = (Function1<Boolean, Unit>) callback;
+    }
+}

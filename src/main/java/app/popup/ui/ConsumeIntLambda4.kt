@@ -1,0 +1,6 @@
+package app.popup.ui
+
+/**
+ * Ignores the Int it receives and has no effect.
+ */
+internal object ConsumeIntLambda4 : Function1<Int, Unit> { override fun invoke(value: Int) {} }

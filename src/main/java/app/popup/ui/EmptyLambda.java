@@ -1,0 +1,21 @@
+package app.popup.ui;
+
+/**
+ * This lambda emits nothing in either branch; it only allows skipping when permitted.
+ */
+public final class EmptyLambda extends b9.k_2 implements a9.p_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object X(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+            composer.e();
+        }
+        return o8.l_2.a;
+    }
+}

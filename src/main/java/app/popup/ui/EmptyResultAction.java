@@ -1,0 +1,14 @@
+package app.popup.ui;
+
+public final class EmptyResultAction extends b9.k_2 implements a9.l_2<o8.f_2, o8.l_2> {
+    public static final EmptyResultAction INSTANCE = new EmptyResultAction();
+
+    public EmptyResultAction() {
+        super(1);
+    }
+
+    @Override
+    public o8.l_2 c0(o8.f_2 result) {
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.popup.ui;
+
+/**
+ * No-argument action that reports false to the change callback.
+ */
+public final class HideOptionAction extends b9.k_2 implements a9.a_2 {
+    public final a9.l_2<Boolean, o8.l_2> onChange;
+
+    @Override
+    public final Object A() {
+        // Always reports false, never true.
+        this.onChange.c0(Boolean.FALSE);
+        return o8.l_2.a;
+    }
+
+    public HideOptionAction(a9.l_2<? super Boolean, o8.l_2> onChange) {
+        this.onChange = (a9.l_2<Boolean, o8.l_2>) onChange;
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.popup.ui;
+
+import app.oins.popupcreator.R;
+
+/**
+ * This two-argument lambda shows the lock-display tip string as plain text.
+ */
+public final class LockDisplayTipLambda extends b9.k_2 implements a9.p_2 {
+    public static final LockDisplayTipLambda INSTANCE = new LockDisplayTipLambda();
+
+    public LockDisplayTipLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object X(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // Content is skipped only when the low changed bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            d0.g6_2.b(androidx.activity.p_2.N0(R.string.customization_lock_display_tip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.popup.ui
+
+/**
+ * Does nothing when invoked; one shared instance serves every caller.
+ */
+internal object NoOpAction11 : Function0<Unit> { override fun invoke() {} }

@@ -1,0 +1,17 @@
+package app.popup.ui;
+
+/**
+ * Action that does nothing.
+ */
+public final class NoOpAction3 extends b9.k_2 implements a9.a_2 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.popup.ui;
+
+/**
+ * The editor sections.
+ */
+public enum PopupSection {
+    POPUP,
+    BUTTONS,
+    IMAGE,
+    BATTERY
+}

@@ -1,0 +1,80 @@
+package app.popup.ui;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+/**
+ * Coroutine body that reloads the list of launchable apps into the controller; it has no
+ * suspension points.
+ */
+@u8.e_2(c = "com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationViewModel$refreshAppList$1", f = "PopupCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
+    public final PopupController viewModel;
+
+    public RefreshAppListContinuation(PopupController controller, s8.d_2<? super RefreshAppListContinuation> completion) {
+        super(2, (s8.d_2) completion);
+        viewModel = controller;
+    }
+
+    @Override
+    public final Object X(Object scope, Object continuation) {
+        return ((RefreshAppListContinuation) (Object) a((k9.a0_2) scope, (s8.d_2) continuation)).k(o8.l_2.a);
+    }
+
+    @Override
+    public final s8.d_2<o8.l_2> a(Object scope, s8.d_2<?> completion) {
+        return (s8.d_2<o8.l_2>) (s8.d_2) new RefreshAppListContinuation(viewModel, (s8.d_2) completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Rethrows a failure carried in the resumed result before any work starts.
+        h1.c_2.j0(result);
+        PackageManager pm = k9.c0_2.S(viewModel).getPackageManager();
+        // Matches activities that accept MAIN with the LAUNCHER category, that is the entries a
+        // home screen would list.
+        Intent intent = new Intent("android.intent.action.MAIN", null);
+        intent.addCategory("android.intent.category.LAUNCHER");
+        Iterable launchableApps;
+        // API 33 and later take a flags object; older releases use the int overload with the same
+        // zero flags.
+        if (Build.VERSION.SDK_INT >= 33) {
+            launchableApps = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
+            b9.j_2.d(launchableApps, "{\n                pm.que\u2026ags.of(0L))\n            }");
+        } else {
+            launchableApps = pm.queryIntentActivities(intent, 0);
+            b9.j_2.d(launchableApps, "{\n                Packag\u2026nIntent, 0)\n            }");
+        }
+        PopupController controller = viewModel;
+        // The list is presized to the number of results.
+        int collectionSizeOrDefault = p8.l_2.C0(launchableApps);
+        ArrayList resultList = new ArrayList(collectionSizeOrDefault);
+        for (ResolveInfo info : (Iterable<ResolveInfo>) launchableApps) {
+            String appLabel = info.loadLabel(pm).toString();
+            String packageName = info.activityInfo.packageName;
+            b9.j_2.d(packageName, "it.activityInfo.packageName");
+            String packageName2 = info.activityInfo.name;
+            b9.j_2.d(packageName2, "it.activityInfo.name");
+            // Each entry holds the label, the package name and the activity class name.
+            PopupController.AppInfo appInfo = new PopupController.AppInfo(appLabel, packageName, packageName2);
+            resultList.add(appInfo);
+        }
+        // Sort the launchable apps by their label
+        PopupController.updateInstalledApps(controller, p8.p_2.V0(resultList, new AppLabelComparator<>()));
+        PopupController.finishLoadingApps(viewModel);
+        return o8.l_2.a;
+    }
+
+    public static final class AppLabelComparator<T> implements Comparator {
+        @Override
+        public final int compare(Object first, Object second) {
+            // Orders entries by comparing their labels with q7.e_2.v.
+            return q7.e_2.v(((PopupController.AppInfo) first).label, ((PopupController.AppInfo) second).label);
+        }
+    }
+}

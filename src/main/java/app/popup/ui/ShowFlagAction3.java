@@ -1,0 +1,19 @@
+package app.popup.ui;
+
+/**
+ * Opens the menu by setting the expanded state to true.
+ */
+public final class ShowFlagAction3 extends b9.k_2 implements a9.a_2 {
+    public final h0.j1_2<Boolean> $expandedState;
+
+    public ShowFlagAction3(h0.j1_2<Boolean> $expandedState) {
+        super(0);
+        this.$expandedState = $expandedState;
+    }
+
+    @Override
+    public final Object A() {
+        this.$expandedState.setValue(Boolean.TRUE);
+        return o8.l_2.a;
+    }
+}

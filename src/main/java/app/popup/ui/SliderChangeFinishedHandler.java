@@ -1,0 +1,22 @@
+package app.popup.ui;
+
+public final class SliderChangeFinishedHandler extends b9.k_2 implements a9.l_2 {
+    public final a9.l_2<Float, o8.l_2> onValueChanged;
+    public final a9.l_2<Boolean, o8.l_2> onFinished;
+
+    @Override
+    public final Object c0(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        // The value is delivered before the finished flag is set to true, so observers already see
+        // the final value.
+        onValueChanged.c0(floatValue);
+        onFinished.c0(Boolean.TRUE);
+        return o8.l_2.a;
+    }
+
+    public SliderChangeFinishedHandler(a9.l_2<? super Float, o8.l_2> onValueChanged, a9.l_2<? super Boolean, o8.l_2> onFinished) {
+        this.onValueChanged = (a9.l_2<Float, o8.l_2>) onValueChanged;
+        this.onFinished = (a9.l_2<Boolean, o8.l_2>) onFinished;
+        super(1);
+    }
+}

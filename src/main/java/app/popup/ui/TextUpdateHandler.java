@@ -1,0 +1,29 @@
+package app.popup.ui;
+
+import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+
+/**
+ * Writes edited text into the controller's editable info.
+ */
+public final class TextUpdateHandler extends b9.k_2 implements a9.l_2 {
+    public final PopupController viewModel;
+
+    public TextUpdateHandler(PopupController popupController) {
+        super(1);
+        this.viewModel = popupController;
+    }
+
+    @Override // a9.l_2
+    public final Object c0(Object value) {
+        String str = (String) value;
+        b9.j_2.e(str, "it");
+        PopupController controller = this.viewModel;
+        UpdateEditableInfoText update = new UpdateEditableInfoText(str);
+        // When no info is loaded yet, the edit is dropped and nothing is posted.
+        PopupInfo2 info = controller.editableInfo.d();
+        if (info != null) {
+            ((androidx.lifecycle.v_2) controller.editableInfo).k(update.c0(info));
+        }
+        return o8.l_2.a;
+    }
+}

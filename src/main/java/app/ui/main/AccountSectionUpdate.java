@@ -1,0 +1,43 @@
+package app.ui.main;
+
+import com.jalnovan.app.bearpop_up.service.LocalUser;
+
+import d0.f3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition entry for the user card, calling it again with the captured arguments.
+ */
+public final class AccountSectionUpdate extends Lambda implements Function2 {
+	
+	public final PageListHost navigator;
+	public final LocalUser user;
+	public final f3_2 host;
+	public final int changedFlags;
+	
+	public AccountSectionUpdate(int changedFlags, f3_2 host, LocalUser user, PageListHost navigator) {
+		super(2);
+		this.navigator = navigator;
+		this.user = user;
+		this.host = host;
+		this.changedFlags = changedFlags;
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		h0.h_2 composer = (h0.h_2)obj;
+		int i = ((Number)obj2).intValue();
+		
+		PageListHost pageListHost = this.navigator;
+		LocalUser user = this.user;
+		f3_2 stateHolder = this.host;
+		// Bit 1 is forced on in the stored flags before each call; the incoming int argument is
+		// ignored.
+		int flags = this.changedFlags | 1;
+		SettingsScreen.UserCard(flags, stateHolder, composer, user, pageListHost);
+		return Unit.INSTANCE;
+	}
+}

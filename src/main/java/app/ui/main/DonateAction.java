@@ -1,0 +1,37 @@
+package app.ui.main;
+
+import d0.f3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the donate button: it launches the state task, then switches the host to the
+ * donate page.
+ */
+public final class DonateAction extends Lambda implements Function0 {
+	
+	public final k9.a0_2 scope;
+	public final PageListHost navigator;
+	public final f3_2 host;
+	
+	public DonateAction(f3_2 host, PageListHost navigator, k9.a0_2 scope) {
+		super(0);
+		this.scope = scope;
+		this.navigator = navigator;
+		this.host = host;
+	}
+	
+	@Override
+	public final Object invoke() {
+		k9.a0_2 $scope = this.scope;
+		PageListHost navigator = this.navigator;
+		f3_2 host = this.host;
+		// The coroutine is launched before the page changes, and the page switch does not wait for
+		// it to finish.
+		h1.c_2.N($scope, null, 0, new UpdateStateTask(host, null), 3);
+		navigator.setPage(PageListHost.PageKind.DONATE);
+		return Unit.INSTANCE;
+	}
+}

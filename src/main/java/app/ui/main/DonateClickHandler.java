@@ -1,0 +1,28 @@
+package app.ui.main;
+
+import d0.f3_2;
+
+/**
+ * Click handler that opens the donate page and then starts TopAreaEffect in the given scope.
+ */
+public final class DonateClickHandler extends b9.k_2 implements a9.a_2 {
+    public final MainViewModel viewModel;
+    public final k9.a0_2 scope;
+    public final f3_2 billing;
+
+    public DonateClickHandler(f3_2 state, MainViewModel mainViewModel, k9.a0_2 coroutineScope) {
+        super(0);
+        viewModel = mainViewModel;
+        scope = coroutineScope;
+        billing = state;
+    }
+
+    @Override
+    public final Object A() {
+        // The page is selected before the effect starts, so the effect runs with the donate page
+        // already chosen.
+        viewModel.selectPage(MainViewModel.PageKind.DONATE);
+        h1.c_2.N(scope, null, 0, new TopAreaEffect(billing, null), 3);
+        return o8.l_2.a;
+    }
+}

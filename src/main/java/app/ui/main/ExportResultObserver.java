@@ -1,0 +1,66 @@
+package app.ui.main;
+
+import androidx.lifecycle.Observer;
+
+import app.oins.popupcreator.R;
+
+import app.popup.manage.PopupManageViewModel;
+
+import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
+
+import kotlin.Lazy;
+
+/**
+ * Observes the export result, showing an error toast or a success toast that offers sharing.
+ */
+public final class ExportResultObserver implements Observer {
+	
+	public final MainActivity activity;
+	public final Lazy modelDelegate;
+	
+	public ExportResultObserver(MainActivity activity, Lazy modelDelegate) {
+		this.activity = activity;
+		this.modelDelegate = modelDelegate;
+	}
+	
+	// Reports the outcome of a popup export; a successful result is cleared afterwards
+	@Override
+	public final void onChanged(Object obj) {
+		MainActivity this$0 = this.activity;
+		Lazy $model$delegate = this.modelDelegate;
+		
+		PopupManageViewModel.ExportResult result = (PopupManageViewModel.ExportResult)obj;
+		int i = MainActivity.defaultIndex;
+		b9.j_2.e(this$0, "this$0");
+		b9.j_2.e($model$delegate, "$model$delegate");
+		
+		if (result != null) {
+			if (result.error != null) {
+				cb.a_2.a_3 logger = cb.a_2.a;
+				logger.h("PopupManage Compose");
+				logger.b(result.error, "Failed to export popup package");
+				String string = this$0.getString(R.string.toast_pop_up_manage_export_file_fault);
+				b9.j_2.d(string, "getString(R.string.toast…manage_export_file_fault)");
+				k9.c0_2.i(this$0, string, ErrorToastStyle.INSTANCE);
+			} else {
+				Object[] objArr = new Object[1];
+				String str = result.path;
+				// The success message prefers the file path and falls back to the URI text when no
+				// path is set.
+				if (str == null) {
+					str = result.uri.toString();
+					b9.j_2.d(str, "saved.uri.toString()");
+				}
+				objArr[0] = str;
+				
+				String string2 = this$0.getString(R.string.pop_up_manage_toast_export_success_content, objArr);
+				b9.j_2.d(string2, "getString(\n             ….toString()\n            )");
+				
+				k9.c0_2.i(this$0, string2, new ExportSuccessToast(this$0, result, "PopupManage Compose"));
+				// Only a successful result is cleared here; an error result stays in the model.
+				PopupManageViewModel model = (PopupManageViewModel)$model$delegate.getValue();
+				model.exportResult.k(null);
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.ui.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+fun PageItemClickEffect(
+    slideState: PageKind,
+    list:       MainPageList,
+    scaffoldState: ScaffoldState,
+    context:    Context,
+) {
+    // Keyed on slideState: each change cancels any running block and restarts it, so re-selecting
+    // the same page does nothing.
+    LaunchedEffect(slideState) {
+            if (slideState != PageKind.GALLERY) {
+                list.showPage(slideState)
+            } else {
+                // The gallery is shown as an external web page
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://pages.example/?page_id=78"))
+                context.startActivity(intent)
+            }
+
+            // Runs after either branch, so the drawer closes whether the page was shown in place
+            // or externally.
+            scaffoldState.drawerState.close()
+        }
+}

@@ -1,0 +1,27 @@
+package app.ui.main;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import y7.OptimizationViewModel;
+
+/**
+ * Supplies the OptimizationViewModel instance resolved from the given component's container.
+ */
+public final class UserModelProvider extends Lambda implements Function0 {
+	
+	public final ComponentCallbacks callbacks;
+	
+	public UserModelProvider(ComponentCallbacks callbacks) {
+		super(0);
+		this.callbacks = callbacks;
+	}
+	
+	@Override
+	public final Object invoke() {
+		Object instance = q7.e_2.Q(callbacks).a(null, b9.y_2.a(OptimizationViewModel.class), null);
+		return instance;
+	}
+}

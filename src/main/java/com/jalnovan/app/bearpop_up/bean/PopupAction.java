@@ -1,0 +1,119 @@
+package com.jalnovan.app.bearpop_up.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.f_2;
+
+import b4.e_2;
+
+import b9.j_2;
+
+import l8.p_2;
+import l8.r_2;
+
+/**
+ * Value type for an action popup; all four strings are required and non-null.
+ */
+@r_2(generateAdapter = true)
+public final class PopupAction implements Parcelable {
+    
+    public static final Parcelable.Creator<PopupAction> CREATOR = new PopupActionCreator();
+    public final String className;
+    public final String name;
+    public final String packageName;
+    public final String type;
+
+    /**
+     * The JSON names for packageName and className are "package_name" and "class_name", not the
+     * field names.
+     */
+    public PopupAction(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
+        j_2.e(type, "type");
+        j_2.e(name, "name");
+        j_2.e(packageName, "packageName");
+        j_2.e(className, "className");
+        this.type = type;
+        this.name = name;
+        this.packageName = packageName;
+        this.className = className;
+    }
+
+    public int hashCode() {
+        // Combines the fields in order type, name, packageName, className with factor 31, matching
+        // the fields compared in equals.
+        return this.className.hashCode() + e_2.g(this.packageName, e_2.g(this.name, this.type.hashCode() * 31, 31), 31);
+    }
+
+    public String toString() {
+        StringBuilder h = f_2.h("PopupAction(type=");
+        h.append(this.type);
+        h.append(", name=");
+        h.append(this.name);
+        h.append(", packageName=");
+        h.append(this.packageName);
+        h.append(", className=");
+        h.append(this.className);
+        h.append(')');
+        return h.toString();
+    }
+
+    public final PopupAction copy(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
+        j_2.e(type, "type");
+        j_2.e(name, "name");
+        j_2.e(packageName, "packageName");
+        j_2.e(className, "className");
+        return new PopupAction(type, name, packageName, className);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PopupAction)) {
+            return false;
+        }
+        PopupAction action = (PopupAction) obj;
+        if (!j_2.a(type, action.type)) {
+            return false;
+        }
+        if (!j_2.a(name, action.name)) {
+            return false;
+        }
+        if (!j_2.a(packageName, action.packageName)) {
+            return false;
+        }
+        if (!j_2.a(className, action.className)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        j_2.e(out, "out");
+        out.writeString(type);
+        out.writeString(name);
+        out.writeString(packageName);
+        out.writeString(className);
+    }
+
+    public static final class PopupActionCreator implements Parcelable.Creator<PopupAction> {
+        @Override
+        public PopupAction createFromParcel(Parcel parcel) {
+            j_2.e(parcel, "parcel");
+            // A null string read from the parcel fails the constructor's non-null checks.
+            return new PopupAction(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public PopupAction[] newArray(int size) {
+            return new PopupAction[size];
+        }
+    }
+}

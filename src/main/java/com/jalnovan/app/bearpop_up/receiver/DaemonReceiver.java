@@ -1,0 +1,87 @@
+package com.jalnovan.app.bearpop_up.receiver;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.activity.p_2;
+
+import app.popup.daemon.DeviceConnectPopupCoroutine;
+
+import b9.j_2;
+
+import o8.c_2;
+
+import oa.a_2;
+
+import s8.g_2;
+
+/**
+ * Reacts to Bluetooth link events; only a connect starts the popup coroutine, a disconnect is
+ * logged.
+ */
+public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
+    /**
+     * The three services are resolved lazily on first use, not when the receiver is built.
+     */
+    public final c_2 lazyPrimaryService$delegate = p_2.r0(1, new PrimaryServiceInjector(this));
+    public final c_2 lazySecondaryService$delegate = p_2.r0(1, new SecondaryServiceInjector(this));
+    public final c_2 lazyTertiaryService$delegate = p_2.r0(1, new TertiaryServiceInjector(this));
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        BluetoothDevice device;
+        BluetoothDevice parcelableExtra;
+        j_2.e(context, "context");
+        if (intent != null) {
+            try {
+                String action = intent.getAction();
+                if (action != null) {
+                    // From API 33 the typed getParcelableExtra overload is used; older releases
+                    // need the untyped call and a cast.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                        // Broadcasts without a device extra are ignored on both paths.
+                        if (parcelableExtra == null) {
+                            return;
+                        }
+                    } else {
+                        parcelableExtra = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        if (parcelableExtra == null) {
+                            return;
+                        }
+                    }
+                    device = parcelableExtra;
+                    String address = device.getAddress();
+                    if (j_2.a(action, "android.bluetooth.device.action.ACL_CONNECTED")) {
+                        cb.a_2.a_3 logTag = cb.a_2.a;
+                        logTag.h("BluetoothReceiver");
+                        logTag.d("Device Connected: " + address);
+                        j_2.d(address, "address");
+                        // Work is launched on a coroutine so onReceive returns without waiting for
+                        // the popup logic.
+                        h1.c_2.b0(g_2.k, new DeviceConnectPopupCoroutine(this, address, context, null));
+                    } else if (j_2.a(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
+                        cb.a_2.a_3 logTag2 = cb.a_2.a;
+                        logTag2.h("BluetoothReceiver");
+                        logTag2.d("Device Disconnected: " + address);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public final na.a_2 b() {
+        na.a_2 koin = p_2.G;
+        if (koin == null) {
+            // Thrown when the receiver runs before the Koin application has been started.
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalnovan.app.bearpop_up.receiver;
+
+import a9.a_2;
+
+import app.popup.repo.PopupImporter;
+
+import b9.k_2;
+import b9.y_2;
+
+import oa.b_2;
+
+/**
+ * Lazy initializer resolving PopupImporter from the component's scope, or the root Koin scope
+ * otherwise.
+ */
+public final class PrimaryServiceInjector extends k_2 implements a_2 {
+   public final oa.a_2 component;
+
+   public PrimaryServiceInjector(final oa.a_2 component) {
+      super(0);
+      this.component = component;
+   }
+
+   @Override
+   public final Object A() {
+      oa.a_2 source = this.component;
+      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, y_2.a(PopupImporter.class), null);
+   }
+}

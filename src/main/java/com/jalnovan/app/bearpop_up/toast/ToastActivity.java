@@ -1,0 +1,65 @@
+package com.jalnovan.app.bearpop_up.toast;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.oins.popupcreator.R;
+
+import appcompat.AppCompatActivity;
+
+import toasts.ToastConfig;
+import toasts.ToastConfigHolder;
+import toasts.ToastFragment;
+
+/**
+ * Hosts one toast fragment built from the shared ToastConfigHolder config, which is replaced with
+ * a fresh config once the fragment is added.
+ */
+public final class ToastActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_toast);
+        ToastFragment fragment = new ToastFragment(this);
+        ToastConfig config = ToastConfigHolder.config;
+        fragment.config = config;
+        // Without a configured width the toast takes 90% of the screen width
+        if (config.width == 0) {
+            fragment.screenWidth = fragment.ctx.getResources().getDisplayMetrics().widthPixels;
+            int heightPixels = fragment.ctx.getResources().getDisplayMetrics().heightPixels;
+            // Example: a 1080 pixel wide screen gives a toast width of 972 pixels.
+            fragment.config.width = (int) (fragment.screenWidth * 0.9);
+        }
+        FragmentManager fragmentManager = ((AppCompatActivity) fragment.ctx).mFragments.mHost.mFragmentManager;
+        // Dismiss a toast that is still shown before showing the new one
+        Fragment existing = fragmentManager.findFragmentByTag("ToastFragment");
+        if (existing != null) {
+            ((ToastFragment) existing).dismissInternal(true, false);
+        }
+        // Marks the fragment as shown by this code before the add, so a later dismiss treats it as
+        // a shown dialog.
+        fragment.mDismissed = false;
+        fragment.mShownByMe = true;
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.mReorderingAllowed = true;
+        transaction.doAddOp(0, fragment, "ToastFragment", 1);
+        transaction.commitInternal(false);
+        // Reset the config for the next toast
+        ToastConfigHolder.config = new ToastConfig(0);
+    }
+
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // Key code 4 is the back key; it sends the task to the background instead of finishing the
+        // activity.
+        if (i != 4) {
+            return super.onKeyDown(i, keyEvent);
+        }
+        moveTaskToBack(true);
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalnovan.app.bearpop_up.tools;
+
+import internal.Intrinsics;
+
+import moshi.FromJson;
+import moshi.ToJson;
+
+import popupstyle.AnimEasing;
+
+/**
+ * Moshi adapter that stores an easing as its short code.
+ */
+public final class PopupAnimStylesMoshiAdapter {
+    @ToJson
+    public final short toJson(AnimEasing style) {
+        Intrinsics.checkNotNullParameter(style, "style");
+        return style.code;
+    }
+
+    @FromJson
+    public final AnimEasing fromJson(short code) {
+        AnimEasing style = null;
+        AnimEasing[] values = AnimEasing.values();
+        int length = values.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            AnimEasing animStyle = values[i];
+            if (animStyle.code == code) {
+                style = animStyle;
+                break;
+            }
+            i++;
+        }
+        // Unknown codes fall back to linear easing
+        return style == null ? AnimEasing.LinearEasing : style;
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalnovan.app.bearpop_up.tools;
+
+import internal.Intrinsics;
+
+import moshi.FromJson;
+import moshi.ToJson;
+
+import popupstyle.Placement;
+
+/**
+ * Moshi adapter that stores a placement as its short code.
+ */
+public final class PopupDirectionMoshiAdapter {
+    @ToJson
+    public final short toJson(Placement direction) {
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        return direction.code;
+    }
+
+    @FromJson
+    public final Placement fromJson(short code) {
+        Placement placement = null;
+        Placement[] values = Placement.values();
+        int length = values.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            Placement direction = values[i];
+            if (direction.code == code) {
+                placement = direction;
+                break;
+            }
+            i++;
+        }
+        // Unknown codes fall back to the bottom placement
+        return placement == null ? Placement.BOTTOM : placement;
+    }
+}

@@ -1,0 +1,44 @@
+package di;
+
+import android.app.Application;
+
+import b9.y_2;
+
+import com.jalnovan.app.bearpop_up.db.BearDatabase;
+
+import l8.c0_2;
+
+public final class BearDatabaseDefinition extends b9.k_2 implements a9.p_2 {
+
+   public static final BearDatabaseDefinition INSTANCE = new BearDatabaseDefinition();
+
+   public BearDatabaseDefinition() {
+      super(2);
+   }
+
+   @Override
+   public final Object X(Object receiver, Object it) {
+      ya.b_2 scope = (ya.b_2)receiver;
+      va.a_2 params = (va.a_2)it;
+      b9.j_2.e(scope, "$this$single");
+      b9.j_2.e(params, "it");
+      BearDatabase.Companion companion = BearDatabase.companion;
+      Application application = a2.o_2.v(scope);
+      c0_2 moshi = (c0_2)scope.a(null, y_2.a(c0_2.class), null);
+      b9.j_2.e(application, "ctx");
+      b9.j_2.e(moshi, "moshi");
+      // Lazily creates the shared database instance.
+      BearDatabase database = BearDatabase.instance;
+      // Double-checked locking on the companion lets only one thread create the database; the
+      // second read inside the lock stops a second creation.
+      if(database == null) {
+         synchronized(companion) {
+            database = BearDatabase.instance;
+            if(database == null) {
+               database = BearDatabase.instance = BearDatabase.Companion.create(application, moshi);
+            }
+         }
+      }
+      return database;
+   }
+}

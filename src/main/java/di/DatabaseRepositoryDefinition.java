@@ -1,0 +1,31 @@
+package di;
+
+import android.app.Application;
+
+import b9.y_2;
+
+import l8.c0_2;
+
+import manage.PopupManageViewModel;
+
+import prefs.PreferenceHolder;
+
+import app.popup.repo.PopupImporter;
+
+public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2 {
+
+   public static final DatabaseRepositoryDefinition INSTANCE = new DatabaseRepositoryDefinition();
+
+   public DatabaseRepositoryDefinition() {
+      super(2);
+   }
+
+   @Override
+   public final Object X(Object receiver, Object it) {
+      ya.b_2 scope = (ya.b_2)receiver;
+      va.a_2 params = (va.a_2)it;
+      b9.j_2.e(scope, "$this$single");
+      b9.j_2.e(params, "it");
+      return new PopupManageViewModel((c0_2)scope.a(null, y_2.a(c0_2.class), null), (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null), (Application)scope.a(null, y_2.a(Application.class), null));
+   }
+}

@@ -1,0 +1,25 @@
+package di;
+
+import b9.y_2;
+
+import app.ui.main.MainViewModel;
+
+import prefs.PreferenceHolder;
+
+public final class HistoryServiceDefinition extends b9.k_2 implements a9.p_2 {
+
+   public static final HistoryServiceDefinition INSTANCE = new HistoryServiceDefinition();
+
+   public HistoryServiceDefinition() {
+      super(2);
+   }
+
+   @Override
+   public final Object X(Object receiver, Object it) {
+      ya.b_2 scope = (ya.b_2)receiver;
+      va.a_2 params = (va.a_2)it;
+      b9.j_2.e(scope, "$this$single");
+      b9.j_2.e(params, "it");
+      return new MainViewModel(a2.o_2.v(scope), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
+   }
+}

@@ -1,0 +1,21 @@
+package di;
+
+import y7.OptimizationViewModel;
+
+public final class OtherServiceDefinition extends b9.k_2 implements a9.p_2 {
+
+   public static final OtherServiceDefinition INSTANCE = new OtherServiceDefinition();
+
+   public OtherServiceDefinition() {
+      super(2);
+   }
+
+   @Override
+   public final Object X(Object receiver, Object it) {
+      ya.b_2 scope = (ya.b_2)receiver;
+      va.a_2 params = (va.a_2)it;
+      b9.j_2.e(scope, "$this$single");
+      b9.j_2.e(params, "it");
+      return new OptimizationViewModel();
+   }
+}

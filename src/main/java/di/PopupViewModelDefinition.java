@@ -1,0 +1,49 @@
+package di;
+
+import android.app.Application;
+
+import b9.y_2;
+
+import prefs.PreferenceHolder;
+
+import app.popup.repo.PopupImporter;
+
+import app.popup.ui.PopupCustomizationViewModel;
+
+public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
+
+   public static final PopupViewModelDefinition INSTANCE = new PopupViewModelDefinition();
+
+   public PopupViewModelDefinition() {
+      super(2);
+   }
+
+   @Override
+   public final Object X(Object receiver, Object it) {
+      try {
+         ya.b_2 scope = (ya.b_2)receiver;
+         va.a_2 params = (va.a_2)it;
+         b9.j_2.e(scope, "$this$viewModel");
+         b9.j_2.e(params, "params");
+         Object value = params.a(y_2.a(Integer.class));
+         // A missing Integer parameter is reported by type name rather than passed on as a
+         // default.
+         if(value == null) {
+            String message = androidx.activity.f_2.h("No value found for type '").append(za.a_2.a(y_2.a(Integer.class))).append('\'').toString();
+            throw new ra.c_2(message);
+         }
+         int intValue = ((Number)value).intValue();
+         Application application = a2.o_2.v(scope);
+         PopupImporter importer = (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null);
+         PreferenceHolder preferences = (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null);
+         return new PopupCustomizationViewModel(intValue, application, importer, preferences);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,13 @@
+package y7;
+
+import androidx.activity.q_2;
+import androidx.lifecycle.j0_2;
+
+import h0.MutableStateValue;
+
+public final class OptimizationViewModel extends j0_2 {
+    /**
+     * Starts false, so the tip stays hidden until something sets it.
+     */
+    public final MutableStateValue tipVisible = q_2.Q(Boolean.FALSE);
+}
