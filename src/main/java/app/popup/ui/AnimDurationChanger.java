@@ -13,7 +13,7 @@ public final class AnimDurationChanger extends b9.k_2 implements a9.l_2 {
     }
 
     public AnimDurationChanger(PopupCustomizationViewModel popupCustomizationViewModel) {
-        this.positionListener = popupCustomizationViewModel;
         super(1);
+        this.positionListener = popupCustomizationViewModel;
     }
 }

@@ -19,7 +19,7 @@ public final class AnimPropertiesUpdater extends b9.k_2 implements a9.l_2 {
     }
 
     public AnimPropertiesUpdater(float f) {
-        this.duration = f;
         super(1);
+        this.duration = f;
     }
 }

@@ -90,9 +90,9 @@ public final class BackgroundColorOptionRow extends b9.k_2 implements a9.q_2 {
     }
 
     public BackgroundColorOptionRow(long backgroundColor, a9.l_2<? super y0.s_2, o8.l_2> onColorChanged, int i) {
+        super(3);
         this.backgroundColor = backgroundColor;
         this.onColorChanged = (a9.l_2<y0.s_2, o8.l_2>) onColorChanged;
         this.selectedIndex = i;
-        super(3);
     }
 }

@@ -22,9 +22,9 @@ public final class BatteryPopupUpdater extends b9.k_2 implements a9.l_2 {
     }
 
     public BatteryPopupUpdater(a9.l_2<? super PopupBattery, o8.l_2> onBatteryChanged, PopupBattery battery, a9.l_2<? super Boolean, o8.l_2> onDismissed) {
+        super(1);
         this.onBatteryChanged = (a9.l_2<PopupBattery, o8.l_2>) onBatteryChanged;
         this.battery = battery;
         this.onDismissed = (a9.l_2<Boolean, o8.l_2>) onDismissed;
-        super(1);
     }
 }

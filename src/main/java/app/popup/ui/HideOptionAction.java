@@ -14,7 +14,7 @@ public final class HideOptionAction extends b9.k_2 implements a9.a_2 {
     }
 
     public HideOptionAction(a9.l_2<? super Boolean, o8.l_2> onChange) {
-        this.onChange = (a9.l_2<Boolean, o8.l_2>) onChange;
         super(0);
+        this.onChange = (a9.l_2<Boolean, o8.l_2>) onChange;
     }
 }

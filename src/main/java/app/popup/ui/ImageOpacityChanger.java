@@ -16,8 +16,8 @@ public final class ImageOpacityChanger extends b9.k_2 implements a9.l_2 {
     }
 
     public ImageOpacityChanger(PopupCustomizationViewModel popupCustomizationViewModel, PopupImage popupImage) {
+        super(1);
         this.positionListener = popupCustomizationViewModel;
         this.image = popupImage;
-        super(1);
     }
 }

@@ -20,8 +20,8 @@ public final class ImagePropertiesUpdater extends b9.k_2 implements a9.l_2 {
     }
 
     public ImagePropertiesUpdater(PopupImage image, float f) {
+        super(1);
         this.image = image;
         this.opacity = f;
-        super(1);
     }
 }

@@ -20,7 +20,7 @@ public final class PositionSelector extends b9.k_2 implements a9.p_2 {
     }
 
     public PositionSelector(PopupCustomizationViewModel positionListener) {
-        this.positionListener = positionListener;
         super(2);
+        this.positionListener = positionListener;
     }
 }

@@ -11,7 +11,7 @@ public final class SetVisibleTrueAction extends b9.k_2 implements a9.a_2 {
     }
 
     public SetVisibleTrueAction(h0.j1_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(0);
+        this.visibleState = visibleState;
     }
 }

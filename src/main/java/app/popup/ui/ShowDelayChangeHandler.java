@@ -15,8 +15,8 @@ public final class ShowDelayChangeHandler extends b9.k_2 implements a9.l_2 {
     }
 
     public ShowDelayChangeHandler(a9.p_2<? super PopupInfo2.Side, ? super Float, o8.l_2> onDelayChanged, PopupInfo2.Side side) {
+        super(1);
         this.onDelayChanged = (a9.p_2<PopupInfo2.Side, Float, o8.l_2>) onDelayChanged;
         this.position = side;
-        super(1);
     }
 }

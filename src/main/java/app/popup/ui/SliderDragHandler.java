@@ -15,8 +15,8 @@ public final class SliderDragHandler extends b9.k_2 implements a9.l_2 {
     }
 
     public SliderDragHandler(a9.l_2<? super Float, o8.l_2> onValueChanged, a9.l_2<? super Boolean, o8.l_2> onFinished) {
+        super(1);
         this.onValueChanged = (a9.l_2<Float, o8.l_2>) onValueChanged;
         this.onFinished = (a9.l_2<Boolean, o8.l_2>) onFinished;
-        super(1);
     }
 }

@@ -127,11 +127,11 @@ public final class TextButtonDelayRow extends b9.k_2 implements a9.q_2 {
     }
 
     public TextButtonDelayRow(PopupTextButton button, a9.p_2<? super PopupInfo2.Side, ? super Float, o8.l_2> onDelayChanged, PopupInfo2.Side side, int i, a9.a_2<o8.l_2> onDismiss, int changedFlags) {
+        super(3);
         this.button = button;
         this.onDelayChanged = (a9.p_2<PopupInfo2.Side, Float, o8.l_2>) onDelayChanged;
         this.position = side;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
-        super(3);
     }
 }

@@ -86,10 +86,10 @@ public final class TextButtonSizeRow extends b9.k_2 implements a9.q_2 {
     }
 
     public TextButtonSizeRow(PopupTextButton button, a9.p_2<? super PopupInfo2.Side, ? super Float, o8.l_2> onSizeChanged, PopupInfo2.Side side, a9.l_2<? super Boolean, o8.l_2> onToggle, int i, int i1) {
+        super(3);
         this.button = button;
         this.onSizeChanged = (a9.p_2<PopupInfo2.Side, Float, o8.l_2>) onSizeChanged;
         this.position = side;
         this.onToggle = (a9.l_2<Boolean, o8.l_2>) onToggle;
-        super(3);
     }
 }

@@ -16,7 +16,7 @@ public final class TextButtonSizeUpdater extends b9.k_2 implements a9.l_2 {
     }
 
     public TextButtonSizeUpdater(int i) {
-        this.size = i;
         super(1);
+        this.size = i;
     }
 }
