@@ -1,0 +1,42 @@
+// R8's merged static holder h1.c_2: each member hands on to the library it came from.
+package h1;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // kotlinx.coroutines.BuildersKt.launch$default: mask bit 1 takes the default context, bit 2 the default
+    // start (start is the unboxed CoroutineStart, 0 = the default)
+    public static Job N(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    // kotlinx.coroutines.BuildersKt.runBlocking (its InterruptedException passes undeclared, as from Kotlin)
+    public static Object b0(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    // kotlin.ResultKt.throwOnFailure
+    public static void j0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,18 @@
+// R8's merged static holder k9.c0_2: each member hands on to the library it came from.
+package k9;
+
+import kotlin.math.MathKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    // kotlin.math.MathKt.roundToInt
+    public static int g0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int h0(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,43 @@
+// R8's merged static holder q7.e_2: each member hands on to the library it came from.
+package q7;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // kotlin.jvm.JvmClassMappingKt.getJavaClass
+    public static <T> Class<T> N(KClass<T> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // kotlin.collections.CollectionsKt.listOf / arrayListOf / throwIndexOverflow
+    public static <T> List<T> h0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> i0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> o(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void x0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // kotlin.comparisons.ComparisonsKt.compareValues
+    public static <T extends Comparable<?>> int v(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
