@@ -55,7 +55,7 @@ import o1.w_2$a;
 
 import o8.l_2;
 
-import p9.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.j1_2;
 
@@ -307,7 +307,7 @@ public final class DonateScreen {
      * Reading the value of the lazy holder resolves the repository on first access; later calls
      * return the same instance.
      */
-    public static final UserRepository getUserRepository(o8.c_2<UserRepository> repositoryLazy) {
+    public static final UserRepository getUserRepository(kotlin.Lazy<UserRepository> repositoryLazy) {
         return repositoryLazy.getValue();
     }
 
@@ -491,7 +491,7 @@ public final class DonateScreen {
                 composer.I0(cachedRepository);
             }
             composer.T(false);
-            o8.c_2 repositoryLazy = (o8.c_2) cachedRepository;
+            kotlin.Lazy repositoryLazy = (kotlin.Lazy) cachedRepository;
             composer.T(false);
             composer.f(1903845737);
             na.a_2 koinApp2 = p_2.G;
@@ -517,7 +517,7 @@ public final class DonateScreen {
                 composer.I0(cachedPreferences);
             }
             composer.T(false);
-            o8.c_2 preferencesLazy = (o8.c_2) cachedPreferences;
+            kotlin.Lazy preferencesLazy = (kotlin.Lazy) cachedPreferences;
             composer.T(false);
             // Collected as state, so a new user value from the repository recomposes this page and
             // the status card.
@@ -571,7 +571,7 @@ public final class DonateScreen {
             // The coroutine scope is created once and then held in the slot table; the holder is
             // what lets it be cancelled when it leaves composition.
             if (scopeHolder == h0.h_2.a_2.a) {
-                e_2 coroutineScope = h0.u0_2.h(composer);
+                CoroutineScope coroutineScope = h0.u0_2.h(composer);
                 l0_2 holder = new l0_2(coroutineScope);
                 composer.I0(holder);
                 scopeHolder = holder;

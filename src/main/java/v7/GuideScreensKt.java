@@ -118,13 +118,13 @@ public final class GuideScreensKt {
             // stored only the first time, when the slot still holds the empty marker.
             Object remembered = composerImpl.d0();
             if (remembered == h0.h_2.a_2.a) {
-                p9.e_2 context = h0.u0_2.h(composerImpl);
+                kotlinx.coroutines.CoroutineScope context = h0.u0_2.h(composerImpl);
                 l0_2 scopeHolder = new l0_2(context);
                 composerImpl.I0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.T(false);
-            k9.a0_2 coroutineScope = ((l0_2) remembered).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((l0_2) remembered).k;
             composerImpl.T(false);
             composerImpl.f(-374139081);
             // There is no previous page before index 0.
@@ -814,16 +814,16 @@ public final class GuideScreensKt {
             Object remembered = composerImpl.d0();
             h_2$a_2$a empty = h0.h_2.a_2.a;
             if (remembered == empty) {
-                p9.e_2 context = h0.u0_2.h(composerImpl);
+                kotlinx.coroutines.CoroutineScope context = h0.u0_2.h(composerImpl);
                 l0_2 scopeHolder = new l0_2(context);
                 composerImpl.I0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.T(false);
-            k9.a0_2 rememberedScope = ((l0_2) remembered).k;
+            kotlinx.coroutines.CoroutineScope rememberedScope = ((l0_2) remembered).k;
             composerImpl.T(false);
             String title = p_2.N0(app.oins.popupcreator.R.string.guide_title, composerImpl);
-            k9.a0_2 coroutineScope = rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = rememberedScope;
             // The title bar is drawn with height 100. The 196608 flag marks that constant as
             // static.
             app.colorpicker.TitleBarKt.titleBar(title, false, null, null, false, 100, null, composerImpl, 196608, 94);
@@ -868,7 +868,7 @@ public final class GuideScreensKt {
                     composerImpl.p();
                 }
                 composerImpl.x = false;
-                k9.a0_2 tipScope = coroutineScope;
+                kotlinx.coroutines.CoroutineScope tipScope = coroutineScope;
                 androidx.recyclerview.widget.b_2.g(0, tipContent,
                         b4.e_2.h(composerImpl, tipMeasurePolicy, setMeasurePolicy, composerImpl, tipDensity,
                                 setDensity, composerImpl, tipLayoutDirection, setLayoutDirection, composerImpl,
@@ -946,7 +946,7 @@ public final class GuideScreensKt {
                     composerImpl.I0(rememberedLazy);
                 }
                 composerImpl.T(false);
-                o8.c_2 viewModel = (o8.c_2) rememberedLazy;
+                kotlin.Lazy viewModel = (kotlin.Lazy) rememberedLazy;
                 composerImpl.T(false);
                 final class MenuTip2Click extends b9.k_2 implements a9.a_2 {
                     @Override
@@ -1177,7 +1177,7 @@ public final class GuideScreensKt {
                 composerImpl.I0(rememberedLazy);
             }
             composerImpl.T(false);
-            o8.c_2 viewModel = (o8.c_2) rememberedLazy;
+            kotlin.Lazy viewModel = (kotlin.Lazy) rememberedLazy;
             composerImpl.T(false);
             if (page == 3) {
                 showGuidePage(page, pagerState, p_2.N0(app.oins.popupcreator.R.string.guide_pro_title, composerImpl),

@@ -1,14 +1,14 @@
 package y7;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens a fixed web page in whatever app handles VIEW intents.

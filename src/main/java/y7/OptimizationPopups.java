@@ -5,8 +5,8 @@ import a0.DpCornerSize;
 
 import a2.BackgroundKt;
 
-import a9.Function0;
-import a9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ import app.oins.popupcreator.R;
 
 import b5.LayoutUpdates;
 
-import b9.Intrinsics;
-import b9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import c1.LayoutContent;
 
@@ -53,7 +53,7 @@ import o0.ComposableLambda;
 import app.ui.nodes.ComposeUiNode;
 import app.ui.nodes.LayoutNode;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import t0.Alignment;
 import t0.BiasAlignment;
@@ -322,7 +322,7 @@ public final class OptimizationPopups {
                 composerImpl.end(false);
                 // Both the dismiss and close callbacks hide the tip by writing false to the same
                 // flag.
-                PopupDialogs.PopupContent(tipTitle, tipText, tipText2, R.drawable.run_back_optimization_tip_img, onDismiss, (Function0) closeSlot, composerImpl, 0, 0);
+                PopupDialogs.PopupContent(tipTitle, tipText, tipText2, R.drawable.run_back_optimization_tip_img, a9.a_2.of(onDismiss), a9.a_2.of((Function0) closeSlot), composerImpl, 0, 0);
             }
             composerImpl.end(false);
             Modifier.Companion companion = Modifier.Companion.k;

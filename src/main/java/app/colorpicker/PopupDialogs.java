@@ -690,7 +690,7 @@ public final class PopupDialogs {
                 screen.I0(cached);
             }
             screen.T(false);
-            o8.c_2 viewModelLazy = (o8.c_2) cached;
+            kotlin.Lazy viewModelLazy = (kotlin.Lazy) cached;
             screen.T(false);
             // The card is hidden only when the view model reports it hidden and dismissOnBackPress
             // is true. With dismissOnBackPress false it is always shown.

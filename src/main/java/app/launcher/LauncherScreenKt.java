@@ -70,7 +70,7 @@ public final class LauncherScreenKt {
                 restartComposer.I0(cached);
             }
             restartComposer.T(false);
-            o8.c_2 viewModel = (o8.c_2) cached;
+            kotlin.Lazy viewModel = (kotlin.Lazy) cached;
             restartComposer.T(false);
             t0.h_2.a_2 companion = t0.h_2.a_2.k;
             t0.h_2 boxModifier = a2.o_2.z(l1_2.d(companion), y0.s_2.b);

@@ -15,7 +15,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o0_2;
 
-import b9.e_2;
+import kotlin.reflect.KClass;
 import b9.k_2;
 import b9.y_2;
 
@@ -27,7 +27,7 @@ import h0.t0_2;
 import h0.u0_2;
 import h0.w1_2;
 
-import k9.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import k9.c0_2;
 import k9.l0_2;
 
@@ -39,7 +39,7 @@ import o8.l_2;
 import s.j1_2;
 import s.s_2;
 
-import s8.d_2;
+import kotlin.coroutines.Continuation;
 
 import theme.DialogUtils;
 
@@ -87,7 +87,7 @@ public final class PostComposeKt {
             // The view model is created only on first composition (empty slot) or on a key change;
             // later passes reuse the remembered instance.
             if (keysChanged || rememberedViewModel == h_2.a_2.a) {
-                e_2 viewModelClass = y_2.a(PostViewModel.class);
+                KClass viewModelClass = y_2.a(PostViewModel.class);
                 m0_2.a_2 factory = q7.e_2.Z(o0_2Var, viewModelClass, null, null, koinScope);
                 rememberedViewModel = new m0_2(o0_2Var, factory).a(q7.e_2.N(viewModelClass));
                 composer.I0(rememberedViewModel);
@@ -104,10 +104,10 @@ public final class PostComposeKt {
             // that instance.
             if (viewModelChanged || effect == h_2.a_2.a) {
                 // Starts the update check once when the screen is first shown.
-                @u8.e_2(c = "com.jalnovan.app.bearpop_up.ui.post.PostComposeKt$PostScreen$1$1", f = "PostCompose.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalnovan.app.bearpop_up.ui.post.PostComposeKt$PostScreen$1$1", f = "PostCompose.kt", l = {}, m = "invokeSuspend")
                 final class CheckUpdateEffect extends u8.i_2 implements a9.p_2 {
-                    CheckUpdateEffect(d_2<? super CheckUpdateEffect> completion) {
-                        super(2, (d_2) completion);
+                    CheckUpdateEffect(Continuation<? super CheckUpdateEffect> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
@@ -127,12 +127,12 @@ public final class PostComposeKt {
 
                     @Override
                     public final Object X(Object obj, Object obj2) {
-                        return ((CheckUpdateEffect) (Object) a((a0_2) obj, (d_2) obj2)).k(l_2.a);
+                        return ((CheckUpdateEffect) (Object) a((CoroutineScope) obj, (Continuation) obj2)).k(l_2.a);
                     }
 
                     @Override
-                    public final d_2<l_2> a(Object obj, d_2<?> completion) {
-                        return (d_2<l_2>) (d_2) new CheckUpdateEffect((d_2) completion);
+                    public final Continuation<l_2> a(Object obj, Continuation<?> completion) {
+                        return (Continuation<l_2>) (Continuation) new CheckUpdateEffect((Continuation) completion);
                     }
                 }
                 effect = new CheckUpdateEffect(null);

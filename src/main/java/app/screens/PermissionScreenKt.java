@@ -264,7 +264,7 @@ public final class PermissionScreenKt {
                 group.I0(remembered);
             }
             group.T(false);
-            o8.c_2 viewModel = (o8.c_2) remembered;
+            kotlin.Lazy viewModel = (kotlin.Lazy) remembered;
             group.T(false);
             Context context = (Context) group.q(b0_2.b_5);
             t0.h_2.a_2 empty = t0.h_2.a_2.k;

@@ -6,7 +6,7 @@ import app.oins.popupcreator.R
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2
 import com.jalnovan.app.bearpop_up.receiver.DaemonReceiver
 import com.jalnovan.app.bearpop_up.ui.PopupActivity
-import cb.Timber
+import timber.log.Timber
 import k9.DialogUtils
 
 class DeviceConnectPopupCoroutine(
@@ -16,12 +16,12 @@ class DeviceConnectPopupCoroutine(
 ) {
     suspend fun invokeSuspend() {
         val popupInfo: PopupInfo2 =
-            receiver.lazyPrimaryService.value.repository.findPopupByAddress(deviceAddress) ?: run {
+            receiver.`lazyPrimaryService$delegate`.value.repository.findPopupByAddress(deviceAddress) ?: run {
                 Timber.tag("BluetoothReceiver")
                 Timber.d("No popup bound to device $deviceAddress")
                 return
             }
-        val currentUser = receiver.lazySecondaryService.value.load()
+        val currentUser = receiver.`lazySecondaryService$delegate`.value.load()
 
         // A non-default layout shows a dialog instead of launching the popup activity.
         if (popupInfo.isNonDefaultLayout(context)) {

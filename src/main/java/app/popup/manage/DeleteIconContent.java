@@ -6,9 +6,9 @@ import app.oins.popupcreator.R;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -20,7 +20,7 @@ import support.CommonUtils;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the delete button's icon in a fixed color, not the theme's icon color.

@@ -24,6 +24,6 @@ public final class DeletePopupClickHandler implements ToastActionCallback.Listen
         b9.j_2.e(popupInfo, "popupInfo");
         // Deletion runs in a coroutine tied to the view model's scope, so it stops if the view
         // model is cleared.
-        h1.c_2.N(q7.e_2.a0(viewModel), null, 0, new DeletePopupCoroutine(viewModel, popupInfo, null), 3);
+        h1.c_2.N(q7.e_2.a0(viewModel), null, 0, (scope, cont) -> DeletePopupCoroutineKt.deletePopupByInfo(viewModel, popupInfo, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

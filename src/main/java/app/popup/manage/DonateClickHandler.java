@@ -8,9 +8,9 @@ import toast.ToastActionCallback;
  * Toast button listener that opens the donate page on the main view model.
  */
 public final class DonateClickHandler implements ToastActionCallback.Listener {
-    public final o8.c_2<MainViewModel> proStateLazy;
+    public final kotlin.Lazy<MainViewModel> proStateLazy;
 
-    public DonateClickHandler(o8.c_2<MainViewModel> proStateLazy) {
+    public DonateClickHandler(kotlin.Lazy<MainViewModel> proStateLazy) {
         this.proStateLazy = proStateLazy;
     }
 

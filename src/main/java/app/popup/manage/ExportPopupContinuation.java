@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import app.popup.repo.PopupImporter;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DialogUtils;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import json.JsonCodec;
 
@@ -21,16 +21,16 @@ import results.ResultUtils;
 
 import support.CommonUtils;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Exports one popup to the given URI and publishes the outcome through exportResult.
  */
 @DebugMetadata(c = "com.jalnovan.app.bearpop_up.ui.popup_manage.PopupManageViewModel$export$1", f = "PopupManageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ExportPopupContinuation extends SuspendLambda implements Function2 {
+public final class ExportPopupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopupInfo2 $popupInfo;
     public final Uri $uri;
     public final PopupManageViewModel this$0;

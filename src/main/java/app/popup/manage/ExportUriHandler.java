@@ -38,7 +38,7 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
                 viewModel.exportingFlag.k(Boolean.TRUE);
                 // Runs on the dispatcher l0_2.b, off the calling thread.
                 h1.c_2.N(q7.e_2.a0(viewModel), l0_2.b, 0,
-                        new ExportPopupCoroutine(viewModel, info, uri, null), 2);
+                        new ExportPopupContinuation(viewModel, info, uri, null), 2);
             }
         }
         return o8.l_2.a;

@@ -19,10 +19,10 @@ public final class OpenCustomizationAction extends b9.k_2 implements a9.a_2 {
     public final PopupInfo2 popupInfo;
     public final Context context;
     public final a9.a_2<LocalUser> userProvider;
-    public final o8.c_2<MainViewModel> proStateLazy;
+    public final kotlin.Lazy<MainViewModel> proStateLazy;
 
     public OpenCustomizationAction(PopupInfo2 popupInfo, Context context, a9.a_2<LocalUser> userProvider,
-                                   o8.c_2<MainViewModel> proStateLazy) {
+                                   kotlin.Lazy<MainViewModel> proStateLazy) {
         super(0);
         this.popupInfo = popupInfo;
         this.context = context;

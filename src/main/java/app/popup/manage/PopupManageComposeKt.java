@@ -247,7 +247,7 @@ public final class PopupManageComposeKt {
          }
 
          composer.T(false);
-         o8.c_2<PopupManageViewModel> viewModel = (o8.c_2<PopupManageViewModel>) remembered;
+         kotlin.Lazy<PopupManageViewModel> viewModel = (kotlin.Lazy<PopupManageViewModel>) remembered;
          composer.T(false);
          Context context = (Context) composer.q(androidx.compose.ui.platform.b0_2.b_5);
          j1_2 user = aa.u_2.i(viewModel.getValue().userFlow, composer);
@@ -353,7 +353,7 @@ public final class PopupManageComposeKt {
                PopupManageViewModel popupViewModel = viewModel.getValue();
                // Inserting a default popup runs in the view model's coroutine scope, so it
                // outlives this click and recomposition.
-               h1.c_2.N(q7.e_2.a0(popupViewModel), null, 0, new InsertDefaultPopupCoroutine(popupViewModel, null), 3);
+               h1.c_2.N(q7.e_2.a0(popupViewModel), null, 0, (scope, cont) -> InsertDefaultPopupCoroutineKt.insertDefaultPopup(popupViewModel, (kotlin.coroutines.Continuation) cont), 3);
                return o8.l_2.a;
             }
 
@@ -390,7 +390,7 @@ public final class PopupManageComposeKt {
                      // background work can run.
                      popupViewModel.importingState.k(importing);
                      // The import coroutine is launched on l0_2.b in the view model's scope.
-                     h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, new ImportPopupCoroutine(popupViewModel, uri, null), 2);
+                     h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }
                }
 
@@ -432,7 +432,7 @@ public final class PopupManageComposeKt {
          }
 
          composer.T(false);
-         o8.c_2 mainViewModel = (o8.c_2) mainRemembered;
+         kotlin.Lazy mainViewModel = (kotlin.Lazy) mainRemembered;
          composer.T(false);
          String importLabel = androidx.activity.p_2.N0(R.string.manage_import_btn, composer);
          final class ImportClick extends b9.k_2 implements a9.a_2 {

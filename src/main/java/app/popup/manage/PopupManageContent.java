@@ -57,7 +57,7 @@ public final class PopupManageContent extends b9.k_2 implements a9.p_2 {
                 composer.w(remembered);
             }
             composer.D();
-            o8.c_2 proStateLazy = (o8.c_2) remembered;
+            kotlin.Lazy proStateLazy = (kotlin.Lazy) remembered;
             composer.D();
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.k;
             // The row gets 25 end padding.

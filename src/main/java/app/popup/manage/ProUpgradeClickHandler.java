@@ -9,9 +9,9 @@ import toast.ToastActionCallback;
  */
 public final class ProUpgradeClickHandler
         implements ToastActionCallback.Listener {
-    public final o8.c_2<MainViewModel> proStateLazy;
+    public final kotlin.Lazy<MainViewModel> proStateLazy;
 
-    public ProUpgradeClickHandler(o8.c_2<MainViewModel> proStateLazy) {
+    public ProUpgradeClickHandler(kotlin.Lazy<MainViewModel> proStateLazy) {
         this.proStateLazy = proStateLazy;
     }
 

@@ -13,9 +13,9 @@ import toast.ToastBuilder;
  */
 public final class ProUpgradeToastBuilder extends b9.k_2 implements a9.l_2 {
     public final Context context;
-    public final o8.c_2<MainViewModel> proStateLazy;
+    public final kotlin.Lazy<MainViewModel> proStateLazy;
 
-    public ProUpgradeToastBuilder(Context context, o8.c_2<MainViewModel> proStateLazy) {
+    public ProUpgradeToastBuilder(Context context, kotlin.Lazy<MainViewModel> proStateLazy) {
         super(1);
         this.context = context;
         this.proStateLazy = proStateLazy;

@@ -6,9 +6,9 @@ import app.oins.popupcreator.R;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -22,7 +22,7 @@ import d8.ThemeLocals;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the share button's icon using the theme's icon color.

@@ -11,6 +11,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import v.c_2$j;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option row for the entry animation duration: label, current value, and a slider that can be
@@ -120,13 +121,13 @@ public final class AnimOptionRow extends b9.k_2 implements a9.q_2 {
             Object valueChange = composer.g();
             // The scale handler is rebuilt only when the duration callback changes.
             if (callbackChanged || valueChange == h0.h_2.a_2.a) {
-                valueChange = new FloatScaleHandler(durationCallback);
+                valueChange = new FloatScaleHandler((Function1) durationCallback);
                 composer.w(valueChange);
             }
             composer.D();
             // Bits from the caller's flags are shifted into place for the slider's own parameters
             // and combined with fixed bits; 20 is passed in the sixth argument slot.
-            BindingSectionKt.ToggleSlider(sliderValue, (a9.l_2) valueChange, sliderEnabled, range, null, 20, null, composer, ((flags >> 15) & 896) | 196608, 80);
+            BindingSectionKt.ToggleSlider(sliderValue, a9.l_2.of((Function1) valueChange), sliderEnabled, range, null, 20, null, composer, ((flags >> 15) & 896) | 196608, 80);
             // Closes the slider column before the outer one.
             d.a_2.b(composer);
         }

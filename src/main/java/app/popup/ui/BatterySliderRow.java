@@ -3,6 +3,8 @@ package app.popup.ui;
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 
 import o1.w_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for an option row: shows the offset Y label and value, then a slider bound to the
@@ -75,20 +77,20 @@ public final class BatterySliderRow extends b9.k_2 implements a9.q_2 {
             g9.a_2 range = new g9.a_2(-100.0F, 100.0F);
             boolean enabled = current.enable;
             a9.l_2<Boolean, o8.l_2> checkedCallback;
-            BatteryUpdate batteryUpdate = new BatteryUpdate(this.onBatteryChanged, current, checkedCallback = this.onChecked);
+            BatteryUpdate batteryUpdate = new BatteryUpdate((Function1) this.onBatteryChanged, current, (Function1) (checkedCallback = this.onChecked));
             composer2.f(1157296644);
             // The dispatcher is rebuilt only when onChecked changes, so recomposition keeps one
             // stable instance.
             boolean invalidated = composer2.I(checkedCallback);
             Object falseCallback = composer2.g();
             if (invalidated || falseCallback == h0.h_2.a_2.a) {
-                falseCallback = new FalseDispatcher(checkedCallback);
+                falseCallback = new FalseDispatcher((Function1) checkedCallback);
                 composer2.w(falseCallback);
             }
             composer2.D();
             // The final two ints are changed and defaults flags; 96 lets the slider use default
             // values for its last two parameters.
-            BindingSectionKt.ToggleSlider(offsetY, batteryUpdate, enabled, range, (a9.a_2) falseCallback, 0, null, composer2, 0, 96);
+            BindingSectionKt.ToggleSlider(offsetY, a9.l_2.of(batteryUpdate), enabled, range, a9.a_2.of((Function0) falseCallback), 0, null, composer2, 0, 96);
         }
         return o8.l_2.a;
     }

@@ -12,7 +12,7 @@ import utils.DialogUtils;
  */
 public final class DeviceListEmptyContent extends b9.k_2 implements a9.a_2 {
     public final a9.l_2<Boolean, o8.l_2> $onClose;
-    public final List<o8.f_2<String, String>> $items;
+    public final List<kotlin.Pair<String, String>> $items;
     public final Context $context;
 
     public DeviceListEmptyContent(a9.l_2 $onClose, ArrayList $items, Context $context) {

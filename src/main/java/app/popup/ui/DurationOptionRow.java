@@ -3,6 +3,8 @@ package app.popup.ui;
 import app.oins.popupcreator.R;
 
 import o1.w_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option row for popup display duration: label, value in seconds, and a slider over 1000 to 15000
@@ -75,7 +77,7 @@ public final class DurationOptionRow extends b9.k_2 implements a9.q_2 {
                 composer.w(valueChange);
             }
             composer.D();
-            a9.l_2 valueChangeHandler = (a9.l_2) valueChange;
+            a9.l_2 valueChangeHandler = a9.l_2.of((Function1) valueChange);
             a9.l_2<Integer, o8.l_2> durationCallback = this.onDurationChange;
             h0.j1_2<Float> finishState = this.durationState;
             composer.f(511388516);
@@ -89,7 +91,7 @@ public final class DurationOptionRow extends b9.k_2 implements a9.q_2 {
                 composer.w(valueChangeFinished);
             }
             composer.D();
-            BindingSectionKt.ToggleSlider(sliderValue, valueChangeHandler, false, range, (a9.a_2) valueChangeFinished, 0, null, composer, 0, 100);
+            BindingSectionKt.ToggleSlider(sliderValue, valueChangeHandler, false, range, a9.a_2.of((Function0) valueChangeFinished), 0, null, composer, 0, 100);
         }
         return o8.l_2.a;
     }

@@ -125,7 +125,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
             d0.d0_2 boldColors = d0.o_2.a(Intrinsics.areEqual(fontBold, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.currentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.currentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8);
             float f11 = 40;
             // The toggle buttons use a fixed size of 40, so both stay the same size.
-            PopupDialogs.PopupButton(null, null, null, boldClick2, boldColors, false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 2110045611, new ButtonTextColorContent(options)), composer, 14155776, 39);
+            PopupDialogs.PopupButton(null, null, null, a9.a_2.of(boldClick2), boldColors, false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 2110045611, new ButtonTextColorContent(options)), composer, 14155776, 39);
             androidx.activity.p_2.r(v.l1_2.k(modifier, spacing), composer, 6);
             composer.f(1157296644);
             boolean invalid3 = composer.I(onAction);
@@ -133,11 +133,11 @@ public final class FontOptionRow extends Lambda implements Function3 {
             // The italic click also runs the shared action and is cached against it in the same
             // way.
             if (invalid3 || italicClick == h0.h_2.a_2.a) {
-                italicClick = new DismissCallback(onAction);
+                italicClick = new DismissCallback(a9.a_2.of((Function0) onAction));
                 composer.w(italicClick);
             }
             composer.D();
-            PopupDialogs.PopupButton(null, null, null, (Function0) italicClick, d0.o_2.a(Intrinsics.areEqual(options.fontItalics, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.currentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.currentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8), false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 767033236, new TextButtonLabel(options)), composer, 14155776, 39);
+            PopupDialogs.PopupButton(null, null, null, a9.a_2.of((Function0) italicClick), d0.o_2.a(Intrinsics.areEqual(options.fontItalics, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.currentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.currentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8), false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 767033236, new TextButtonLabel(options)), composer, 14155776, 39);
             // Closes the groups opened for the row layout; removing it would unbalance the
             // composer.
             d.a_2.b(composer);

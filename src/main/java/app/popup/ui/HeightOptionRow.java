@@ -1,5 +1,8 @@
 package app.popup.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Option row for the height: a label followed by the shared slider.
  */
@@ -30,22 +33,22 @@ public final class HeightOptionRow extends b9.k_2 implements a9.q_2 {
             Object onValueChange = composer.g();
             // The value-change lambda is rebuilt only when either captured callback changes.
             if (changeChanged || onValueChange == h0.h_2.a_2.a) {
-                onValueChange = new SliderFloatLambda(onHeightChange, onHeightEnabledChange);
+                onValueChange = new SliderFloatLambda((Function1) onHeightChange, (Function1) onHeightEnabledChange);
                 composer.w(onValueChange);
             }
             composer.D();
-            a9.l_2 valueCallback = (a9.l_2) onValueChange;
+            a9.l_2 valueCallback = a9.l_2.of((Function1) onValueChange);
             a9.l_2<Boolean, o8.l_2> onEnabledChange = this.onHeightEnabledChange;
             composer.f(1157296644);
             boolean finishedChanged = composer.I(onEnabledChange);
             Object onValueChangeFinished = composer.g();
             // The finished lambda is remembered against the enabled callback alone.
             if (finishedChanged || onValueChangeFinished == h0.h_2.a_2.a) {
-                onValueChangeFinished = new ClosePopupCallbackLambda(onEnabledChange);
+                onValueChangeFinished = new ClosePopupCallbackLambda((Function1) onEnabledChange);
                 composer.w(onValueChangeFinished);
             }
             composer.D();
-            BindingSectionKt.ToggleSlider(height, valueCallback, false, null, (a9.a_2) onValueChangeFinished, 0, null,
+            BindingSectionKt.ToggleSlider(height, valueCallback, false, null, a9.a_2.of((Function0) onValueChangeFinished), 0, null,
                     composer, this.flags >> 12 & 0xe, 108);
         }
         return o8.l_2.a;

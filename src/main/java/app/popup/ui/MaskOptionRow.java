@@ -60,7 +60,7 @@ public final class MaskOptionRow extends b9.k_2 implements a9.q_2 {
                     composer.w(onDismiss);
                 }
                 composer.D();
-                ColorPickerDialogKt.ColorPickerDialog(initialColor, onColorSelected, (a9.a_2) onDismiss, composer, 0,
+                ColorPickerDialogKt.ColorPickerDialog(initialColor, a9.l_2.of(onColorSelected), (a9.a_2) onDismiss, composer, 0,
                         0);
             }
             composer.D();

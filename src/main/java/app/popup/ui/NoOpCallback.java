@@ -17,7 +17,7 @@ public final class NoOpCallback extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object o) {
         // The argument is cast, so a value of another type fails with ClassCastException even
         // though it is otherwise ignored.
-        o8.f_2 value = (o8.f_2) o;
+        kotlin.Pair value = (kotlin.Pair) o;
         return o8.l_2.a;
     }
 }

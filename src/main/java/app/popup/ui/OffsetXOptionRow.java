@@ -1,6 +1,8 @@
 package app.popup.ui;
 
 import o1.w_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option row for the X offset: a label, the current value and a slider from -100 to 100.
@@ -77,11 +79,11 @@ public final class OffsetXOptionRow extends b9.k_2 implements a9.q_2 {
             // The value-change lambda is rebuilt only when either captured callback differs from
             // the remembered ones.
             if (changeChanged || onValueChange == h0.h_2.a_2.a) {
-                onValueChange = new SliderIntLambda(onOffsetXChange, onOffsetXEnabledChange);
+                onValueChange = new SliderIntLambda((Function1) onOffsetXChange, (Function1) onOffsetXEnabledChange);
                 composer.w(onValueChange);
             }
             composer.D();
-            a9.l_2 valueCallback = (a9.l_2) onValueChange;
+            a9.l_2 valueCallback = a9.l_2.of((Function1) onValueChange);
             a9.l_2<Boolean, o8.l_2> onEnabledChange = this.onOffsetXEnabledChange;
             composer.f(1157296644);
             boolean finishedChanged = composer.I(onEnabledChange);
@@ -89,11 +91,11 @@ public final class OffsetXOptionRow extends b9.k_2 implements a9.q_2 {
             // The finished lambda is remembered against the enabled callback only, since that is
             // all it captures.
             if (finishedChanged || onValueChangeFinished == h0.h_2.a_2.a) {
-                onValueChangeFinished = new BooleanFalseCallbackLambda(onEnabledChange);
+                onValueChangeFinished = new BooleanFalseCallbackLambda((Function1) onEnabledChange);
                 composer.w(onValueChangeFinished);
             }
             composer.D();
-            BindingSectionKt.ToggleSlider(sliderValue, valueCallback, false, range, (a9.a_2) onValueChangeFinished, 0, null,
+            BindingSectionKt.ToggleSlider(sliderValue, valueCallback, false, range, a9.a_2.of((Function0) onValueChangeFinished), 0, null,
                     composer, 0, 100);
         }
         return o8.l_2.a;

@@ -8,16 +8,16 @@ import java.util.Map;
 public final class OptionDropdownContent extends b9.k_2 implements a9.p_2 {
     public final String $title;
     public final Map<String, String> $options;
-    public final a9.l_2<o8.f_2<String, String>, o8.l_2> $onSelected;
+    public final a9.l_2<kotlin.Pair<String, String>, o8.l_2> $onSelected;
     public final a9.l_2<Boolean, o8.l_2> $onCheckedChange;
     public final int $$changed;
     public final int $$default;
 
-    public OptionDropdownContent(String $title, Map<String, String> $options, a9.l_2<? super o8.f_2<String, String>, o8.l_2> $onSelected, a9.l_2<? super Boolean, o8.l_2> $onCheckedChange, int $$changed, int $$default) {
+    public OptionDropdownContent(String $title, Map<String, String> $options, a9.l_2<? super kotlin.Pair<String, String>, o8.l_2> $onSelected, a9.l_2<? super Boolean, o8.l_2> $onCheckedChange, int $$changed, int $$default) {
         super(2);
         this.$title = $title;
         this.$options = $options;
-        this.$onSelected = (a9.l_2<o8.f_2<String, String>, o8.l_2>) (a9.l_2) $onSelected;
+        this.$onSelected = (a9.l_2<kotlin.Pair<String, String>, o8.l_2>) (a9.l_2) $onSelected;
         this.$onCheckedChange = (a9.l_2<Boolean, o8.l_2>) $onCheckedChange;
         this.$$changed = $$changed;
         this.$$default = $$default;

@@ -14,7 +14,7 @@ import util.ResultChecks;
  */
 @DebugMetadata(c="com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeKt$TextButtonOptions$14$1$7$1$1", f="PopupCustomizationCompose.kt", l={}, m="invokeSuspend")
 public final class PositionDismissEffect extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onDismiss;
 
     public PositionDismissEffect(Function0<Unit> onDismiss, Continuation<? super PositionDismissEffect> continuation) {

@@ -12,23 +12,23 @@ import java.util.Comparator;
  * Coroutine body that reloads the list of launchable apps into the controller; it has no
  * suspension points.
  */
-@u8.e_2(c = "com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationViewModel$refreshAppList$1", f = "PopupCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationViewModel$refreshAppList$1", f = "PopupCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
     public final PopupController viewModel;
 
-    public RefreshAppListContinuation(PopupController controller, s8.d_2<? super RefreshAppListContinuation> completion) {
-        super(2, (s8.d_2) completion);
+    public RefreshAppListContinuation(PopupController controller, kotlin.coroutines.Continuation<? super RefreshAppListContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         viewModel = controller;
     }
 
     @Override
     public final Object X(Object scope, Object continuation) {
-        return ((RefreshAppListContinuation) (Object) a((k9.a0_2) scope, (s8.d_2) continuation)).k(o8.l_2.a);
+        return ((RefreshAppListContinuation) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(o8.l_2.a);
     }
 
     @Override
-    public final s8.d_2<o8.l_2> a(Object scope, s8.d_2<?> completion) {
-        return (s8.d_2<o8.l_2>) (s8.d_2) new RefreshAppListContinuation(viewModel, (s8.d_2) completion);
+    public final kotlin.coroutines.Continuation<o8.l_2> a(Object scope, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<o8.l_2>) (kotlin.coroutines.Continuation) new RefreshAppListContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import h0.h_2$a_2$a;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This lambda keeps two remembered values, a count that starts at 1 and a speed that starts at
@@ -52,7 +53,7 @@ public final class StatefulSliderLambda extends b9.k_2 implements a9.p_2 {
             }
 
             composer.D();
-            a9.l_2 countSetter = (a9.l_2) onCountChange;
+            a9.l_2 countSetter = a9.l_2.of((Function1) onCountChange);
             float speed = ((Number) speedState.getValue()).floatValue();
             composer.f(1157296644);
             boolean speedChanged = composer.I(speedState);
@@ -65,7 +66,7 @@ public final class StatefulSliderLambda extends b9.k_2 implements a9.p_2 {
             composer.D();
             // The count and speed are read on each call, so changing either state triggers
             // recomposition with the new values.
-            BindingSectionKt.GifOptions(count, countSetter, speed, (a9.l_2) onSpeedChange, null, false, null, composer, 0, 112);
+            BindingSectionKt.GifOptions(count, countSetter, speed, a9.l_2.of((Function1) onSpeedChange), null, false, null, composer, 0, 112);
         }
 
         return o8.l_2.a;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import o1.w_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Option row content for a text button's action: a dropdown of the available apps and, beside it,
@@ -46,13 +48,13 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
             // is remembered yet, so the same instance survives recompositions with an unchanged
             // callback.
             if (effectChanged || effect == h0.h_2.a_2.a) {
-                effect = new PositionDismissEffect(remove, null);
+                effect = new PositionDismissEffect((Function0) remove, null);
                 composer.w(effect);
             }
             composer.D();
             // The key is the constant TRUE, so the effect is launched once when the row enters
             // composition and is not restarted on later recompositions.
-            h0.u0_2.c(effectKey, (a9.p_2) effect, composer);
+            h0.u0_2.c(effectKey, a9.p_2.of((Function2) effect), composer);
             d0.g6_2.b(androidx.activity.p_2.N0(app.oins.popupcreator.R.string.customization_textbutton_options_action,
                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65534);
@@ -173,11 +175,11 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
                 // The click lambda is remembered against removeAction and rebuilt only when that
                 // callback changes.
                 if (clickChanged || onClick == h0.h_2.a_2.a) {
-                    onClick = new InvokeActionCopyLambda(removeAction);
+                    onClick = new InvokeActionCopyLambda((Function0) removeAction);
                     composer.w(onClick);
                 }
                 composer.D();
-                d0.b2_2.a((a9.a_2) onClick, null, enabled, null, CustomizationComposables.refreshDescriptionLambda, composer,
+                d0.b2_2.a(a9.a_2.of((Function0) onClick), null, enabled, null, CustomizationComposables.refreshDescriptionLambda, composer,
                         index >> 9 & 0x380 | 0x6000, 10);
                 composer.D();
             }

@@ -3,6 +3,7 @@ package app.popup.ui;
 import h0.h_2$a_2$a;
 
 import o1.w_2$a;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This lambda keeps a remembered boolean that starts as false. It shows a toggle bound to that
@@ -77,7 +78,7 @@ public final class ToggleSwitchLambda extends b9.k_2 implements a9.p_2 {
             }
 
             composer.D();
-            BindingSectionKt.ToggleOption(null, null, checked, (a9.l_2) onCheckedChange, false, false, null, composer, 0, 115);
+            BindingSectionKt.ToggleOption(null, null, checked, a9.l_2.of((Function1) onCheckedChange), false, false, null, composer, 0, 115);
             BindingSectionKt.DetailCard(false, null, null, null, null, composer, 0, 31);
             // This closes the groups that were opened for the layout node. Removing it would
             // unbalance the composer.

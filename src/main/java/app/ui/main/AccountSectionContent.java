@@ -37,13 +37,13 @@ import v.l1_2;
 public final class AccountSectionContent extends Lambda implements Function2 {
 	
 	public final PageListHost navigator;
-	public final k9.a0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final f3_2 host;
 	
 	/**
 	 * The user argument is accepted but not stored, so this content never reads it.
 	 */
-	public AccountSectionContent(LocalUser user, k9.a0_2 scope, PageListHost navigator, f3_2 host) {
+	public AccountSectionContent(LocalUser user, kotlinx.coroutines.CoroutineScope scope, PageListHost navigator, f3_2 host) {
 		super(2);
 		this.scope = scope;
 		this.navigator = navigator;
@@ -65,7 +65,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			c_2$b arrangement = v.c_2.e;
 			t0.b_2.a_2 columnAlignment = t0.a_2.a_3.n;
 			
-			k9.a0_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			PageListHost navigator = this.navigator;
 			f3_2 holder = this.host;
 			
@@ -189,7 +189,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			// current scheme.
 			long buttonColor = ThemeSettings.isDarkMode() ? ThemeColors.darkAccent : ThemeLocals.currentColorScheme(composer).d();
 			composer.D();
-			DonateScreen.DonateButton(null, false, buttonColor, string, new DonateAction(holder, navigator, scope), composer, 0, 3);
+			DonateScreen.DonateButton(null, false, buttonColor, string, a9.a_2.of(new DonateAction(holder, navigator, scope)), composer, 0, 3);
 			composer.D();
 			composer.D();
 			composer.D();

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DonateAction extends Lambda implements Function0 {
 	
-	public final k9.a0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final PageListHost navigator;
 	public final f3_2 host;
 	
-	public DonateAction(f3_2 host, PageListHost navigator, k9.a0_2 scope) {
+	public DonateAction(f3_2 host, PageListHost navigator, kotlinx.coroutines.CoroutineScope scope) {
 		super(0);
 		this.scope = scope;
 		this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class DonateAction extends Lambda implements Function0 {
 	
 	@Override
 	public final Object invoke() {
-		k9.a0_2 $scope = this.scope;
+		kotlinx.coroutines.CoroutineScope $scope = this.scope;
 		PageListHost navigator = this.navigator;
 		f3_2 host = this.host;
 		// The coroutine is launched before the page changes, and the page switch does not wait for

@@ -7,10 +7,10 @@ import d0.f3_2;
  */
 public final class DonateClickHandler extends b9.k_2 implements a9.a_2 {
     public final MainViewModel viewModel;
-    public final k9.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f3_2 billing;
 
-    public DonateClickHandler(f3_2 state, MainViewModel mainViewModel, k9.a0_2 coroutineScope) {
+    public DonateClickHandler(f3_2 state, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         viewModel = mainViewModel;
         scope = coroutineScope;

@@ -19,7 +19,7 @@ import d8.ThemeSettings;
  * state and stores the theme code.
  */
 @DebugMetadata(c = "com.jalnovan.app.bearpop_up.ui.main.MainComposeKt$BottomArea$1$9$1", f = "MainCompose.kt", l = {}, m = "invokeSuspend")
-public final class SaveThemeAction extends SuspendLambda implements Function2 {
+public final class SaveThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final Context context;
 	public final ThemeSettings.ThemeMode theme;

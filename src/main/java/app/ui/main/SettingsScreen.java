@@ -301,13 +301,13 @@ public final class SettingsScreen {
         Object scopeHolder = composer.d0();
         h_2$a_2$a empty = h0.h_2.a_2.a;
         if (scopeHolder == empty) {
-            p9.e_2 coroutineContext = h0.u0_2.h(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = h0.u0_2.h(composer);
             h0.l0_2 scopeCanceller = new h0.l0_2(coroutineContext);
             composer.I0(scopeCanceller);
             scopeHolder = scopeCanceller;
         }
         composer.T(false);
-        k9.a0_2 scope = ((h0.l0_2) scopeHolder).k;
+        kotlinx.coroutines.CoroutineScope scope = ((h0.l0_2) scopeHolder).k;
         composer.T(false);
         composer.f(-492369756);
         // Whether the language menu is open is remembered across recompositions and starts closed.
@@ -701,13 +701,13 @@ public final class SettingsScreen {
         Object scopeHolder = composer.d0();
         h_2$a_2$a empty = h0.h_2.a_2.a;
         if (scopeHolder == empty) {
-            p9.e_2 coroutineContext = h0.u0_2.h(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = h0.u0_2.h(composer);
             h0.l0_2 scopeCanceller = new h0.l0_2(coroutineContext);
             composer.I0(scopeCanceller);
             scopeHolder = scopeCanceller;
         }
         composer.T(false);
-        k9.a0_2 scope = ((h0.l0_2) scopeHolder).k;
+        kotlinx.coroutines.CoroutineScope scope = ((h0.l0_2) scopeHolder).k;
         composer.T(false);
         Context context = (Context) composer.q(androidx.compose.ui.platform.b0_2.b_5);
         j1_2 userState = aa.u_2.i(model.user, composer);
@@ -773,7 +773,7 @@ public final class SettingsScreen {
                     j1_2<Boolean> helpVisibility = showHelp;
                     o0.a_2 title = androidx.activity.p_2.M(barComposer, -1005966410, new TopBarTitle(helpVisibility));
                     PageListHost barModel = model;
-                    k9.a0_2 barScope = scope;
+                    kotlinx.coroutines.CoroutineScope barScope = scope;
                     f3_2 barState = scaffoldState;
                     d0.k_2.b(title, null, androidx.activity.p_2.M(barComposer, -1929133836,
                             new TopBarNavigationIcon(barState, barModel, barScope)), null, barBackground,
@@ -1126,13 +1126,13 @@ public final class SettingsScreen {
         composer.f(-492369756);
         Object scopeHolder = composer.d0();
         if (scopeHolder == h0.h_2.a_2.a) {
-            p9.e_2 coroutineContext = h0.u0_2.h(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = h0.u0_2.h(composer);
             h0.l0_2 scopeCanceller = new h0.l0_2(coroutineContext);
             composer.I0(scopeCanceller);
             scopeHolder = scopeCanceller;
         }
         composer.T(false);
-        k9.a0_2 scope = ((h0.l0_2) scopeHolder).k;
+        kotlinx.coroutines.CoroutineScope scope = ((h0.l0_2) scopeHolder).k;
         composer.T(false);
         Context context = (Context) composer.q(androidx.compose.ui.platform.b0_2.b_5);
         List titles = q7.e_2.i0(new String[]{
@@ -1459,13 +1459,13 @@ public final class SettingsScreen {
         composer.f(-492369756);
         Object scopeHolder = composer.d0();
         if (scopeHolder == h0.h_2.a_2.a) {
-            p9.e_2 coroutineContext = h0.u0_2.h(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = h0.u0_2.h(composer);
             h0.l0_2 scopeCanceller = new h0.l0_2(coroutineContext);
             composer.I0(scopeCanceller);
             scopeHolder = scopeCanceller;
         }
         composer.T(false);
-        k9.a0_2 scope = ((h0.l0_2) scopeHolder).k;
+        kotlinx.coroutines.CoroutineScope scope = ((h0.l0_2) scopeHolder).k;
         composer.T(false);
         long cardBackground = ThemeLocals.colors(composer).n();
         v2_2 localShapes = h3_2.a_4;

@@ -189,11 +189,11 @@ public final class PopupInfo2 implements Parcelable {
             return clamp(f / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), 0.0f);
         }
 
-        public static final o8.f_2<Float, Float> normalizedSize(float width, float height, Context context) {
+        public static final kotlin.Pair<Float, Float> normalizedSize(float width, float height, Context context) {
             float clamp = clamp(width / ((float) context.getResources().getDisplayMetrics().widthPixels), new g9.f_2(0, 1), 0.9f);
             // The height fallback is width times 0.95 in raw units, not the normalized width
             // ratio.
-            return new o8.f_2<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), width * 0.95f)));
+            return new kotlin.Pair<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), width * 0.95f)));
         }
 
         public static final PopupTextButton createTextButton(Context context, String text, float fontSize, int fontColor, String action) {
@@ -255,7 +255,7 @@ public final class PopupInfo2 implements Parcelable {
 
         public static PopupImage createImage(String path, float sizeXDp, float sizeYDp, int resolutionX, int resolutionY, Integer loopCount, float speedFactor) {
             boolean hasPath;
-            o8.f_2 fittedSize;
+            kotlin.Pair fittedSize;
             j_2.e(path, "path");
             if (path.length() > 0) {
                 hasPath = true;
@@ -274,15 +274,15 @@ public final class PopupInfo2 implements Parcelable {
             if (aspectRatio < width / height) {
                 Float fittedWidth = Float.valueOf((float) (aspectRatio * height));
                 Float fittedHeight = Float.valueOf(sizeYDp);
-                fittedSize = new o8.f_2(fittedWidth, fittedHeight);
+                fittedSize = new kotlin.Pair(fittedWidth, fittedHeight);
             } else {
                 Float fittedWidth = Float.valueOf(sizeXDp);
                 Float fittedHeight = Float.valueOf((float) (width / aspectRatio));
-                fittedSize = new o8.f_2(fittedWidth, fittedHeight);
+                fittedSize = new kotlin.Pair(fittedWidth, fittedHeight);
             }
             // The size factor is the source pixel width per fitted width unit; 200 / 50 gives 4 in
             // that example. A null loop count becomes 1.
-            return new PopupImage(path, ((float) resolutionX) / ((Number) fittedSize.k).floatValue(), loopCount == null ? 1 : loopCount.intValue(), speedFactor, 0, 0);
+            return new PopupImage(path, ((float) resolutionX) / ((Number) fittedSize.getFirst()).floatValue(), loopCount == null ? 1 : loopCount.intValue(), speedFactor, 0, 0);
         }
 
         public static Placement parsePlacement(String str) {

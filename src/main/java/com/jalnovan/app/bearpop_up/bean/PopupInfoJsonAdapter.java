@@ -18,9 +18,9 @@ import moshi.Moshi;
 
 import internal.Util;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for PopupInfo that maps 35 JSON names to the 35 constructor parameters in the same

@@ -9,7 +9,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes a PopupMask as a JSON object with the keys "alpha" and "color". Both keys are

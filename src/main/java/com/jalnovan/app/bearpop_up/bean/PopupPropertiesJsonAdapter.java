@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class PopupPropertiesJsonAdapter extends JsonAdapter {
     /**

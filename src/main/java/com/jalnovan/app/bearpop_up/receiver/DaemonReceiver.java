@@ -12,7 +12,7 @@ import app.popup.daemon.DeviceConnectPopupCoroutine;
 
 import b9.j_2;
 
-import o8.c_2;
+import kotlin.Lazy;
 
 import oa.a_2;
 
@@ -26,9 +26,9 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
     /**
      * The three services are resolved lazily on first use, not when the receiver is built.
      */
-    public final c_2 lazyPrimaryService$delegate = p_2.r0(1, new PrimaryServiceInjector(this));
-    public final c_2 lazySecondaryService$delegate = p_2.r0(1, new SecondaryServiceInjector(this));
-    public final c_2 lazyTertiaryService$delegate = p_2.r0(1, new TertiaryServiceInjector(this));
+    public final Lazy<app.popup.repo.PopupImporter> lazyPrimaryService$delegate = p_2.r0(1, new PrimaryServiceInjector(this));
+    public final Lazy<data.PreferenceHolder> lazySecondaryService$delegate = p_2.r0(1, new SecondaryServiceInjector(this));
+    public final Lazy<data.SettingsRepository> lazyTertiaryService$delegate = p_2.r0(1, new TertiaryServiceInjector(this));
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -62,7 +62,7 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
                         j_2.d(address, "address");
                         // Work is launched on a coroutine so onReceive returns without waiting for
                         // the popup logic.
-                        h1.c_2.b0(g_2.k, new DeviceConnectPopupCoroutine(this, address, context, null));
+                        h1.c_2.b0(g_2.k, (scope, cont) -> new DeviceConnectPopupCoroutine(this, address, context).invokeSuspend((kotlin.coroutines.Continuation) cont));
                     } else if (j_2.a(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
                         cb.a_2.a_3 logTag2 = cb.a_2.a;
                         logTag2.h("BluetoothReceiver");

@@ -30,7 +30,7 @@ public final class LocalUserJsonAdapter extends q_2 {
       j_2.e(moshi, "moshi");
       String[] names = new String[]{"saveTime", "purchaseTime", "purchaseToken"};
       this.options = v_2.a_2.a(names);
-      t_2 annotations = t_2.k;
+      java.util.Set annotations = t_2.k;
       // One Long adapter serves both timestamp fields.
       this.saveTimeAdapter = moshi.b(Long.class, annotations, "saveTime");
       this.purchaseTokenAdapter = moshi.b(String.class, annotations, "purchaseToken");

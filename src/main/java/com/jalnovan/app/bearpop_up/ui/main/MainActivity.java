@@ -20,9 +20,9 @@ import compose.ActivityContent;
 
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ import app.ui.main.PopupManageModelProvider;
 import app.ui.main.SettingsModelProvider;
 import app.ui.main.UserModelProvider;
 
-import app.popup.manage.AddDefaultPopupCoroutine;
+import app.popup.manage.AddDefaultPopupCoroutineKt;
 import manage.PopupManageViewModel;
 
 import y7.OptimizationViewModel;
@@ -185,7 +185,7 @@ public final class MainActivity extends AppCompatActivity {
         // Add the default popup in the view model's scope
         PopupManageViewModel popupManageViewModel = (PopupManageViewModel) p_2.r0(1, new PopupManageModelProvider(this)).getValue();
         // Runs on every resume, so adding the default popup has to tolerate repeated calls.
-        Coroutines.launch(KoinSupport.viewModelScope(popupManageViewModel), null, 0, new AddDefaultPopupCoroutine(popupManageViewModel, null), 3);
+        Coroutines.launch(KoinSupport.viewModelScope(popupManageViewModel), null, 0, (scope, cont) -> AddDefaultPopupCoroutineKt.addDefaultPopupIfNecessary(popupManageViewModel, (kotlin.coroutines.Continuation) cont), 3);
         // Remove the stored keys and the saved user
         PreferenceStorage storage$delegate = (PreferenceStorage) this.storage$delegate.getValue();
         PreferenceHolder holder = storage$delegate.holder;

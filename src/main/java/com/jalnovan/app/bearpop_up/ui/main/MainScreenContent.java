@@ -2,9 +2,9 @@ package com.jalnovan.app.bearpop_up.ui.main;
 
 import controller.Controllers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

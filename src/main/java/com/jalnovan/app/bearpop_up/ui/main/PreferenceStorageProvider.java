@@ -2,9 +2,9 @@ package com.jalnovan.app.bearpop_up.ui.main;
 
 import android.content.ComponentCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import storage.KoinSupport;
