@@ -7,6 +7,8 @@ import app.colorpicker.ColorPickerDialogKt;
 import app.colorpicker.PopupDialogs;
 import app.oins.popupcreator.R;
 import d8.ThemeLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2, h0.h_2, Integer, o8.l_2> {
     public final PopupTextButton $btn;
@@ -65,7 +67,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
                     obj4 = value2;
                 }
                 $composer.D();
-                a9.l_2 onColorPicked = (a9.l_2) obj4;
+                a9.l_2 onColorPicked = a9.l_2.of((Function1) obj4);
                 $composer.f(1157296644);
                 // The dismiss handler depends only on the flag holder, so it is cached on that
                 // alone.
@@ -78,7 +80,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
                     obj6 = value3;
                 }
                 $composer.D();
-                ColorPickerDialogKt.ColorPickerDialog(value, onColorPicked, (a9.a_2) obj6, $composer, 0, 0);
+                ColorPickerDialogKt.ColorPickerDialog(value, onColorPicked, a9.a_2.of((Function0) obj6), $composer, 0, 0);
             }
             $composer.D();
             String label = androidx.activity.p_2.N0(R.string.customization_textbutton_options_color, $composer);
@@ -95,7 +97,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
                 obj8 = value4;
             }
             $composer.D();
-            a9.a_2<o8.l_2> onDismiss = (a9.a_2) obj8;
+            a9.a_2<o8.l_2> onDismiss = a9.a_2.of((Function0) obj8);
             v.a1_2 colors = d0.o_2.a;
             // Low alpha, 0.1 and 0.2, gives faint background and state tints from the theme
             // colors.
