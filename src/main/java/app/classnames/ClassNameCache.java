@@ -1,26 +1,26 @@
 package app.classnames;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import q7.e_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ClassNameCache {
-    public static final ConcurrentHashMap<b_2<?>, String> classNames = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<KClass<?>, String> classNames = new ConcurrentHashMap<>();
 
     /**
      * Check then put without a lock: two threads may both compute a name, but the name stored is
      * the same either way.
      */
-    public static final String getCachedClassName(b_2<?> kClass) {
-        j_2.e(kClass, "<this>");
-        ConcurrentHashMap<b_2<?>, String> concurrentHashMap = classNames;
+    public static final String getCachedClassName(KClass<?> kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        ConcurrentHashMap<KClass<?>, String> concurrentHashMap = classNames;
         String str = concurrentHashMap.get(kClass);
         if (str == null) {
-            str = e_2.N(kClass).getName();
+            str = JvmClassMappingKt.getJavaClass(kClass).getName();
             concurrentHashMap.put(kClass, str);
         }
         return str;

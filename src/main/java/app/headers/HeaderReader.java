@@ -1,10 +1,10 @@
 package app.headers;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fa.g_2;
 
-import j9.l_2;
+import kotlin.text.StringsKt;
 
 import java.io.EOFException;
 
@@ -32,23 +32,23 @@ public final class HeaderReader {
                 break;
             }
             // The search starts at index 1, so a leading colon is not taken as the separator.
-            int colonIndex = l_2.O0(line, ':', 1, false, 4);
+            int colonIndex = StringsKt.indexOf(line, ':', 1, false);
             if (colonIndex != -1) {
                 int i = colonIndex + 1;
 
                 String substring = line.substring(0, colonIndex);
 
-                j_2.d(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
 
                 String substring2 = line.substring(i);
 
-                j_2.d(substring2, "(this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.String).substring(startIndex)");
 
                 builder.b(substring, substring2);
             } else if (line.charAt(0) == ':') {
                 String substring3 = line.substring(1);
 
-                j_2.d(substring3, "(this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.String).substring(startIndex)");
 
                 builder.b("", substring3);
             } else {

@@ -3,10 +3,11 @@ package app.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import app.platform.Platform
-import http.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.Protocol
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * Android支持配置的SocketAdapter
@@ -26,11 +27,11 @@ internal class AndroidSocketAdapter() : SocketAdapter {
    * SSLSockets and applicationProtocol need API 29, so this check is what makes the NewApi
    * suppressions hold.
    */
-  override fun isAvailable(): Boolean = Platform.Alpn.isAvailable() &&
+  override fun isSupported(): Boolean = Platform.isAndroid &&
       Build.VERSION.SDK_INT >= 29
 
   @SuppressLint("NewApi")
-  override fun configureTls(
+  override fun configureTlsExtensions(
     socket: SSLSocket,
     hostname: String?,
     protocols: List<Protocol>
@@ -39,7 +40,7 @@ internal class AndroidSocketAdapter() : SocketAdapter {
       SSLSockets.setUseSessionTickets(socket, true)
       val sslParameters = socket.sslParameters
       // Replace only the ALPN list and keep the other parameters.
-      sslParameters.applicationProtocols = Platform.Alpn.toProtocolNames(protocols).toTypedArray()
+      sslParameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
       socket.sslParameters = sslParameters
     } catch (e: IllegalArgumentException) {
       // Rewrap so callers that handle connection failures as IOException also catch it.
@@ -47,6 +48,6 @@ internal class AndroidSocketAdapter() : SocketAdapter {
     }
   }
 
-  override fun isSupportedSocket(socket: SSLSocket): Boolean =
+  override fun matchesSocket(socket: SSLSocket): Boolean =
     SSLSockets.isSupportedSocket(socket)
 }

@@ -1,9 +1,11 @@
 package app.tls
 
-import app.platform.BouncyCastlePlatform
-import app.platform.Platform
-import http.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
 /**
@@ -16,29 +18,29 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
     return (socket as BCSSLSocket).applicationProtocol.takeIf { it != "" }
   }
 
-  override fun isAvailable() = BouncyCastlePlatform.isAvailable
+  override fun isSupported() = BouncyCastlePlatform.isSupported
 
-  override fun configureTls(
+  override fun configureTlsExtensions(
     socket: SSLSocket,
     hostname: String?,
     protocols: List<Protocol>
   ) {
     // Other socket types are left unconfigured without error.
-    if (isSupportedSocket(socket)) {
+    if (matchesSocket(socket)) {
       socket as BCSSLSocket
       val parameters = socket.parameters
-      parameters.applicationProtocols = Platform.Alpn.toProtocolNames(protocols).toTypedArray()
+      parameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
       socket.parameters = parameters
     }
   }
 
-  override fun isSupportedSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
+  override fun matchesSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
   companion object {
     val factory = object : DeferredSocketAdapter.Factory {
       // Availability is tested first, so the BCSSLSocket type test is skipped when the library is
       // absent.
-      override fun matchesSocket(socket: SSLSocket): Boolean = BouncyCastlePlatform.isAvailable && socket is BCSSLSocket
+      override fun matchesSocket(socket: SSLSocket): Boolean = BouncyCastlePlatform.isSupported && socket is BCSSLSocket
 
       override fun create(socket: SSLSocket): SocketAdapter {
         // The adapter keeps no per-socket state, so the socket is not passed on.

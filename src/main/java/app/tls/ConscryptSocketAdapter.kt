@@ -1,9 +1,11 @@
 package app.tls
 
-import app.platform.ConscryptPlatform
-import app.platform.Platform
-import http.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
 
 /**
@@ -14,34 +16,34 @@ internal class ConscryptSocketAdapter : SocketAdapter {
     val factory = object : DeferredSocketAdapter.Factory {
       // Support is tested first, so Conscrypt is only called when present.
       override fun matchesSocket(socket: SSLSocket): Boolean =
-          ConscryptPlatform.ConscryptSupport.isSupported && Conscrypt.isConscrypt(socket)
+          ConscryptPlatform.isSupported && Conscrypt.isConscrypt(socket)
 
       override fun create(socket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()
     }
   }
 
-  override fun isAvailable() = ConscryptPlatform.isAvailable
+  override fun isSupported() = ConscryptPlatform.isSupported
 
-  override fun configureTls(
+  override fun configureTlsExtensions(
     socket: SSLSocket,
     hostname: String?,
     protocols: List<Protocol>
   ) {
     // Other socket types are left unchanged.
-    if (!isSupportedSocket(socket)) return
+    if (!matchesSocket(socket)) return
 
     // 开启会话票据并设置ALPN协议列表
     Conscrypt.setUseSessionTickets(socket, true)
     // Protocol order is kept, so earlier entries are offered first.
-    val protocolStrings = Platform.Alpn.toProtocolNames(protocols)
+    val protocolStrings = Platform.alpnProtocolNames(protocols)
     Conscrypt.setApplicationProtocols(socket, protocolStrings.toTypedArray())
   }
 
-  override fun isSupportedSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
+  override fun matchesSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
 
   override fun getSelectedProtocol(socket: SSLSocket): String? {
     // Other sockets report no protocol instead of failing.
-    if (!isSupportedSocket(socket)) {
+    if (!matchesSocket(socket)) {
       return null
     }
 

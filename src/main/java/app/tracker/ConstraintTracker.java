@@ -6,22 +6,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import listeners.StateListener;
-import logtags.LogTags;
-import tasks.DefaultTaskRunner;
-import tasks.TaskRunner;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = LogTags.withPrefix("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 
     public final Context appContext;
-    public final TaskRunner taskExecutor;
+    public final TaskExecutor taskExecutor;
 
     public final Object lock = new Object();
     public T currentValue;
     public final LinkedHashSet listeners = new LinkedHashSet();
 
-    public ConstraintTracker(Context context, TaskRunner taskExecutor) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         // Keeps the application context so the tracker does not hold on to an Activity.
         this.appContext = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
@@ -44,11 +43,11 @@ public abstract class ConstraintTracker<T> {
                 // not affect this notification.
                 final ArrayList currentListeners = new ArrayList(listeners);
                 // 在回调线程上通知所有监听者
-                ((DefaultTaskRunner) taskExecutor).callbackExecutor.execute(new Runnable() {
+                taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public final void run() {
-                        for (StateListener listener : (List<StateListener>) currentListeners) {
-                            listener.onStateChanged(currentValue);
+                        for (ConstraintListener listener : (List<ConstraintListener>) currentListeners) {
+                            listener.onConstraintChanged(currentValue);
                         }
                     }
                 });

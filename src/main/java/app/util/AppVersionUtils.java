@@ -5,13 +5,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import checks.NullChecks;
-import compat.PackageVersions;
+import androidx.core.content.pm.PackageInfoCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionUtils {
 
     public static final long getVersionCode(Context context/* Context 类型的参数*/) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         long version = 0;
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -19,10 +19,10 @@ public final class AppVersionUtils {
             // overload.
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
-                version = PackageVersions.getLongVersionCode(packageInfo);
+                version = PackageInfoCompat.getLongVersionCode(packageInfo);
             } else {
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-                version = PackageVersions.getLongVersionCode(packageInfo);
+                version = PackageInfoCompat.getLongVersionCode(packageInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -31,7 +31,7 @@ public final class AppVersionUtils {
     }
 
     public static final String getVersionName(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String versionName = "";
         try {
             if (Build.VERSION.SDK_INT >= 33) {
@@ -47,7 +47,7 @@ public final class AppVersionUtils {
                 );
                 versionName = packageInfo.versionName;
             }
-            NullChecks.checkValueNotNull(versionName, "{\n        if (Build.VERS\u2026rsionName\n        }\n    }");
+            Intrinsics.checkNotNullExpressionValue(versionName, "{\n        if (Build.VERS\u2026rsionName\n        }\n    }");
         } catch (Exception e) {
             e.printStackTrace();
             versionName = "";

@@ -11,12 +11,12 @@ import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import checks.NullChecks;
-import files.FilePaths;
-import lang.UnitValue;
-import logging.AppLogger;
-import streams.StreamUtils;
-import ui.DialogUtils;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ZipUtils {
 
@@ -24,12 +24,12 @@ public final class ZipUtils {
      * 将 uri 指向的 zip 文件解压到 targetDir，文件头不是 zip 时抛出 InvalidArchiveException。
      */
     public static void unzip(Context ctx, Uri uri, File targetDir) throws IOException {
-        UnitValue value = null;
-        NullChecks.checkParameterNotNull(ctx, "ctx");
-        NullChecks.checkParameterNotNull(uri, "uri");
-        AppLogger.LogTag logTag = AppLogger.instance;
+        Unit value = null;
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Timber.Forest logTag = Timber.Forest;
         logTag.tag("ZipUtils");
-        logTag.log("Unzip %s -> %s", uri.toString(), targetDir.getAbsolutePath());
+        logTag.d("Unzip %s -> %s", uri.toString(), targetDir.getAbsolutePath());
 
         // This first stream only sniffs the header and is closed. The archive is reopened below
         // because these bytes are consumed.
@@ -53,10 +53,10 @@ public final class ZipUtils {
                 isZip = false;
             }
         } catch (Throwable e) {
-            StreamUtils.closeFinally(inputStream, e);
+            CloseableKt.closeFinally(inputStream, e);
             throw e;
         }
-        StreamUtils.closeFinally(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
 
         if (!isZip) {
             // A single shared instance is thrown, so its stack trace is not from this call.
@@ -68,37 +68,37 @@ public final class ZipUtils {
             try {
                 ZipInputStream zipInputStream = new ZipInputStream(archiveStream);
                 // The target directory is created before any entry is written.
-                DialogUtils.makeDirs(targetDir);
+                targetDir.mkdirs();
                 ZipEntry entry = zipInputStream.getNextEntry();
                 while (true) {
                     if (entry != null) {
-                        AppLogger.LogTag logTag2 = AppLogger.instance;
+                        Timber.Forest logTag2 = Timber.Forest;
                         logTag2.tag("ZipUtils");
-                        logTag2.log("entry: %s", entry.getName());
+                        logTag2.d("entry: %s", entry.getName());
                         File file = new File(targetDir, entry.getName());
 
                         // 防止条目路径跳出目标目录
                         File canonicalFile = file.getCanonicalFile();
-                        NullChecks.checkValueNotNull(canonicalFile, "newFile.canonicalFile");
+                        Intrinsics.checkNotNullExpressionValue(canonicalFile, "newFile.canonicalFile");
                         File canonicalTarget = targetDir.getCanonicalFile();
-                        NullChecks.checkValueNotNull(canonicalTarget, "targetDir.canonicalFile");
-                        if (!FilePaths.startsWith(canonicalFile, canonicalTarget)) {
+                        Intrinsics.checkNotNullExpressionValue(canonicalTarget, "targetDir.canonicalFile");
+                        if (!FilesKt.startsWith(canonicalFile, canonicalTarget)) {
                             throw new IOException("Unsafe Zip file DIR: " + uri);
                         }
 
                         if (entry.isDirectory()) {
-                            DialogUtils.makeDirs(file);
+                            file.mkdirs();
                         } else {
                             // An existing file at this path is overwritten.
                             OutputStream out = new FileOutputStream(file);
                             try {
-                                StreamUtils.copy(zipInputStream, out);
+                                ByteStreamsKt.copyTo(zipInputStream, out, 8192);
                                 out.flush();
                             } catch (Throwable e) {
-                                StreamUtils.closeFinally(out, e);
+                                CloseableKt.closeFinally(out, e);
                                 throw e;
                             }
-                            StreamUtils.closeFinally(out, null);
+                            CloseableKt.closeFinally(out, null);
                         }
                         // Each entry is closed before the next one is read.
                         zipInputStream.closeEntry();
@@ -106,15 +106,15 @@ public final class ZipUtils {
                     } else {
                         // Marks that the whole archive was read. value stays null only when the
                         // second open returned null.
-                        value = UnitValue.INSTANCE;
+                        value = Unit.INSTANCE;
                         break;
                     }
                 }
             } catch (Throwable e) {
-                StreamUtils.closeFinally(archiveStream, e);
+                CloseableKt.closeFinally(archiveStream, e);
                 throw e;
             }
-            StreamUtils.closeFinally(archiveStream, null);
+            CloseableKt.closeFinally(archiveStream, null);
         }
         if (value == null) {
             throw new IOException("Failed to open uri: " + uri);

@@ -1,19 +1,20 @@
 package app.crypto.keymanager;
 
-import proto.KeyData;
-import proto.KmsEnvelopeAeadKey;
-import proto.KmsEnvelopeAeadKeyFormat;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
 
-import protobuf.ByteString;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
-import subtle.Validators;
+import com.google.crypto.tink.subtle.Validators;
 
-import tink.Aead;
-import tink.KeyTypeManager;
-import tink.KmsClients;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTypeManager;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.aead.KmsEnvelopeAead;
 
 import java.security.GeneralSecurityException;
 
@@ -23,10 +24,15 @@ import java.security.GeneralSecurityException;
  */
 public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager {
     @Override
-    public final String getTypeUrl() {
+    public final String getKeyType() {
         // Stored keysets refer to keys by this URL, so changing it makes existing keys unreadable
         // by this manager.
         return "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey";
+    }
+
+    @Override
+    public final int getVersion() {
+        return 0;
     }
 
     @Override
@@ -38,11 +44,11 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager {
     public final void validateKey(MessageLite message) throws GeneralSecurityException {
         // This is the only check on a stored key; the KEK URI and DEK template are not validated
         // here.
-        Validators.validateVersion(((KmsEnvelopeAeadKey) message).getVersion());
+        Validators.validateVersion(((KmsEnvelopeAeadKey) message).getVersion(), getVersion());
     }
 
     @Override
-    public final MessageLite parseKey(ByteString byteString) {
+    public final MessageLite parseKey(ByteString byteString) throws InvalidProtocolBufferException {
         return KmsEnvelopeAeadKey.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
@@ -60,7 +66,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final KeyTypeManager.KeyFactory<KmsEnvelopeAeadKeyFormat, KmsEnvelopeAeadKey> createKeyFactory() {
+    public final KeyTypeManager.KeyFactory<KmsEnvelopeAeadKeyFormat, KmsEnvelopeAeadKey> keyFactory() {
         return new KeyTypeManager.KeyFactory(KmsEnvelopeAeadKeyFormat.class) {
             @Override
             public final void validateKeyFormat(MessageLite message) {
@@ -70,20 +76,16 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager {
             @Override
             public final Object createKey(MessageLite message) {
                 KmsEnvelopeAeadKeyFormat keyFormat = (KmsEnvelopeAeadKeyFormat) message;
-                GeneratedMessageLite.Builder builder = KmsEnvelopeAeadKey.newBuilder();
-                builder.copyOnWrite();
-                // The key's params are the whole format message, copied as is. copyOnWrite must
-                // come before each direct write to builder.instance so that a message already
-                // built from this builder is not changed.
-                KmsEnvelopeAeadKey.setParams((KmsEnvelopeAeadKey) builder.instance, keyFormat);
+                KmsEnvelopeAeadKey.Builder builder = KmsEnvelopeAeadKey.newBuilder();
+                // The key's params are the whole format message, copied as is.
+                builder.setParams(keyFormat);
                 // new keys carry this manager's key version
-                builder.copyOnWrite();
-                KmsEnvelopeAeadKey.resetVersion((KmsEnvelopeAeadKey) builder.instance);
+                builder.setVersion(getVersion());
                 return (KmsEnvelopeAeadKey) builder.build();
             }
 
             @Override
-            public final MessageLite parseKeyFormat(ByteString byteString) {
+            public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
             }
         };

@@ -1,20 +1,20 @@
 package app.crypto.keymanager;
 
-import proto.KeyData;
-import proto.XChaCha20Poly1305Key;
-import proto.XChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
 
-import protobuf.ByteString;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
-import subtle.ChaCha20Poly1305Aead;
-import subtle.Random;
-import subtle.Validators;
+import com.google.crypto.tink.subtle.XChaCha20Poly1305;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
 
-import tink.Aead;
-import tink.KeyTypeManager;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTypeManager;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
@@ -27,7 +27,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
     @Override
     public final void validateKey(MessageLite message) throws GeneralSecurityException {
         XChaCha20Poly1305Key key = (XChaCha20Poly1305Key) message;
-        Validators.validateVersion(key.getVersion());
+        Validators.validateVersion(key.getVersion(), getVersion());
         // Any other length is rejected here, before the bytes reach the cipher. That includes an
         // empty key value.
         if (key.getKeyValue().size() != 32) {
@@ -36,10 +36,15 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final String getTypeUrl() {
+    public final String getKeyType() {
         // Stored keysets refer to keys by this URL, so changing it makes existing keys unreadable
         // by this manager.
         return "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
+    }
+
+    @Override
+    public final int getVersion() {
+        return 0;
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final MessageLite parseKey(ByteString byteString) {
+    public final MessageLite parseKey(ByteString byteString) throws InvalidProtocolBufferException {
         return XChaCha20Poly1305Key.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
@@ -58,13 +63,13 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
             public final Object getPrimitive(Object obj) throws InvalidKeyException {
                 XChaCha20Poly1305Key key = (XChaCha20Poly1305Key) obj;
                 // The key bytes are copied out of the ByteString for every new primitive.
-                return new ChaCha20Poly1305Aead(1, key.getKeyValue().toByteArray());
+                return new XChaCha20Poly1305(key.getKeyValue().toByteArray());
             }
         });
     }
 
     @Override
-    public final KeyTypeManager.KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> createKeyFactory() {
+    public final KeyTypeManager.KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> keyFactory() {
         return new KeyTypeManager.KeyFactory(XChaCha20Poly1305KeyFormat.class) {
             @Override
             public final void validateKeyFormat(MessageLite message) {
@@ -76,21 +81,19 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
                 // The format carries nothing that is read here, so every new key looks the same
                 // apart from its random bytes.
                 XChaCha20Poly1305KeyFormat keyFormat = (XChaCha20Poly1305KeyFormat) message;
-                GeneratedMessageLite.Builder builder = XChaCha20Poly1305Key.newBuilder();
+                XChaCha20Poly1305Key.Builder builder = XChaCha20Poly1305Key.newBuilder();
                 // new keys carry this manager's key version
-                builder.copyOnWrite();
-                XChaCha20Poly1305Key.resetVersion((XChaCha20Poly1305Key) builder.instance);
+                builder.setVersion(getVersion());
                 // Fresh random bytes are drawn for each key. The count must stay equal to the 32
                 // that validateKey requires.
                 byte[] keyBytes = Random.randBytes(32);
-                ByteString.LiteralByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
-                builder.copyOnWrite();
-                XChaCha20Poly1305Key.setKeyValue((XChaCha20Poly1305Key) builder.instance, keyValue);
+                ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
+                builder.setKeyValue(keyValue);
                 return (XChaCha20Poly1305Key) builder.build();
             }
 
             @Override
-            public final MessageLite parseKeyFormat(ByteString byteString) {
+            public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
                 return XChaCha20Poly1305KeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
             }
         };
