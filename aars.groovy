@@ -15,12 +15,18 @@ project.artifacts.findAll { it.type == 'aar' }.each { aar ->
     def dir = new File(target, "aars/${aar.artifactId}-${aar.version}")
     if (!dir.exists()) {
         new ZipFile(aar.file).withCloseable { zip ->
-            zip.entries().findAll { !it.directory }.each { entry ->
+            // API 31 resources (material's system colours) are not in the API 29 framework-res that aapt compiles against
+            zip.entries().findAll { !it.directory && !(it.name ==~ /res\/[^\/]*-v31\/.*/) }.each { entry ->
                 def file = new File(dir, entry.name)
                 file.parentFile.mkdirs()
                 file.withOutputStream { out -> out << zip.getInputStream(entry) }
-                // aapt v1 knows ids only as <item type="id">
+                // aapt v1 knows ids only as <item type="id">, takes a format on an android: attr for a
+                // second definition of it (constraintlayout), takes a fraction only in an <item> (material),
+                // and wants an id declared before "@id/" uses it (material)
                 if (entry.name ==~ /res\/values[^\/]*\/.*\.xml/) file.text = file.text.replaceAll(/<id name=/, '<item type="id" name=')
+                        .replaceAll(/<attr format="[^"]*" name="android:/, '<attr name="android:')
+                        .replaceAll(/<dimen name="([^"]+)">([0-9.]+%)<\/dimen>/, '<item type="dimen" format="fraction" name="$1">$2</item>')
+                if (entry.name ==~ /res\/layout[^\/]*\/.*\.xml/) file.text = file.text.replaceAll(/"@id\//, '"@+id/')
             }
         }
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import app.oins.popupcreator.R;
 
-import j.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Builds contexts that carry a material theme overlay, layering any android:theme or app:theme
@@ -28,14 +28,14 @@ public final class ThemeOverlays {
         array.recycle();
 
         // Skip contexts that already carry this overlay.
-        applyOverlayTheme = !(context instanceof c_2) || ((c_2) context).a != materialThemeOverlayId;
+        applyOverlayTheme = !(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != materialThemeOverlayId;
 
         if (materialThemeOverlayId == 0 || !applyOverlayTheme) {
             return context;
         }
         // The overlay context is created before the theme attributes are read, so a later theme
         // style wins over the overlay.
-        Context themedContext = new c_2(context, materialThemeOverlayId);
+        Context themedContext = new ContextThemeWrapper(context, materialThemeOverlayId);
 
         array = context.obtainStyledAttributes(attributeSet, themeAttrs);
         overlayThemeId = array.getResourceId(0, 0);

@@ -3,8 +3,8 @@ package app.bottomsheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import t6.f_2;
+import com.google.android.material.bottomsheet.BottomSheetShapes;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class BottomSheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -19,16 +19,13 @@ public final class BottomSheetAnimationListener implements ValueAnimator.Animato
         // The animator is expected to produce Float values; any other type fails this cast with
         // ClassCastException.
         float value = (Float) valueAnimator.getAnimatedValue();
-        f_2 shapeDrawable = behavior.h;
+        MaterialShapeDrawable shapeDrawable = BottomSheetShapes.shapeOf(behavior);
         if (shapeDrawable != null) {
-            f_2.b_2 drawableState = shapeDrawable.k;
             // Equal values are skipped so a repeated frame causes no redraw.
-            if (drawableState.j != value) {
-                drawableState.j = value;
+            if (shapeDrawable.getInterpolation() != value) {
                 // Marks the drawable so its shape is rebuilt with the new interpolation before the
                 // next draw.
-                shapeDrawable.o = true;
-                shapeDrawable.invalidateSelf();
+                shapeDrawable.setInterpolation(value);
             }
         }
     }

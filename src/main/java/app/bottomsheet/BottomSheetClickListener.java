@@ -20,7 +20,7 @@ public final class BottomSheetClickListener implements k_2 {
 
     @Override
     public final boolean a(View view) {
-        behavior.A(this.state);
+        behavior.setState(this.state);
         // Returning true reports the action as handled.
         return true;
     }
