@@ -17,7 +17,6 @@ import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTypeManager;
 
 import java.security.GeneralSecurityException;
-import java.security.InvalidKeyException;
 
 /**
  * Manages locally held 32-byte symmetric keys. Generated keys and accepted stored keys must both
@@ -60,7 +59,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
     public XChaCha20Poly1305KeyManager() {
         super(XChaCha20Poly1305Key.class, new KeyTypeManager.PrimitiveFactory(Aead.class) {
             @Override
-            public final Object getPrimitive(Object obj) throws InvalidKeyException {
+            public final Object getPrimitive(Object obj) throws GeneralSecurityException {
                 XChaCha20Poly1305Key key = (XChaCha20Poly1305Key) obj;
                 // The key bytes are copied out of the ByteString for every new primitive.
                 return new XChaCha20Poly1305(key.getKeyValue().toByteArray());

@@ -52,7 +52,6 @@ import scope.Scope;
 
 import app.screens.DialogState;
 
-import security.SecurePreferences;
 
 import storage.KoinSupport;
 import storage.PreferenceHolder;
@@ -189,12 +188,12 @@ public final class MainActivity extends AppCompatActivity {
         // Remove the stored keys and the saved user
         PreferenceStorage storage$delegate = (PreferenceStorage) this.storage$delegate.getValue();
         PreferenceHolder holder = storage$delegate.holder;
-        SharedPreferences.Editor editor = ((SecurePreferences) holder.editablePrefs(holder.context)).edit();
+        SharedPreferences.Editor editor = ((d4.a_2) holder.editablePrefs(holder.context)).edit();
         // Every key in PreferenceKeys is cleared on each resume, as is v2_user.
         for (String key : PreferenceKeys.keys) {
-            ((SecurePreferences.SecureEditor) editor).remove(key);
+            editor.remove(key);
         }
-        SecurePreferences.SecureEditor secureEditor = (SecurePreferences.SecureEditor) editor;
+        SharedPreferences.Editor secureEditor = editor;
         secureEditor.putString("v2_user", null);
         // apply writes asynchronously, so readers later in this resume may still see the old
         // values.
