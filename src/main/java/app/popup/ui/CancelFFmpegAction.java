@@ -1,6 +1,6 @@
 package app.popup.ui;
 
-import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 public final class CancelFFmpegAction extends b9.k_2 implements a9.a_2<o8.l_2> {
     public final PopupCustomizationViewModel $controller;
@@ -12,11 +12,11 @@ public final class CancelFFmpegAction extends b9.k_2 implements a9.a_2<o8.l_2> {
 
     @Override
     public o8.l_2 A() {
-        q5.b_2 session = this.$controller.gifSession;
+        FFmpegSession session = this.$controller.gifSession;
         // Cancels only a session whose state field equals 2; a null session or any other state
         // does nothing.
-        if (session != null && session.h == 2) {
-            FFmpegKitConfig.nativeFFmpegCancel(session.a);
+        if (session != null) {
+            session.cancel();
         }
         return o8.l_2.a;
     }

@@ -1,0 +1,9 @@
+// Stands for FFmpegKit's SessionState.
+package com.arthenica.ffmpegkit;
+
+public enum SessionState {
+    CREATED,
+    RUNNING,
+    FAILED,
+    COMPLETED
+}
