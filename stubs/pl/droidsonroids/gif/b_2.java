@@ -1,0 +1,54 @@
+// Stands for android-gif-drawable's GifDrawable under its shrunk name (the library decodes in native code built for
+// Android devices only): c = setLoopCount, r = the animation listeners, b = recycle. It holds no frames, so each
+// draw ends one loop: the listeners hear of it, and the animation stops once the loop count is reached (0 = never).
+package pl.droidsonroids.gif;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class b_2 extends Drawable {
+    public final ConcurrentLinkedQueue<AnimationListener> r = new ConcurrentLinkedQueue<>();
+    private int loopCount;
+    private int loopsPlayed;
+    private boolean recycled;
+
+    public b_2(Resources resources) {
+    }
+
+    public void c(int loopCount) {
+        this.loopCount = loopCount;
+    }
+
+    public void b() {
+        recycled = true;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (recycled || loopCount != 0 && loopsPlayed >= loopCount) {
+            return;
+        }
+        int loopNumber = loopsPlayed++;
+        for (AnimationListener listener : r) {
+            listener.onAnimationCompleted(loopNumber);
+        }
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSPARENT;
+    }
+}
