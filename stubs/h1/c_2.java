@@ -1,7 +1,15 @@
 // R8's merged static holder h1.c_2: each member hands on to the library it came from.
 package h1;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -38,5 +46,17 @@ public final class c_2 {
     // kotlin.ResultKt.throwOnFailure
     public static void j0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // ---- Room (room-ktx 2.4.2) ----
+
+    // androidx.room.CoroutinesRoom.execute for a query: not in a transaction, cancellable through the signal
+    public static Object v(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    // androidx.room.CoroutinesRoom.execute for a write: in a transaction
+    public static Object w(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 }

@@ -6,7 +6,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
 import java.util.concurrent.Callable;
 
-import z3.o_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Query body for observeById, run on every emission of the table observation. It returns null when
@@ -14,19 +14,19 @@ import z3.o_2;
  */
 public final class PopupByIdCall implements Callable {
     public final PopupDaoImpl owner;
-    public final o_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public PopupByIdCall(PopupDaoImpl owner, o_2 statement) {
+    public PopupByIdCall(PopupDaoImpl owner, RoomSQLiteQuery statement) {
         super();
         this.owner = owner;
         this.statement = statement;
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Starts as null so a NULL column yields a null address.
         String deviceAddress = null;
-        Cursor cursor = this.owner.database.m(this.statement);
+        Cursor cursor = this.owner.database.query(this.statement);
         try {
             int idIndex = b4.b_2.a(cursor, "id");
             int nameIndex = b4.b_2.a(cursor, "name");
@@ -57,6 +57,6 @@ public final class PopupByIdCall implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 }

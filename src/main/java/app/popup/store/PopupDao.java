@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import z3.p_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Room data access for the popup table. Suspending methods return their result through the
@@ -25,9 +25,9 @@ public interface PopupDao {
     /**
      * Emits again whenever the popup table changes.
      */
-    p_2 observeAll();
+    LiveData observeAll();
 
-    p_2 observeById(int id);
+    LiveData observeById(int id);
 
     /**
      * Finds a popup bound to the address other than the one with the given id, used to spot

@@ -14,16 +14,17 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import z3.m_2;
-import z3.o_2;
-import z3.p_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style implementation of PopupDao. The properties text in each row is parsed through a
  * lazily fetched PopupPropertiesParser.
  */
 public final class PopupDaoImpl implements PopupDao {
-    public final m_2 database;
+    public final RoomDatabase database;
     public final PopupInsertionAdapter insertAdapter;
     public final PopupUpdateAdapter updateAdapter;
     public final PopupDeletionAdapter deleteAdapter;
@@ -39,28 +40,28 @@ public final class PopupDaoImpl implements PopupDao {
     }
 
     @Override
-    public final p_2 observeById(int id) {
+    public final LiveData observeById(int id) {
         // The statement is built once here and reused by every emission of the observable query.
-        o_2 statement = o_2.e(1, "SELECT * FROM popup WHERE id = (?)");
-        statement.W(1, id);
-        return this.database.e.b(new String[]{"popup"}, new PopupByIdCall(this, statement));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup WHERE id = (?)", 1);
+        statement.bindLong(1, id);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"popup"}, false, new PopupByIdCall(this, statement));
     }
 
     @Override
     public final Object findByDeviceAddress(String address, Continuation<? super PopupInfo2> continuation) {
-        o_2 statement = o_2.e(1, "SELECT * FROM popup WHERE bind_device_address = (?) LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup WHERE bind_device_address = (?) LIMIT 1", 1);
         // A null address binds SQL NULL, and "= NULL" matches no row.
         if(address == null) {
-            statement.C(1);
+            statement.bindNull(1);
         }
         else {
-            statement.p(1, address);
+            statement.bindString(1, address);
         }
         CancellationSignal signal = new CancellationSignal();
         return h1.c_2.v(this.database, signal, new Callable() {
             @Override
-            public final Object call() {
-                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+            public final Object call() throws Exception {
+                Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 PopupInfo2 popupInfo2 = null;
                 try {
                     int idIndex = b4.b_2.a(cursor, "id");
@@ -83,7 +84,7 @@ public final class PopupDaoImpl implements PopupDao {
                 finally {
                     cursor.close();
                     // Releases the prepared statement, so each call builds a fresh one.
-                    statement.g();
+                    statement.release();
                 }
                 return popupInfo2;
             }
@@ -91,19 +92,19 @@ public final class PopupDaoImpl implements PopupDao {
     }
 
     @Override
-    public final p_2 observeAll() {
-        o_2 statement = o_2.e(0, "SELECT * FROM popup");
-        return this.database.e.b(new String[]{"popup"}, new PopupAllCall(this, statement));
+    public final LiveData observeAll() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"popup"}, false, new PopupAllCall(this, statement));
     }
 
     @Override
     public final Object getAll(Continuation<? super List<PopupInfo2>> continuation) {
-        o_2 statement = o_2.e(0, "SELECT * FROM popup");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup", 0);
         CancellationSignal signal = new CancellationSignal();
         return h1.c_2.v(this.database, signal, new Callable() {
             @Override
-            public final Object call() {
-                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+            public final Object call() throws Exception {
+                Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 ArrayList<PopupInfo2> list;
                 try {
                     int idIndex = b4.b_2.a(cursor, "id");
@@ -125,7 +126,7 @@ public final class PopupDaoImpl implements PopupDao {
                 }
                 finally {
                     cursor.close();
-                    statement.g();
+                    statement.release();
                 }
                 return list;
             }
@@ -135,19 +136,19 @@ public final class PopupDaoImpl implements PopupDao {
     @Override
     public final Object findOtherByDeviceAddress(String address, int id, Continuation<? super PopupInfo2> continuation) {
         // Parameter 1 is the address and parameter 2 is the excluded id.
-        o_2 statement = o_2.e(2, "SELECT * FROM popup WHERE bind_device_address = (?) AND id!=? LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup WHERE bind_device_address = (?) AND id!=? LIMIT 1", 2);
         if(address == null) {
-            statement.C(1);
+            statement.bindNull(1);
         }
         else {
-            statement.p(1, address);
+            statement.bindString(1, address);
         }
-        statement.W(2, id);
+        statement.bindLong(2, id);
         CancellationSignal signal = new CancellationSignal();
         return h1.c_2.v(this.database, signal, new Callable() {
             @Override
-            public final Object call() {
-                Cursor cursor = PopupDaoImpl.this.database.m(statement);
+            public final Object call() throws Exception {
+                Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 PopupInfo2 popupInfo2 = null;
                 try {
                     int idIndex = b4.b_2.a(cursor, "id");
@@ -167,7 +168,7 @@ public final class PopupDaoImpl implements PopupDao {
                 }
                 finally {
                     cursor.close();
-                    statement.g();
+                    statement.release();
                 }
                 return popupInfo2;
             }
@@ -181,25 +182,25 @@ public final class PopupDaoImpl implements PopupDao {
             public final Object call() {
                 // Begin, mark successful, then end: if the insert throws, the transaction ends
                 // without being marked successful, so nothing is committed.
-                PopupDaoImpl.this.database.c();
+                PopupDaoImpl.this.database.beginTransaction();
                 try {
                     PopupInsertionAdapter adapter = PopupDaoImpl.this.insertAdapter;
-                    e4.f_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     long rowId;
                     try {
-                        adapter.d(statement, popup);
-                        rowId = statement.l0();
+                        adapter.bind(statement, popup);
+                        rowId = statement.executeInsert();
                     }
                     finally {
                         // The statement goes back to the adapter whether the insert succeeded or
                         // not.
-                        adapter.c(statement);
+                        adapter.release(statement);
                     }
-                    PopupDaoImpl.this.database.n();
+                    PopupDaoImpl.this.database.setTransactionSuccessful();
                     return rowId;
                 }
                 finally {
-                    PopupDaoImpl.this.database.j();
+                    PopupDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -212,23 +213,23 @@ public final class PopupDaoImpl implements PopupDao {
             public final Object call() {
                 // The statement is bound before the transaction starts and released only after the
                 // transaction ends.
-                e4.f_2 statement = PopupDaoImpl.this.clearBindStatement.a();
+                SupportSQLiteStatement statement = PopupDaoImpl.this.clearBindStatement.acquire();
                 String s = address;
                 if(s == null) {
-                    statement.C(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.p(1, s);
+                    statement.bindString(1, s);
                 }
-                PopupDaoImpl.this.database.c();
+                PopupDaoImpl.this.database.beginTransaction();
                 try {
-                    statement.w();
-                    PopupDaoImpl.this.database.n();
+                    statement.executeUpdateDelete();
+                    PopupDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
                 finally {
-                    PopupDaoImpl.this.database.j();
-                    PopupDaoImpl.this.clearBindStatement.c(statement);
+                    PopupDaoImpl.this.database.endTransaction();
+                    PopupDaoImpl.this.clearBindStatement.release(statement);
                 }
             }
         }, continuation);
@@ -239,22 +240,22 @@ public final class PopupDaoImpl implements PopupDao {
         return h1.c_2.w(this.database, new Callable() {
             @Override
             public final Object call() {
-                PopupDaoImpl.this.database.c();
+                PopupDaoImpl.this.database.beginTransaction();
                 try {
                     PopupUpdateAdapter adapter = PopupDaoImpl.this.updateAdapter;
-                    e4.f_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.d(statement, popup);
-                        statement.w();
+                        adapter.bind(statement, popup);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        adapter.c(statement);
+                        adapter.release(statement);
                     }
-                    PopupDaoImpl.this.database.n();
+                    PopupDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
                 finally {
-                    PopupDaoImpl.this.database.j();
+                    PopupDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -265,22 +266,22 @@ public final class PopupDaoImpl implements PopupDao {
         return h1.c_2.w(this.database, new Callable() {
             @Override
             public final Object call() {
-                PopupDaoImpl.this.database.c();
+                PopupDaoImpl.this.database.beginTransaction();
                 try {
                     PopupDeletionAdapter adapter = PopupDaoImpl.this.deleteAdapter;
-                    e4.f_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.d(statement, popup);
-                        statement.w();
+                        adapter.bind(statement, popup);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        adapter.c(statement);
+                        adapter.release(statement);
                     }
-                    PopupDaoImpl.this.database.n();
+                    PopupDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
                 finally {
-                    PopupDaoImpl.this.database.j();
+                    PopupDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -291,7 +292,7 @@ public final class PopupDaoImpl implements PopupDao {
         PopupPropertiesParser parser;
         synchronized(dao) {
             if(dao.parser == null) {
-                dao.parser = (PopupPropertiesParser)dao.database.l_3.get(PopupPropertiesParser.class);
+                dao.parser = (PopupPropertiesParser)dao.database.getTypeConverter(PopupPropertiesParser.class);
             }
             parser = dao.parser;
         }

@@ -21,7 +21,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
 
-import l8.c0_2;
+import com.squareup.moshi.Moshi;
 
 import style.AnimEasing;
 import style.Placement;
@@ -33,10 +33,10 @@ import user.UserTempStore;
  * user_info and rewriting popup_info rows into the new popup table.
  */
 public final class PopupMigration5To9 extends Migration {
-    public final c0_2 converter;
+    public final Moshi converter;
     public final Context context;
 
-    public PopupMigration5To9(Application application, c0_2 converter) {
+    public PopupMigration5To9(Application application, Moshi converter) {
         super(5, 9);
         this.converter = converter;
         this.context = application.getApplicationContext();
@@ -103,7 +103,7 @@ public final class PopupMigration5To9 extends Migration {
                     contentValues.put("bind_device_address", popupInfo.bindDeviceAddress);
                     // Properties are stored as converter-serialized text, the same form
                     // PopupPropertiesParser later parses.
-                    contentValues.put("properties", this.converter.a(PopupProperties.class).d(popupInfo.properties));
+                    contentValues.put("properties", this.converter.adapter(PopupProperties.class).toJson(popupInfo.properties));
                     // Conflict algorithm 3 is passed through unchanged; no id is put in, so
                     // AUTOINCREMENT assigns fresh ids.
                     database.insert("popup", 3, contentValues);

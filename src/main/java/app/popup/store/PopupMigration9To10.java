@@ -13,16 +13,19 @@ import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 import kotlin.io.CloseableKt;
 
-import l8.c0_2;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Re-serializes every popup's properties so that fields added in version 10 get their default
  * values.
  */
 public final class PopupMigration9To10 extends Migration {
-    public final c0_2 converter;
+    public final Moshi converter;
 
-    public PopupMigration9To10(c0_2 converter) {
+    public PopupMigration9To10(Moshi converter) {
         super(9, 10);
         this.converter = converter;
     }
@@ -40,7 +43,7 @@ public final class PopupMigration9To10 extends Migration {
                         continue;
                     }
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("properties", this.converter.a(PopupProperties.class).d(popupProperties));
+                    contentValues.put("properties", this.converter.adapter(PopupProperties.class).toJson(popupProperties));
                     // Rows are matched by id, and the cursor stays open while the rows are
                     // updated.
                     database.update("popup", 3, contentValues, "id = ?", new Integer[]{cursor.getInt(cursor.getColumnIndexOrThrow("id"))});
@@ -67,7 +70,13 @@ public final class PopupMigration9To10 extends Migration {
         PopupTextButton popupTextButton0;
         PopupImage popupImage1;
         String s = cursor.getString(cursor.getColumnIndexOrThrow("properties"));
-        PopupProperties popupProperties = (PopupProperties)this.converter.a(PopupProperties.class).a(s);
+        PopupProperties popupProperties;
+        try {
+            popupProperties = this.converter.adapter(PopupProperties.class).fromJson(s);
+        }
+        catch(IOException e) {
+            throw new UncheckedIOException(e);
+        }
         if(popupProperties == null) {
             return null;
         }
