@@ -16,7 +16,7 @@ class DeviceConnectPopupCoroutine(
 ) {
     suspend fun invokeSuspend() {
         val popupInfo: PopupInfo2 =
-            receiver.lazyPrimaryService.value.repository.findPopupByAddress(deviceAddress) ?: run {
+            receiver.lazyPrimaryService.value.dao.findByDeviceAddress(deviceAddress) ?: run {
                 Timber.tag("BluetoothReceiver")
                 Timber.d("No popup bound to device $deviceAddress")
                 return

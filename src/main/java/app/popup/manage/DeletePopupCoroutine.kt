@@ -7,5 +7,5 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2
  */
 internal suspend fun PopupManageViewModel.deletePopupByInfo(info: PopupInfo2) {
     // Removal goes straight to the repository; the passed info is the only input.
-    importer.repository.delete(info)
+    importer.dao.delete(info)
 }

@@ -88,6 +88,6 @@ internal suspend fun PopupManageViewModel.insertDefaultPopup() {
             )
         )
     )
-    importer.repository.insert(popup)
+    importer.dao.insert(popup)
 
 }

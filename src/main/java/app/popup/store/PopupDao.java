@@ -25,9 +25,9 @@ public interface PopupDao {
     /**
      * Emits again whenever the popup table changes.
      */
-    LiveData observeAll();
+    LiveData<List<PopupInfo2>> observeAll();
 
-    LiveData observeById(int id);
+    LiveData<PopupInfo2> observeById(int id);
 
     /**
      * Finds a popup bound to the address other than the one with the given id, used to spot

@@ -40,7 +40,7 @@ public final class PopupDaoImpl implements PopupDao {
     }
 
     @Override
-    public final LiveData observeById(int id) {
+    public final LiveData<PopupInfo2> observeById(int id) {
         // The statement is built once here and reused by every emission of the observable query.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup WHERE id = (?)", 1);
         statement.bindLong(1, id);
@@ -92,7 +92,7 @@ public final class PopupDaoImpl implements PopupDao {
     }
 
     @Override
-    public final LiveData observeAll() {
+    public final LiveData<List<PopupInfo2>> observeAll() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popup", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"popup"}, false, new PopupAllCall(this, statement));
     }

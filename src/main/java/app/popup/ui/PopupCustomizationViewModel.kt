@@ -42,7 +42,7 @@ class PopupCustomizationViewModel(
 ) : AndroidViewModel(application) {
 
     // the popup being customized, observed from the database
-    val popupInfo: LiveData<PopupInfo2?> = popupRepository.dao.observePopup(popupId)
+    val popupInfo: LiveData<PopupInfo2?> = popupRepository.dao.observeById(popupId)
     val settings = spService.Settings(false)
     val selectedPopup = MutableLiveData<PopupInfo2?>()
 
@@ -181,7 +181,7 @@ class PopupCustomizationViewModel(
                 val currentDevice = update.bindDeviceAddress
                 if (currentDevice != null) {
                     val postDev = popupRepository.dao
-                        .getPopupByNameAndIndex(currentDevice, update.id)
+                        .findOtherByDeviceAddress(currentDevice, update.id)
                     if (postDev != null) {
                         editingPopup.value = postDev
                         isSaving.value = false
@@ -193,7 +193,7 @@ class PopupCustomizationViewModel(
             editingPopup.value = null
             // Removes stored popups under the bound address before saving, so one address keeps
             // one saved popup.
-            update.bindDeviceAddress?.let { popupRepository.dao.deleteByName(it) }
+            update.bindDeviceAddress?.let { popupRepository.dao.clearBindDevice(it) }
 
             var finalUpdate = update
             val imagePath = selectedPopup.value?.properties?.image?.path
@@ -221,7 +221,7 @@ class PopupCustomizationViewModel(
                 )
             }
 
-            popupRepository.dao.save(finalUpdate)
+            popupRepository.dao.update(finalUpdate)
             isSaving.value = false
         }
     }
