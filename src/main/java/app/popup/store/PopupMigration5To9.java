@@ -129,7 +129,7 @@ public final class PopupMigration5To9 extends Migration {
         float width = cursor.getFloat(cursor.getColumnIndexOrThrow("width"));
         float height = cursor.getFloat(cursor.getColumnIndexOrThrow("height"));
         Context ctx = this.context;
-        Pair size = PopupInfo2.Factory.normalizedSize(width, height, ctx);
+        Pair size = PopupInfo2.PopupInfo2Factory.normalizedSize(width, height, ctx);
         float popupWidth = ((Number)size.getFirst()).floatValue();
         float popupHeight = ((Number)size.getSecond()).floatValue();
         String imagePath = cursor.getString(cursor.getColumnIndexOrThrow("image_path"));
@@ -142,26 +142,26 @@ public final class PopupMigration5To9 extends Migration {
         int loopTimeIndex = cursor.getColumnIndexOrThrow("loop_time");
         Integer loopTime = cursor.isNull(loopTimeIndex) ? null : Integer.valueOf(cursor.getInt(loopTimeIndex));
         float imageSpeed = cursor.getFloat(cursor.getColumnIndexOrThrow("image_speed"));
-        PopupImage popupImage = PopupInfo2.Factory.createImage(imagePath, imageBoxWidth, imageBoxHeight, imageWidth, imageHeight, loopTime, imageSpeed);
+        PopupImage popupImage = PopupInfo2.PopupInfo2Factory.createImage(imagePath, imageBoxWidth, imageBoxHeight, imageWidth, imageHeight, loopTime, imageSpeed);
         Context titleCtx = this.context;
         String titleText = cursor.getString(cursor.getColumnIndexOrThrow("text_title"));
         float titleSize = cursor.getFloat(cursor.getColumnIndexOrThrow("size_title"));
         int titleColor = cursor.getInt(cursor.getColumnIndexOrThrow("color_title"));
         String titleAction = cursor.getString(cursor.getColumnIndexOrThrow("action_title"));
-        PopupTextButton titleButton = PopupInfo2.Factory.createTextButton(titleCtx, titleText, titleSize, titleColor, titleAction);
+        PopupTextButton titleButton = PopupInfo2.PopupInfo2Factory.createTextButton(titleCtx, titleText, titleSize, titleColor, titleAction);
         Context leftCtx = this.context;
         String leftText = cursor.getString(cursor.getColumnIndexOrThrow("text_left"));
         float leftSize = cursor.getFloat(cursor.getColumnIndexOrThrow("size_left"));
         int leftColor = cursor.getInt(cursor.getColumnIndexOrThrow("color_left"));
         String leftAction = cursor.getString(cursor.getColumnIndexOrThrow("action_left"));
-        PopupTextButton leftButton = PopupInfo2.Factory.createTextButton(leftCtx, leftText, leftSize, leftColor, leftAction);
+        PopupTextButton leftButton = PopupInfo2.PopupInfo2Factory.createTextButton(leftCtx, leftText, leftSize, leftColor, leftAction);
         Context rightCtx = this.context;
         String rightText = cursor.getString(cursor.getColumnIndexOrThrow("text_right"));
         float rightSize = cursor.getFloat(cursor.getColumnIndexOrThrow("size_right"));
         int rightColor = cursor.getInt(cursor.getColumnIndexOrThrow("color_right"));
         // The right-button action column is spelled action_Right, unlike the other action columns.
         String rightAction = cursor.getString(cursor.getColumnIndexOrThrow("action_Right"));
-        PopupTextButton rightButton = PopupInfo2.Factory.createTextButton(rightCtx, rightText, rightSize, rightColor, rightAction);
+        PopupTextButton rightButton = PopupInfo2.PopupInfo2Factory.createTextButton(rightCtx, rightText, rightSize, rightColor, rightAction);
         String popupName = cursor.getString(cursor.getColumnIndexOrThrow("popup_name"));
         // Stored seconds become milliseconds, with the sign dropped. For example, -3 becomes 3000.
         int duration = Math.abs(cursor.getInt(cursor.getColumnIndexOrThrow("duration"))) * 1000;
@@ -169,13 +169,13 @@ public final class PopupMigration5To9 extends Migration {
         int showPositionIndex = cursor.getColumnIndexOrThrow("show_position");
         Float showPosition = cursor.isNull(showPositionIndex) ? null : Float.valueOf(cursor.getFloat(showPositionIndex));
         Context positionCtx = this.context;
-        float position = PopupInfo2.Factory.normalizedHeight(showPosition, positionCtx);
+        float position = PopupInfo2.PopupInfo2Factory.normalizedHeight(showPosition, positionCtx);
         float cornerSizePx = cursor.getFloat(cursor.getColumnIndexOrThrow("corner_size"));
         Context densityCtx = this.context;
         // Converts pixels to density-independent units. For example, 24 px at density 3.0 gives 8.
         float cornerSize = cornerSizePx / densityCtx.getResources().getDisplayMetrics().density;
         String direction = cursor.getString(cursor.getColumnIndexOrThrow("direction"));
-        Placement placement = PopupInfo2.Factory.parsePlacement(direction);
+        Placement placement = PopupInfo2.PopupInfo2Factory.parsePlacement(direction);
         // Older rows had no mask or animation settings, so fixed values are supplied.
         PopupMask popupMask = new PopupMask(0.4f, 0xFF000000);
         PopupAnim popupAnim = new PopupAnim(0.2f, AnimEasing.LinearEasing, 0.2f, AnimEasing.LinearEasing);

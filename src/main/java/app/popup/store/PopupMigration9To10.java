@@ -86,21 +86,21 @@ public final class PopupMigration9To10 extends Migration {
             popupTextButton0 = null;
         }
         else {
-            popupTextButton0 = PopupTextButton.copyWithDefaults(popupTextButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
+            popupTextButton0 = PopupTextButton.copy$default(popupTextButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
         }
         PopupTextButton leftButton = popupProperties.left;
         if(leftButton == null) {
             popupTextButton1 = null;
         }
         else {
-            popupTextButton1 = PopupTextButton.copyWithDefaults(leftButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
+            popupTextButton1 = PopupTextButton.copy$default(leftButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
         }
         PopupTextButton rightButton = popupProperties.right;
         if(rightButton == null) {
             popupTextButton2 = null;
         }
         else {
-            popupTextButton2 = PopupTextButton.copyWithDefaults(rightButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
+            popupTextButton2 = PopupTextButton.copy$default(rightButton, null, 0.0f, 0, null, 0, 0, 0, 0.0f, 0xF7F);
         }
         PopupImage popupImage = popupProperties.image;
         if(popupImage == null) {
