@@ -40,4 +40,17 @@ public final class e_2 {
     public static <T extends Comparable<?>> int v(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // Koin (koin-android): AndroidKoinScopeExtKt.getKoinScope, GetViewModelFactoryKt.getViewModelFactory (R8 dropped
+    // the null saved-state argument)
+    public static ya.b_2 Q(android.content.ComponentCallbacks callbacks) {
+        return new ya.b_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> androidx.lifecycle.ViewModelProvider.Factory Z(
+            androidx.lifecycle.ViewModelStoreOwner owner, KClass<T> type, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters, ya.b_2 scope) {
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, type, qualifier,
+                parameters, null, scope.scope);
+    }
 }

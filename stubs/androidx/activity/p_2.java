@@ -14,4 +14,10 @@ public final class p_2 {
     public static <T> Lazy<T> r0(int mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    // Koin: the global Koin, null before startKoin (R8 read GlobalContext's private field; this is its public read)
+    public static na.a_2 G() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        return koin == null ? null : new na.a_2(koin);
+    }
 }

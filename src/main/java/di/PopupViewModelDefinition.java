@@ -30,7 +30,7 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
          // default.
          if(value == null) {
             String message = androidx.activity.f_2.h("No value found for type '").append(za.a_2.a(y_2.a(Integer.class))).append('\'').toString();
-            throw new ra.c_2(message);
+            throw new org.koin.core.error.DefinitionParameterException(message);
          }
          int intValue = ((Number)value).intValue();
          Application application = a2.o_2.v(scope);

@@ -462,7 +462,7 @@ public final class DonateScreen {
         } else {
             // Resolve the services from Koin, remembered across recompositions
             composer.f(1903845737);
-            na.a_2 koinApp = p_2.G;
+            na.a_2 koinApp = p_2.G();
             // Throws if the dependency container was never started. The page cannot build without
             // UserRepository and PreferenceStorage.
             if (koinApp == null) {
@@ -494,7 +494,7 @@ public final class DonateScreen {
             o8.c_2 repositoryLazy = (o8.c_2) cachedRepository;
             composer.T(false);
             composer.f(1903845737);
-            na.a_2 koinApp2 = p_2.G;
+            na.a_2 koinApp2 = p_2.G();
             if (koinApp2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

@@ -917,7 +917,7 @@ public final class GuideScreensKt {
                 composerImpl.T(false);
                 p_2.r(l1_2.g(companion, 5), composerImpl, 6);
                 composerImpl.f(1903845737);
-                na.a_2 koinApplication = p_2.G;
+                na.a_2 koinApplication = p_2.G();
                 // Resolving the view model needs a started Koin application. Composing this before
                 // startup throws.
                 if (koinApplication == null) {
@@ -1163,7 +1163,7 @@ public final class GuideScreensKt {
         } else {
             // Throws if Koin has not started, even when this index is not drawn.
             composerImpl.f(1903845737);
-            na.a_2 koinApplication = p_2.G;
+            na.a_2 koinApplication = p_2.G();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

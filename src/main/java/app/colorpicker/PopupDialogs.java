@@ -662,7 +662,7 @@ public final class PopupDialogs {
                 currentContent = PopupComposables.plainContent;
             }
             screen.f(1903845737);
-            na.a_2 koinApp = androidx.activity.p_2.G;
+            na.a_2 koinApp = androidx.activity.p_2.G();
             // Resolving the view model needs a started Koin application. Without one this throws
             // on every composition of the card.
             if (koinApp == null) {

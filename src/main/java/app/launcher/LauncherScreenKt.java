@@ -40,7 +40,7 @@ public final class LauncherScreenKt {
             restartComposer.e();
         } else {
             restartComposer.f(1903845737);
-            na.a_2 koinApp = androidx.activity.p_2.G;
+            na.a_2 koinApp = androidx.activity.p_2.G();
             // The view model comes from the global Koin application, so this screen must not be
             // composed before Koin has started, or it throws here.
             if (koinApp == null) {

@@ -74,7 +74,7 @@ public final class PostComposeKt {
             if (o0_2Var == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            na.a_2 koinApplication = p_2.G;
+            na.a_2 koinApplication = p_2.G();
             // Fails fast when the Koin application was never started; the scope below comes from
             // it.
             if (koinApplication == null) {

@@ -234,7 +234,7 @@ public final class PermissionScreenKt {
             group.e();
         } else {
             group.f(1903845737);
-            na.a_2 koin = androidx.activity.p_2.G;
+            na.a_2 koin = androidx.activity.p_2.G();
             // The view model is resolved from Koin's global instance, so Koin must be started
             // before this screen composes.
             if (koin == null) {

@@ -216,7 +216,7 @@ public final class PopupManageComposeKt {
       } else {
          // View model resolved through Koin and remembered across recompositions
          composer.f(1903845737);
-         na.a_2 koinApplication = androidx.activity.p_2.G;
+         na.a_2 koinApplication = androidx.activity.p_2.G();
          // Koin must be started before this screen composes. Otherwise it fails fast with this
          // message.
          if (koinApplication == null) {
@@ -405,7 +405,7 @@ public final class PopupManageComposeKt {
          // recompositions.
          a.g_2 launcher = a.d_2.a(new c.c_2(), new ImportResultCallback(), composer, 8);
          composer.f(1903845737);
-         na.a_2 mainKoinApplication = androidx.activity.p_2.G;
+         na.a_2 mainKoinApplication = androidx.activity.p_2.G();
          if (mainKoinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }

@@ -39,7 +39,7 @@ public final class PopupManageContent extends b9.k_2 implements a9.p_2 {
             composer.e();
         } else {
             composer.f(1903845737);
-            na.a_2 koinApplication = androidx.activity.p_2.G;
+            na.a_2 koinApplication = androidx.activity.p_2.G();
             // Koin must be started before this screen composes; otherwise it fails fast.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -27,6 +27,11 @@ public final class ManifestJsonAdapter extends q_2 {
         versionAdapter = moshi.b(Integer.TYPE, t_2.k, "version");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public ManifestJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public Object b(v_2 reader) {
         j_2.e(reader, "reader");

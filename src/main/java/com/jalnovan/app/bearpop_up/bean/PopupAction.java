@@ -10,12 +10,12 @@ import b4.e_2;
 import b9.j_2;
 
 import l8.p_2;
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value type for an action popup; all four strings are required and non-null.
  */
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PopupAction implements Parcelable {
     
     public static final Parcelable.Creator<PopupAction> CREATOR = new PopupActionCreator();

@@ -27,6 +27,11 @@ public final class PopupActionJsonAdapter extends q_2 {
         stringAdapter = moshi.b(String.class, t_2.k, "type");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public PopupActionJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public Object b(v_2 reader) {
         j_2.e(reader, "reader");

@@ -10,12 +10,12 @@ import b9.j_2;
 
 import anim.AnimEasing;
 import l8.p_2;
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Animation settings; durations are floats, easings are non-null AnimEasing values.
  */
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PopupAnim implements Parcelable {
     
     public static final Parcelable.Creator<PopupAnim> CREATOR = new PopupAnimCreator();

@@ -30,6 +30,11 @@ public final class PopupAnimJsonAdapter extends q_2 {
         styleAdapter = moshi.b(AnimEasing.class, t_2.k, "styleIn");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public PopupAnimJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public final Object b(v_2 reader) {
         j_2.e(reader, "reader");

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.c0_2;
 import b9.j_2;
 
 import l8.p_2;
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Battery popup settings; every field but showDelay is required, and showDelay may be null.
  */
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PopupBattery implements Parcelable {
     
     public static final Parcelable.Creator<PopupBattery> CREATOR = new PopupBatteryCreator();

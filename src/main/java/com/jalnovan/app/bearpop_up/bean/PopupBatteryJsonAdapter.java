@@ -40,6 +40,11 @@ public final class PopupBatteryJsonAdapter extends q_2 {
         nullableFloatAdapter = moshi.b(Float.class, t_2.k, "showDelay");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public PopupBatteryJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public Object b(v_2 reader) {
         j_2.e(reader, "reader");

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import b9.j_2;
 
 import l8.p_2;
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Field order in the parcel methods must match between writeToParcel and createFromParcel; the
  * JSON names come from the constructor parameter annotations.
  */
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PopupImage implements Parcelable {
     public static final Creator<PopupImage> CREATOR = new PopupImageCreator();
 

@@ -38,6 +38,11 @@ public final class PopupImageJsonAdapter extends q_2 {
         nullableIntAdapter = moshi.b(Integer.class, t_2.k, "offsetX");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public PopupImageJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public final Object b(v_2 reader) {
         j_2.e(reader, "reader");

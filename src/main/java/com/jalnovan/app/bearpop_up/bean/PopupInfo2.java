@@ -13,12 +13,12 @@ import b9.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 import popup.AnimEasing;
 import popup.Placement;
 
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PopupInfo2 implements Parcelable {
     public static final Creator<PopupInfo2> CREATOR = new PopupInfo2Creator();
 

@@ -34,6 +34,11 @@ public final class PopupInfo2JsonAdapter extends q_2 {
         propertiesAdapter = moshi.b(PopupProperties.class, t_2.k, "properties");
     }
 
+    // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+    public PopupInfo2JsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new c0_2(moshi));
+    }
+
     @Override
     public final Object b(v_2 reader) {
         j_2.e(reader, "reader");

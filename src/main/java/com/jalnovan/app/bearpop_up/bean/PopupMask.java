@@ -9,8 +9,8 @@ import helpers.IntHelper;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable pair of alpha and color. It can be carried through both JSON (Moshi) and an Android

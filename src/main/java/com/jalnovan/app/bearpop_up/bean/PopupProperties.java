@@ -9,8 +9,8 @@ import kotlininternal.Intrinsics;
 
 import placement.Placement;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PopupProperties implements Parcelable {

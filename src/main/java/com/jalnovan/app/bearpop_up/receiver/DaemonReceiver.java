@@ -77,7 +77,7 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
 
     @Override
     public final na.a_2 b() {
-        na.a_2 koin = p_2.G;
+        na.a_2 koin = p_2.G();
         if (koin == null) {
             // Thrown when the receiver runs before the Koin application has been started.
             throw new IllegalStateException("KoinApplication has not been started");

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import b9.j_2;
 
-import l8.r_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All three fields may be null; a JSON adapter is generated for this class.
  */
-@r_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class LocalUser implements Parcelable {

@@ -30,10 +30,15 @@ public final class LocalUserJsonAdapter extends q_2 {
       j_2.e(moshi, "moshi");
       String[] names = new String[]{"saveTime", "purchaseTime", "purchaseToken"};
       this.options = v_2.a_2.a(names);
-      t_2 annotations = t_2.k;
+      java.util.Set annotations = t_2.k;
       // One Long adapter serves both timestamp fields.
       this.saveTimeAdapter = moshi.b(Long.class, annotations, "saveTime");
       this.purchaseTokenAdapter = moshi.b(String.class, annotations, "purchaseToken");
+   }
+
+   // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+   public LocalUserJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new c0_2(moshi));
    }
 
    @Override

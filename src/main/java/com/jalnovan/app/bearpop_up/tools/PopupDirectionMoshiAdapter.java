@@ -2,8 +2,8 @@ package com.jalnovan.app.bearpop_up.tools;
 
 import internal.Intrinsics;
 
-import moshi.FromJson;
-import moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import popupstyle.Placement;
 
