@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import json.JsonCodec;
+import l8.c0_2;
 
 import results.ResultUtils;
 
@@ -61,7 +61,7 @@ public final class ExportPopupContinuation extends SuspendLambda implements Func
         try {
             try {
                 Application application = this.this$0.application;
-                JsonCodec jsonCodec = this.this$0.jsonCodec;
+                c0_2 jsonCodec = this.this$0.jsonCodec;
                 PopupImporter.exportPopup(application, jsonCodec, this.$popupInfo, this.$uri);
                 // read back the display name of the document that was written
                 String displayName;
