@@ -36,6 +36,11 @@ public final class LocalUserJsonAdapter extends q_2 {
       this.purchaseTokenAdapter = moshi.b(String.class, annotations, "purchaseToken");
    }
 
+   // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
+   public LocalUserJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new c0_2(moshi));
+   }
+
    @Override
    public final LocalUser b(final v_2 reader) {
       j_2.e(reader, "reader");
