@@ -15,4 +15,9 @@ public final class c0_2 {
     public static int h0(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // Compose stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf
+    public static o0.a_2 d0(Object modifier) {
+        return plaincompose.Layouts.materializerOf(modifier);
+    }
 }

@@ -14,4 +14,25 @@ public final class p_2 {
     public static <T> Lazy<T> r0(int mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    // Compose stand-in (runtime): composableLambda / composableLambdaInstance, stringResource
+    public static o0.a_2 M(h0.h_2 composer, int key, Object block) {
+        return new o0.a_2(key, block);
+    }
+
+    public static o0.a_2 N(int key, Object block, boolean tracked) {
+        return new o0.a_2(key, block);
+    }
+
+    public static String N0(int id, h0.h_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String O0(int id, Object[] formatArgs, h0.h_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(h0.h_2 composer) {
+        return ((android.content.Context) composer.q(androidx.compose.ui.platform.b0_2.b_5)).getResources();
+    }
 }

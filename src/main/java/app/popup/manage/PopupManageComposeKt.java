@@ -291,13 +291,13 @@ public final class PopupManageComposeKt {
 
          // Clears the reusing flag before the node's properties are set.
          composer.x = false;
-         o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_3;
+         o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_3;
          androidx.activity.q_2.g0(composer, columnPolicy, setMeasurePolicy);
-         o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+         o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
          androidx.activity.q_2.g0(composer, density, setDensity);
-         o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+         o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
          androidx.activity.q_2.g0(composer, layoutDirection, setLayoutDirection);
-         o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+         o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
          androidx.recyclerview.widget.b_2.g(0, columnContent, c1.j_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                -1163856341);
          String title = androidx.activity.p_2.N0(R.string.manage_title, composer);

@@ -45,7 +45,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
             boolean changed = composer.changed((Object) function1) | composer.changed((Object) mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StateValueAction(mutableState, function1);
+                rememberedValue = new StateValueAction((h0.j1_2) mutableState, function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

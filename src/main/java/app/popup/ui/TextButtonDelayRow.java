@@ -60,13 +60,13 @@ public final class TextButtonDelayRow extends b9.k_2 implements a9.q_2 {
                 composer.p();
             }
             composer.G();
-            o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_3;
+            o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_3;
             androidx.activity.q_2.g0(composer, measurePolicy, setMeasurePolicy);
-            o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+            o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
             androidx.activity.q_2.g0(composer, density, setDensity);
-            o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+            o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
             androidx.activity.q_2.g0(composer, layoutDirection, setLayoutDirection);
-            o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+            o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             c1.j_2.e(0, materialized, b5.d_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             d0.g6_2.b(androidx.activity.p_2.N0(R.string.customization_textbutton_options_show_delay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             Object[] formatArgs = new Object[1];

@@ -37,7 +37,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
             // starts closed.
             $composer.f(-492369756);
             Object obj = $composer.g();
-            h0.h_2.a_2.a empty = h0.h_2.a_2.a;
+            h0.h_2$a_2$a empty = h0.h_2.a_2.a;
             Object obj2 = obj;
             if (obj == empty) {
                 Object state = androidx.activity.q_2.Q(Boolean.FALSE);

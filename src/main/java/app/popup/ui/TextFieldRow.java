@@ -33,7 +33,7 @@ public final class TextFieldRow extends b9.k_2 implements a9.p_2<h0.h_2, Integer
             boolean changed = $composer.I(onValueChange) | $composer.I(state);
             Object obj = $composer.g();
             Object obj2 = obj;
-            h0.h_2.a_2.a empty = h0.h_2.a_2.a;
+            h0.h_2$a_2$a empty = h0.h_2.a_2.a;
             if (changed || obj == empty) {
                 StringStateForwarder value = new StringStateForwarder(state, onValueChange);
                 $composer.w(value);

@@ -939,7 +939,7 @@ public final class SettingsScreen {
                                 }
                             } else {
                                 pageComposer.f(111286172);
-                                OptimizationPopups.OptimizationScreen(pageComposer, 0);
+                                OptimizationPopups.showOptimizationScreen((h0.Composer) pageComposer, 0);
                                 pageComposer.D();
                                 o8.l_2 unit = o8.l_2.a;
                             }

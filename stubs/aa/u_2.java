@@ -1,0 +1,33 @@
+// R8's merged static holder aa.u_2: each member hands on to the library it came from.
+package aa;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    // Compose stand-in (runtime-livedata): observeAsState(liveData), observed while the caller is composed
+    public static <T> h0.n1_2<T> i(LiveData<T> liveData, h0.h_2 c) {
+        c.f(-2027206144);
+        LifecycleOwner owner = (LifecycleOwner) c.q(androidx.compose.ui.platform.b0_2.LocalLifecycleOwner);
+        c.f(-492369756);
+        Object remembered = c.g();
+        if (remembered == h0.h_2.a_2.a) {
+            remembered = androidx.activity.q_2.Q(liveData.getValue());
+            c.w(remembered);
+        }
+        c.D();
+        h0.n1_2<T> state = (h0.n1_2<T>) remembered;
+        h0.u0_2.a(liveData, (a9.l_2<h0.s0_2, h0.r0_2>) scope -> {
+            Observer<T> observer = state::setValue;
+            if (owner != null) liveData.observe(owner, observer);
+            else liveData.observeForever(observer);
+            return () -> liveData.removeObserver(observer);
+        }, c);
+        c.D();
+        return state;
+    }
+}

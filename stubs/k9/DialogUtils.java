@@ -1,0 +1,12 @@
+// R8's merged static holder k9.c0_2 under a readable alias: each member hands on to the library it came from.
+package k9;
+
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    // Compose stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf
+    public static o0.ComposableLambda materializerOf(Object modifier) {
+        return plaincompose.Layouts.materializerOf(modifier);
+    }
+}
