@@ -1,12 +1,13 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a composable
 // lambda (key + block). Called with 2, 3 or 4 arguments (the composer is the one before last), it runs
-// the block inside a group of its key.
+// the block inside a group of its key. Raw, as Kotlin's erased function types are: it passes for a
+// function of any Unit-returning Compose signature.
 package o0;
 
 import plaincompose.Lambdas;
 
-public final class a_2 implements a9.p_2<Object, Object, Object>, a9.q_2<Object, Object, Object, Object>,
-        a9.r_2<Object, Object, Object, Object, Object>, ComposableLambda, composable.ComposableLambda,
+@SuppressWarnings("rawtypes")
+public final class a_2 implements a9.p_2, a9.q_2, a9.r_2, ComposableLambda, composable.ComposableLambda,
         lambdas.ComposableBlock {
     private final int key;
     private final Object block;
