@@ -33,7 +33,7 @@ public final class ActivityContent {
         view.composition = composition;
         activity.setContentView(view);
         activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity, composition));
-        Recomposer.composeNow(composition);
+        Recomposer.composeNow(composition, activity.getApplication());
     }
 
     private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {

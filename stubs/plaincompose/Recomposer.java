@@ -7,20 +7,20 @@ import android.os.Looper;
 import android.util.Log;
 import h0.ComposerImpl;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Recomposer {
     private static final int MAX_PASSES = 10;
-    private static final List<ComposerImpl> live = new ArrayList<>();
+    /** Each live composition with the Application it runs in. */
+    private static final Map<ComposerImpl, Object> live = new LinkedHashMap<>();
+    private static final Runnable RUN = Recomposer::runPending;
     private static volatile boolean dirty;
-    private static boolean scheduled, composing;
+    private static boolean composing;
     private static Handler handler;
 
     private Recomposer() {
-    }
-
-    public static synchronized void register(ComposerImpl composition) {
-        live.add(composition);
     }
 
     public static synchronized void unregister(ComposerImpl composition) {
@@ -30,10 +30,9 @@ public final class Recomposer {
     /** A state changed: recompose soon (or once more, when a pass is running). */
     public static synchronized void invalidate() {
         dirty = true;
-        if (composing || scheduled) return;
-        scheduled = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(Recomposer::runPending);
+        if (composing) return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RUN)) handler.post(RUN);
     }
 
     public static boolean hasPending() {
@@ -44,10 +43,9 @@ public final class Recomposer {
     public static void runPending() {
         List<ComposerImpl> compositions;
         synchronized (Recomposer.class) {
-            scheduled = false;
             if (composing) return;
             composing = true;
-            compositions = new ArrayList<>(live);
+            compositions = new ArrayList<>(live.keySet());
         }
         try {
             for (int pass = 0; dirty; pass++) {
@@ -67,9 +65,15 @@ public final class Recomposer {
         }
     }
 
-    /** Composes a new composition at once (setContent). */
-    public static void composeNow(ComposerImpl composition) {
-        register(composition);
+    /** Composes a new composition of the given Application at once (setContent). Compositions of another
+     *  Application (an earlier Robolectric test's) are disposed. */
+    public static void composeNow(ComposerImpl composition, Object application) {
+        List<ComposerImpl> stale = new ArrayList<>();
+        synchronized (Recomposer.class) {
+            for (Map.Entry<ComposerImpl, Object> e : live.entrySet()) if (e.getValue() != application) stale.add(e.getKey());
+            live.put(composition, application);
+        }
+        for (ComposerImpl old : stale) old.dispose();
         dirty = true;
         runPending();
     }
