@@ -14,4 +14,9 @@ public final class d_2 {
         adapter.e(writer, value);
         writer.o(nextName);
     }
+
+    // Compose stand-in: Updater.set(viewConfiguration); enableReusing; SkippableUpdater
+    public static h0.j2_2 e(h0.h_2 c, Object viewConfiguration, Object setter, h0.h_2 same) {
+        return plaincompose.Layouts.updateViewConfiguration(c, viewConfiguration, setter);
+    }
 }

@@ -20,4 +20,25 @@ public final class p_2 {
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         return koin == null ? null : new na.a_2(koin);
     }
+
+    // Compose stand-in (runtime): composableLambda / composableLambdaInstance, stringResource
+    public static o0.a_2 M(h0.h_2 composer, int key, Object block) {
+        return new o0.a_2(key, block);
+    }
+
+    public static o0.a_2 N(int key, Object block, boolean tracked) {
+        return new o0.a_2(key, block);
+    }
+
+    public static String N0(int id, h0.h_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String O0(int id, Object[] formatArgs, h0.h_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(h0.h_2 composer) {
+        return ((android.content.Context) composer.q(androidx.compose.ui.platform.b0_2.b_5)).getResources();
+    }
 }

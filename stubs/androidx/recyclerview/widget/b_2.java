@@ -22,4 +22,9 @@ public final class b_2 {
         adapter.e(writer, value);
         writer.o(nextName);
     }
+
+    // Compose stand-in: materializer(updater, c, changed); startReplaceableGroup(k1); startReplaceableGroup(k2)
+    public static void g(int changed, Object materializer, Object updater, h0.h_2 c, int key1, int key2) {
+        plaincompose.Layouts.startContent(changed, materializer, updater, c, key1, key2);
+    }
 }
