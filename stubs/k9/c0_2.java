@@ -15,4 +15,19 @@ public final class c0_2 {
     public static int h0(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // The app's own toast helper (atoast): fills toast.ToastBuilder.config and starts ToastActivity
+    public static void i(android.content.Context context, String text,
+            kotlin.jvm.functions.Function1<toast.ToastBuilder, toast.ToastBuilder> style) {
+        toast.ToastBuilder builder = new toast.ToastBuilder(context);
+        builder.setMessage(text);
+        if (style != null) {
+            style.invoke(builder);
+        }
+        builder.show();
+    }
+
+    public static void j(android.content.Context context, int resId) {
+        i(context, context.getString(resId), null);
+    }
 }

@@ -30,16 +30,16 @@ public final class DeleteConfirmToastBuilder extends b9.k_2 implements a9.l_2 {
         ToastBuilder toastBuilder = (ToastBuilder) obj;
         b9.j_2.e(toastBuilder, "$this$atoast");
         // The style is shared by all toasts, so it is set up here before the action is added.
-        ToastBuilder.style.customStyle = true;
+        ToastBuilder.config.interactive = true;
         String string = this.context.getString(R.string.pop_up_manage_toast_delete_confirm_title);
         b9.j_2.d(string, "context.getString(R.stri\u2026ast_delete_confirm_title)");
-        ToastBuilder.style.title = string;
+        ToastBuilder.config.title = string;
         String string2 = this.context.getString(R.string.cancel);
         b9.j_2.d(string2, "context.getString(R.string.cancel)");
-        ToastBuilder.style.backButtonText = string2;
+        ToastBuilder.config.cancelText = string2;
         // Black text with a red confirm button marks the action as destructive.
-        ToastBuilder.style.textColor = Color.parseColor("#000000");
-        ToastBuilder.style.buttonColor = Color.parseColor("#E86256");
+        ToastBuilder.config.textColor = Color.parseColor("#000000");
+        ToastBuilder.config.backgroundColor = Color.parseColor("#E86256");
         String string3 = this.context.getString(R.string.confirm);
         b9.j_2.d(string3, "context.getString(R.string.confirm)");
         // Only the confirm button deletes; the back button just closes the toast.

@@ -19,7 +19,7 @@ public final class GoToCustomItemBuilder extends b9.k_2 implements a9.l_2 {
    public final Object c0(Object receiver) {
       ToastBuilder builder = (ToastBuilder) receiver;
       String label = context.getString(R.string.manage_go_to_custom);
-      builder.addAction(label, new PopupCustomizeNavAction(context, popupInfo));
+      builder.action(label, new PopupCustomizeNavAction(context, popupInfo));
       // Returns the same builder, so calls can be chained.
       return builder;
    }

@@ -6,17 +6,17 @@ import android.content.Intent;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
 
-import toast.Toaster;
+import toast.ToastActionCallback;
 
 /**
  * Toast action that opens the customization screen for one popup.
  */
-public final class PopupCustomizeNavAction implements Toaster.ToastAction {
+public final class PopupCustomizeNavAction implements ToastActionCallback.Listener {
    public final Context context;
    public final PopupInfo2 popupInfo;
 
    @Override
-   public final void onAction() {
+   public final void onClick() {
       Context context = this.context;
       // stable is read but not used.
       int stable = PopupCustomizationComposeActivity.STABLE;

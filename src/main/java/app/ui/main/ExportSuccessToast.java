@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import toast.ToastBuilder;
-import toast.ToastConfig;
+import toasts.ToastConfig;
 
 /**
  * Makes the export toast interactive, with a title, a cancel label and a share action.
@@ -46,7 +46,7 @@ public final class ExportSuccessToast extends Lambda implements Function1 {
 		toastConfig2.cancelText = string2;
 		String string3 = this.activity.getString(R.string.pop_up_manage_toast_export_share_to);
 		b9.j_2.d(string3, "getString(R.string.pop_u…ge_toast_export_share_to)");
-		builder.setAction(string3, new ShareExportAction(this.activity, this.result, this.popupName));
+		builder.action(string3, new ShareExportAction(this.activity, this.result, this.popupName));
 		return builder;
 	}
 }

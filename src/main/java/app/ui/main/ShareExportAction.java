@@ -30,7 +30,7 @@ public final class ShareExportAction implements ToastActionCallback.Listener {
 	}
 	
 	@Override
-	public final void share() {
+	public final void onClick() {
 		String str = this.popupName;
 		Context context = this.activity;
 		Uri uri = this.result.uri;

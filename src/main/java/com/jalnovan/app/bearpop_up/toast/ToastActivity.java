@@ -3,7 +3,6 @@ package com.jalnovan.app.bearpop_up.toast;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,8 +10,9 @@ import app.oins.popupcreator.R;
 
 import appcompat.AppCompatActivity;
 
+import toast.ToastBuilder;
+
 import toasts.ToastConfig;
-import toasts.ToastConfigHolder;
 import toasts.ToastFragment;
 
 /**
@@ -25,7 +25,7 @@ public final class ToastActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_toast);
         ToastFragment fragment = new ToastFragment(this);
-        ToastConfig config = ToastConfigHolder.config;
+        ToastConfig config = ToastBuilder.config;
         fragment.config = config;
         // Without a configured width the toast takes 90% of the screen width
         if (config.width == 0) {
@@ -34,22 +34,17 @@ public final class ToastActivity extends AppCompatActivity {
             // Example: a 1080 pixel wide screen gives a toast width of 972 pixels.
             fragment.config.width = (int) (fragment.screenWidth * 0.9);
         }
-        FragmentManager fragmentManager = ((AppCompatActivity) fragment.ctx).mFragments.mHost.mFragmentManager;
+        FragmentManager fragmentManager = ((AppCompatActivity) fragment.ctx).getSupportFragmentManager();
         // Dismiss a toast that is still shown before showing the new one
         Fragment existing = fragmentManager.findFragmentByTag("ToastFragment");
         if (existing != null) {
-            ((ToastFragment) existing).dismissInternal(true, false);
+            ((ToastFragment) existing).dismissAllowingStateLoss();
         }
         // Marks the fragment as shown by this code before the add, so a later dismiss treats it as
         // a shown dialog.
-        fragment.mDismissed = false;
-        fragment.mShownByMe = true;
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.mReorderingAllowed = true;
-        transaction.doAddOp(0, fragment, "ToastFragment", 1);
-        transaction.commitInternal(false);
+        fragment.show(fragmentManager, "ToastFragment");
         // Reset the config for the next toast
-        ToastConfigHolder.config = new ToastConfig(0);
+        ToastBuilder.config = new ToastConfig(0);
     }
 
     @Override
