@@ -30,4 +30,12 @@ public final class u_2 {
         c.D();
         return state;
     }
+
+    // Compose stand-in (UI): the icons cached here (d, g) and the library icon g(), whose body the code lacks
+    // (named after its getter)
+    public static c1.c_2 d, g;
+
+    public static c1.c_2 g() {
+        return c1.c_2.library("aa.u_2.g");
+    }
 }

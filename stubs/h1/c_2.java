@@ -39,4 +39,39 @@ public final class c_2 {
     public static void j0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Compose stand-in (UI): Int.sp (G), TextUnit(value, SP) (S), rememberPagerState (V), the icon cached here
+    // (d) and the library icons D, x, y, whose bodies the code lacks (each named after its getter)
+    public static c1.c_2 d;
+
+    public static long G(int value) {
+        return S(4294967296L, value);
+    }
+
+    public static long S(long type, float value) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    public static u5.j_2 V(h0.h_2 c) {
+        c.f(-1210768637);
+        Object state = c.g();
+        if (state == h0.h_2.a_2.a) {
+            state = new u5.j_2();
+            c.w(state);
+        }
+        c.D();
+        return (u5.j_2) state;
+    }
+
+    public static c1.c_2 D() {
+        return c1.c_2.library("h1.c_2.D");
+    }
+
+    public static c1.c_2 x() {
+        return c1.c_2.library("h1.c_2.x");
+    }
+
+    public static c1.c_2 y() {
+        return c1.c_2.library("h1.c_2.y");
+    }
 }

@@ -20,4 +20,12 @@ public final class c0_2 {
     public static o0.a_2 d0(Object modifier) {
         return plaincompose.Layouts.materializerOf(modifier);
     }
+
+    // Compose stand-in (UI): the icons cached here (f, h) and an unidentified Modifier → Modifier (inferred:
+    // an insets padding)
+    public static c1.c_2 f, h;
+
+    public static t0.h_2 h(t0.h_2 m) {
+        return plaincompose.Mod.on(m, "insetsPadding");
+    }
 }

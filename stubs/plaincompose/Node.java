@@ -70,7 +70,9 @@ public class Node {
                 case "density": node.density = value; break;
                 case "layoutDirection": node.layoutDirection = value; break;
                 case "viewConfiguration": node.viewConfiguration = value; break;
-                default: node.modifier = value;
+                default:
+                    node.modifier = value;
+                    if (value instanceof t0.h_2) node.onClick = ((t0.h_2) value).onClick(); // a clickable modifier
             }
             return kotlin.Unit.INSTANCE;
         }

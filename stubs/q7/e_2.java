@@ -40,4 +40,16 @@ public final class e_2 {
     public static <T extends Comparable<?>> int v(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // Compose stand-in (UI): painterResource (o0), the icons cached here (c, g) and the library icon M, whose
+    // body the code lacks (named after its getter)
+    public static c1.c_2 c, g;
+
+    public static b1.c_2 o0(int id, h0.h_2 composer) {
+        return new b1.c_2("@drawable/" + id);
+    }
+
+    public static c1.c_2 M() {
+        return c1.c_2.library("q7.e_2.M");
+    }
 }

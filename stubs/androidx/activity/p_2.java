@@ -35,4 +35,37 @@ public final class p_2 {
     private static android.content.res.Resources resources(h0.h_2 composer) {
         return ((android.content.Context) composer.q(androidx.compose.ui.platform.b0_2.b_5)).getResources();
     }
+
+    // Compose stand-in (UI): Spacer (r), Color(long) (m), Color(int) (l), toArgb (S0), alpha (z), the icons
+    // cached here (e, f, g, i), a library icon (g0), and BoxScopeInstance (I, with c = align)
+    public static c1.c_2 e, f, g, i;
+    public static final p_2 I = new p_2();
+
+    public static void r(t0.h_2 modifier, h0.h_2 c, int changed) {
+        plaincompose.Ui.leaf(c, "Spacer", modifier, null);
+    }
+
+    public static long m(long argb) {
+        return y0.s_2.argb((int) argb);
+    }
+
+    public static long l(int argb) {
+        return y0.s_2.argb(argb);
+    }
+
+    public static int S0(long color) {
+        return y0.s_2.toArgb(color);
+    }
+
+    public static t0.h_2 z(t0.h_2 m, float alpha) {
+        return plaincompose.Mod.on(m, "alpha");
+    }
+
+    public static c1.c_2 g0() {
+        return c1.c_2.library("p_2.g0");
+    }
+
+    public t0.h_2 c(t0.h_2 modifier, t0.b_2 alignment) {
+        return modifier.B(new v.g_2(alignment));
+    }
 }

@@ -124,7 +124,7 @@ public final class PopupManageComposeKt {
                   t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.k;
                   t0.h_2 rowModifier = androidx.activity.q_2.X(modifierCompanion, 0.0F, 5, 1);
                   t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
-                  v.c_2.b horizontalArrangement = v.c_2.e;
+                  v.c_2$b horizontalArrangement = v.c_2.e;
                   contentComposer.f(693286680);
                   m1.a0_2 measurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, contentComposer);
                   contentComposer.f(-1323940314);
@@ -264,7 +264,7 @@ public final class PopupManageComposeKt {
                androidx.activity.q_2.c0(composer));
          t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
          composer.f(-483455358);
-         v.c_2.j verticalArrangement = v.c_2.c;
+         v.c_2$j verticalArrangement = v.c_2.c;
          m1.a0_2 columnPolicy = v.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.f(-1323940314);
          v2_2 localDensity = u0_2.e_3;
@@ -320,7 +320,7 @@ public final class PopupManageComposeKt {
          t0.h_2 buttonRowModifier = androidx.activity.q_2.Y(androidx.activity.q_2.X(l1_2.e(modifierCompanion, 1.0F), 25, 0.0F, 2), 0.0F, smallPadding,
                0.0F, 0.0F, 13);
          t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
-         v.c_2.b horizontalArrangement = v.c_2.e;
+         v.c_2$b horizontalArrangement = v.c_2.e;
          composer.f(693286680);
          m1.a0_2 buttonRowPolicy = e1_2.a(horizontalArrangement, verticalAlignment, composer);
          composer.f(-1323940314);

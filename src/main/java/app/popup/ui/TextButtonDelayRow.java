@@ -33,7 +33,7 @@ public final class TextButtonDelayRow extends b9.k_2 implements a9.q_2 {
 
             // Header column: title and current delay
             composer.f(-483455358);
-            v.c_2.j verticalArrangement = v.c_2.c;
+            v.c_2$j verticalArrangement = v.c_2.c;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             m1.a0_2 measurePolicy = v.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(-1323940314);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.material.ButtonColors under its shrunk name.
+package d0;
+
+public interface n {
+}
