@@ -2,7 +2,7 @@
 // topEnd, bottomEnd, bottomStart) $default (the stand-in keeps only a name for the dump).
 package a0;
 
-public class a_2 {
+public class a_2 extends CornerBasedShape {
     final String name;
 
     a_2(String name) {

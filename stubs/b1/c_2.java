@@ -2,7 +2,7 @@
 // says what it paints (a resource id or a drawable).
 package b1;
 
-public class c_2 {
+public class c_2 implements painter.Painter {
     public final Object source;
 
     public c_2(Object source) {

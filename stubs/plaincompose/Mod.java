@@ -5,7 +5,7 @@ package plaincompose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements t0.h_2 {
+public class Mod implements t0.h_2, t0.Modifier, ui.Modifier, ui.UiModifier {
     public final String name;
     public final Object click;
     private final List<Mod> parts;
@@ -46,11 +46,11 @@ public class Mod implements t0.h_2 {
     }
 
     /** base.then(element) */
-    public static t0.h_2 on(Object base, String name, Object click) {
-        return ((t0.h_2) base).B(new Mod(name, click));
+    public static Mod on(Object base, String name, Object click) {
+        return (Mod) ((t0.h_2) base).B(new Mod(name, click));
     }
 
-    public static t0.h_2 on(Object base, String name) {
+    public static Mod on(Object base, String name) {
         return on(base, name, null);
     }
 

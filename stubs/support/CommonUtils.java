@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose stand-in (UI): painterResource
+    public static b1.c_2 painterResource(int id, h0.h_2 composer) {
+        return q7.e_2.o0(id, composer);
+    }
 }

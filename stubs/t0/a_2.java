@@ -3,7 +3,7 @@
 package t0;
 
 // (Inside the class, a bare a_2 names the inherited interface b_2.a_2, hence t0.a_2.)
-public final class a_2 implements b_2, b_2.a_2, b_2.b_3 {
+public final class a_2 implements b_2, b_2.a_2, b_2.b_3, BiasAlignment.Horizontal {
     private final String name;
 
     private a_2(String name) {

@@ -3,7 +3,7 @@
 // unused, lineHeight, mask; a = copy, d = the default style.
 package u1;
 
-public final class x_2 {
+public final class x_2 implements TextStyle, androidx.compose.ui.text.TextStyle {
     public static final x_2 d = new x_2(0L, 0L, null, null, null, 0L, null, null, 0L, -1);
 
     public final long color, fontSize;

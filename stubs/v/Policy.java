@@ -2,7 +2,7 @@
 // the stand-in does not measure).
 package v;
 
-public final class Policy implements m1.a0_2 {
+public final class Policy implements m1.a0_2, m1.MeasurePolicy, measure.MeasureRule {
     private final String text;
 
     Policy(String kind, Object arrangement, Object alignment) {

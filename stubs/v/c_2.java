@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final class d_2 implements c_2$i, c_2$j, c_2$b, c_2$a {
+    public static final class d_2 implements c_2$i, c_2$j, c_2$b, c_2$a, Arrangement.b {
         private final String name;
 
         d_2(String name) {

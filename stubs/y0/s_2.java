@@ -3,13 +3,14 @@
 // named constants b Black, d White, h Transparent (c, e, f: White, Blue, Gray, inferred).
 package y0;
 
-public final class s_2 {
+public final class s_2 extends graphics.ColorValue {
     public static final long b = argb(0xFF000000), c = argb(0xFFFFFFFF), d = argb(0xFFFFFFFF),
             e = argb(0xFF0000FF), f = argb(0xFF888888), h = argb(0x00000000);
 
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static String stringResource(int id, h0.h_2 composer) {
         return p_2.N0(id, composer);
     }
+
+    // Compose stand-in (UI): Color(0xAARRGGBB)
+    public static long color(long argb) {
+        return p_2.m(argb);
+    }
 }

@@ -24,31 +24,31 @@ public final class q_2 {
     // B (remove image), whose bodies the code lacks: each returns a vector named after its getter
     public static c1.c_2 d, f;
 
-    public static t0.h_2 Y(t0.h_2 m, float start, float top, float end, float bottom, int mask) {
+    public static plaincompose.Mod Y(t0.h_2 m, float start, float top, float end, float bottom, int mask) {
         return plaincompose.Mod.on(m, "padding");
     }
 
-    public static t0.h_2 X(t0.h_2 m, float horizontal, float vertical, int mask) {
+    public static plaincompose.Mod X(t0.h_2 m, float horizontal, float vertical, int mask) {
         return plaincompose.Mod.on(m, "padding");
     }
 
-    public static t0.h_2 W(t0.h_2 m, float horizontal, float vertical) {
+    public static plaincompose.Mod W(t0.h_2 m, float horizontal, float vertical) {
         return plaincompose.Mod.on(m, "padding");
     }
 
-    public static t0.h_2 V(t0.h_2 m, float all) {
+    public static plaincompose.Mod V(t0.h_2 m, float all) {
         return plaincompose.Mod.on(m, "padding");
     }
 
-    public static t0.h_2 U(t0.h_2 m, v.z0_2 padding) {
+    public static plaincompose.Mod U(t0.h_2 m, v.z0_2 padding) {
         return plaincompose.Mod.on(m, "padding");
     }
 
-    public static t0.h_2 o(t0.h_2 m, Object shape) {
+    public static plaincompose.Mod o(t0.h_2 m, Object shape) {
         return plaincompose.Mod.on(m, "clip");
     }
 
-    public static t0.h_2 k0(t0.h_2 m, Object scrollState) {
+    public static plaincompose.Mod k0(t0.h_2 m, Object scrollState) {
         return plaincompose.Mod.on(m, "verticalScroll");
     }
 
