@@ -1,5 +1,6 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (as the code types Bottom) under its shrunk name.
+// Stands for a vertical arrangement type of androidx.compose.foundation.layout.Arrangement under its shrunk
+// name (the code types Arrangement.Bottom with it and passes it as a Vertical).
 package v;
 
-public interface c_2$a {
+public interface c_2$a extends c_2$j {
 }
