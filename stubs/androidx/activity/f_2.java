@@ -9,4 +9,9 @@ public final class f_2 {
     public static StringBuilder h(String start) {
         return new StringBuilder(start);
     }
+
+    // Compose stand-in (UI): ColumnScope.weight(1f) made static (i)
+    public static t0.h_2 i(t0.h_2 m) {
+        return m.B(new v.v0_2(true));
+    }
 }
