@@ -35,7 +35,7 @@ public final class BearDatabaseDefinition extends b9.k_2 implements a9.p_2 {
          synchronized(companion) {
             database = BearDatabase.instance;
             if(database == null) {
-               database = BearDatabase.instance = BearDatabase.Companion.create(application, moshi);
+               database = BearDatabase.instance = BearDatabase.Companion.create(application, moshi.moshi);
             }
          }
       }

@@ -21,7 +21,7 @@ import b9.y_2;
 
 import com.jalnovan.app.bearpop_up.service.LocalUser;
 
-import common.PreferenceStorage;
+import prefs.PreferenceStorage;
 import common.ResourceUtils;
 
 import d0.c2_2;
@@ -307,7 +307,7 @@ public final class DonateScreen {
      * Reading the value of the lazy holder resolves the repository on first access; later calls
      * return the same instance.
      */
-    public static final UserRepository getUserRepository(kotlin.Lazy<UserRepository> repositoryLazy) {
+    public static final DonateManager getUserRepository(kotlin.Lazy<DonateManager> repositoryLazy) {
         return repositoryLazy.getValue();
     }
 
@@ -482,7 +482,7 @@ public final class DonateScreen {
 
                     @Override
                     public final Object A() {
-                        return scope.a(null, y_2.a(UserRepository.class), null);
+                        return scope.a(null, y_2.a(DonateManager.class), null);
                     }
                 }
                 // Mode 3 produces an unsynchronised lazy holder. The lookup runs on the first

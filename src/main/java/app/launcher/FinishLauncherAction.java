@@ -10,7 +10,7 @@ import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import k9.c0_2;
 
-import prefs.PreferenceStore;
+import prefs.PreferenceHolder;
 
 public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
     public final LauncherViewModel model;
@@ -19,12 +19,12 @@ public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
     @Override
     public final Object A() {
         LauncherViewModel viewModel = model;
-        PreferenceStore store = viewModel.preferences;
+        PreferenceHolder store = viewModel.preferences;
         Application application = c0_2.S(viewModel);
         store.getClass();
         // The shown-flag is written before the activity closes, so the launcher is treated as
         // already seen from then on.
-        SharedPreferences.Editor editor = ((d4.a_2) store.getPreferences(application)).edit();
+        SharedPreferences.Editor editor = ((d4.a_2) store.prefs(application)).edit();
         b9.j_2.d(editor, "editor");
         editor.putBoolean("launcher_has_shown", true);
         editor.apply();

@@ -11,8 +11,8 @@ import com.jalnovan.app.bearpop_up.bean.PopupMask
 import com.jalnovan.app.bearpop_up.bean.PopupProperties
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton
 import java.util.Locale
-import style.AnimEasing
-import style.Placement
+import anim.AnimEasing
+import placement.Placement
 
 /**
  * Insert a default popup into the manager.

@@ -2,9 +2,10 @@ package app.popup.repo
 
 import android.content.Context
 import android.net.Uri
-import app.popup.repo.PopupRepo.ImportAbortException
-import app.popup.repo.PopupRepo.ImportException
-import app.popup.repo.PopupRepo.PopupImporter
+import app.popup.repo.PopupImporter.ImportAbortException
+import app.popup.repo.PopupImporter.ImportException
+import app.util.ZipUtils
+import app.popup.repo.PopupImporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -19,7 +20,7 @@ internal suspend fun PopupImporter.`import`(context: Context, uri: Uri): Unit =
     try {
       try {
         ZipUtils.unzip(context, uri, dir)
-      } catch (e: ZipUtils.InvalidZipException) {
+      } catch (e: ZipUtils.InvalidArchiveException) {
         throw ImportException("Not a valid popup info file.", e)
       } catch (e: Exception) {
         throw ImportException("Failed to unzip file.", e)

@@ -4,11 +4,12 @@ import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import android.util.Base64
-import app.popup.repo.PopupRepo.ImportException
-import app.popup.repo.PopupRepo.PopupImporter
-import app.popup.style.AnimEasing
+import app.popup.repo.PopupImporter.ImportException
+import app.popup.repo.PopupImporter
+import anim.AnimEasing
 import com.jalnovan.app.bearpop_up.bean.PopupAnim
 import com.jalnovan.app.bearpop_up.bean.PopupBattery
+import com.jalnovan.app.bearpop_up.bean.PopupImage
 import com.jalnovan.app.bearpop_up.bean.PopupInfo
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2
 import com.jalnovan.app.bearpop_up.bean.PopupMask
@@ -50,12 +51,12 @@ internal suspend fun PopupImporter.importV1(context: Context, file: File) =
     cipher.init(Cipher.DECRYPT_MODE, keySpec, IvParameterSpec(iv))
     val original = String(cipher.doFinal(d64), Charset.forName("UTF-8"))
     val popup1 = moshi.adapter(PopupInfo::class.java).fromJson(original)!!
-    popup1.id = 0
-    popup1.button2Action = ""
-    popup1.button3Action = ""
-    popup1.button1Action = ""
-    popup1.summary = ""
-    popup1.packageName = ""
+    popup1.popupId = 0
+    popup1.actionLeft = ""
+    popup1.actionRight = ""
+    popup1.actionTitle = ""
+    popup1.bindDeviceName = ""
+    popup1.bindDeviceAddress = ""
     val imagePath = Uri.fromFile(resolveFile(file, "data_i.bpui"))
     val imageFileDest = saveImage(context, imagePath, false)
     val normalized =
@@ -63,95 +64,95 @@ internal suspend fun PopupImporter.importV1(context: Context, file: File) =
         .normalizedSize(popup1.width, popup1.height, context)
     val width = normalized.first.toFloat()
     val height = normalized.second.toFloat()
-    val icon = popup1.id
-    val name = popup1.name
-    val packageName = popup1.packageName.ifEmpty { null }
-    val summary = popup1.summary.ifEmpty { null }
+    val icon = popup1.popupId
+    val name = popup1.popupName
+    val packageName = popup1.bindDeviceAddress.ifEmpty { null }
+    val summary = popup1.bindDeviceName.ifEmpty { null }
     val duration = abs(popup1.duration) * 1000
-    val delay = popup1.delay
+    val delay = popup1.colorBg
     val maxHeight =
       PopupInfo2.PopupInfo2Factory
-        .normalizedHeight(popup1.maxHeight, context)
+        .normalizedHeight(popup1.showPosition, context)
     val image =
       PopupInfo2.PopupInfo2Factory.createImage(
-        imageType = popup1.imageType,
-        w = popup1.width,
-        h = popup1.height,
-        scaleW = popup1.scaleW,
-        scaleH = popup1.scaleH,
-        scaleWTv = popup1.scaleWTv,
-        scaleHTv = popup1.scaleHTv,
+        popup1.imagePath,
+        popup1.width,
+        popup1.height,
+        popup1.imageWidth,
+        popup1.imageHeight,
+        popup1.loopTime,
+        popup1.imageSpeed,
       )
-    val cornerRadius = popup1.cornerRadius / context.resources.displayMetrics.density
-    val placement = PopupInfo2.PopupInfo2Factory.parsePlacement(popup1.placement.name)
+    val cornerRadius = popup1.cornerSize / context.resources.displayMetrics.density
+    val placement = PopupInfo2.PopupInfo2Factory.parsePlacement(popup1.direction.name)
     val button1 =
       PopupInfo2.PopupInfo2Factory.createTextButton(
         context,
-        popup1.button1Text,
-        popup1.button1TextColor,
-        popup1.button1Color,
-        popup1.button1Action,
+        popup1.textTitle,
+        popup1.sizeTitle,
+        popup1.colorTitle,
+        popup1.actionTitle,
       )
     val button2 =
       PopupInfo2.PopupInfo2Factory.createTextButton(
         context,
-        popup1.button2Text,
-        popup1.button2TextColor,
-        popup1.button2Color,
-        popup1.button2Action,
+        popup1.textLeft,
+        popup1.sizeLeft,
+        popup1.colorLeft,
+        popup1.actionLeft,
       )
     val button3 =
       PopupInfo2.PopupInfo2Factory.createTextButton(
         context,
-        popup1.button3Text,
-        popup1.button3TextColor,
-        popup1.button3Color,
-        popup1.button3Action,
+        popup1.textRight,
+        popup1.sizeRight,
+        popup1.colorRight,
+        popup1.actionRight,
       )
-    val mask = PopupMask(alpha = 0.4f, color = Color.BLACK)
+    val mask = PopupMask(0.4f, Color.BLACK)
     val anim =
       PopupAnim(
-        showDuration = 0.2f,
-        showEasing = AnimEasing.LinearEasing,
-        closeDuration = 0.2f,
-        closeEasing = AnimEasing.LinearEasing,
+        0.2f,
+        AnimEasing.LinearEasing,
+        0.2f,
+        AnimEasing.LinearEasing,
       )
     val battery =
       PopupBattery(
-        showMode = popup1.batteryShowMode,
-        allowDisplayMode = popup1.batteryAllowDisplayMode,
-        allowDisplayAt = popup1.batteryAllowDisplayAt,
-        waterColor = Color.parseColor("#4bd763"),
-        alpha = 1f,
-        borderColor = 0,
-        fillWaterColor = 0,
-        borderWidth = 0f,
+        popup1.isBatteryShow,
+        popup1.colorBattery,
+        popup1.sizeBattery,
+        Color.parseColor("#4bd763"),
+        1f,
+        0,
+        0,
+        0f,
       )
     val entity =
       PopupInfo2(
-        icon = icon,
-        name = name,
-        summary = summary,
-        packageName = packageName,
-        properties =
+        icon,
+        name,
+        summary,
+        packageName,
           PopupProperties(
-            width = width,
-            height = height,
-            duration = duration,
-            delay = delay,
-            maxHeight = maxHeight,
-            cornerRadius = cornerRadius,
-            placement = placement,
-            image = image,
-            button1 = button1,
-            button2 = button2,
-            button3 = button3,
-            unlockFullscreen = false,
-            mask = mask,
-            anim = anim,
-            battery = battery,
+            width,
+            height,
+            duration,
+            delay,
+            maxHeight,
+            cornerRadius,
+            placement,
+            image,
+            button1,
+            button2,
+            button3,
+            false,
+            mask,
+            anim,
+            battery,
           ),
       )
-    val imported = entity.properties.image?.copy(imageFileDest.absolutePath)
-    dao.insert(entity.copy(properties = entity.properties.copy(image = imported)))
+    val imported = entity.properties.image?.let { PopupImage.copyWithDefaults(it, imageFileDest.absolutePath, 0f, 0, 0f, null, null, 0x3e) }
+    val props = entity.properties
+    dao.insert(PopupInfo2.copyWithDefaults(entity, name, summary, packageName, PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, props.direction, imported, null, null, null, false, props.mask, props.anim, props.battery, 0x7f7f), 0x1f))
   }

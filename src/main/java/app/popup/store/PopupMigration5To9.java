@@ -23,8 +23,8 @@ import kotlin.io.CloseableKt;
 
 import com.squareup.moshi.Moshi;
 
-import style.AnimEasing;
-import style.Placement;
+import anim.AnimEasing;
+import placement.Placement;
 
 import user.UserTempStore;
 

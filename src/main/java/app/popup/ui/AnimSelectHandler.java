@@ -1,6 +1,6 @@
 package app.popup.ui;
 
-import animation.AnimationType;
+import anim.AnimEasing;
 
 /**
  * Applies the chosen animation type to the edited popup properties through the view model.
@@ -15,7 +15,7 @@ public final class AnimSelectHandler extends b9.k_2 implements a9.l_2 {
 
     @Override
     public final Object c0(Object obj) {
-        AnimationType anim = (AnimationType) obj;
+        AnimEasing anim = (AnimEasing) obj;
         b9.j_2.e(anim, "it");
         this.$owner.updateEditableInfoProperties(new AnimUpdater(anim));
         return o8.l_2.a;

@@ -1,7 +1,7 @@
 package app.popup.ui;
 
 import app.oins.popupcreator.R;
-import app.popup.anim.AnimEasing;
+import anim.AnimEasing;
 
 /**
  * Composable body for the animation-in style option: a label and a dropdown of four easings.

@@ -1,6 +1,6 @@
 package app.popup.ui;
 
-import animation.AnimationType;
+import anim.AnimEasing;
 import com.jalnovan.app.bearpop_up.bean.PopupAnim;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 
@@ -9,9 +9,9 @@ import com.jalnovan.app.bearpop_up.bean.PopupProperties;
  * properties.
  */
 public final class AnimUpdater extends b9.k_2 implements a9.l_2 {
-    public final AnimationType $anim;
+    public final AnimEasing $anim;
 
-    public AnimUpdater(AnimationType anim) {
+    public AnimUpdater(AnimEasing anim) {
         super(1);
         this.$anim = anim;
     }

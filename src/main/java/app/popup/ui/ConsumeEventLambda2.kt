@@ -1,6 +1,6 @@
 package app.popup.ui
 
-import model.AnimEasing
+import anim.AnimEasing
 
 /**
  * Ignores the easing it receives and has no effect.

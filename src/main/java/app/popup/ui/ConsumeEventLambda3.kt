@@ -1,6 +1,6 @@
 package app.popup.ui
 
-import model.Placement
+import placement.Placement
 
 /**
  * Ignores the placement it receives and has no effect.

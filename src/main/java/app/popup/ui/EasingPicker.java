@@ -1,6 +1,6 @@
 package app.popup.ui;
 
-import app.popup.anim.AnimEasing;
+import anim.AnimEasing;
 
 /**
  * Maps a dropdown pick index to the easing at that position.

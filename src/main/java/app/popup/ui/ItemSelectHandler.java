@@ -1,6 +1,6 @@
 package app.popup.ui;
 
-import l7.Placement;
+import placement.Placement;
 
 /**
  * Maps a selection index to the matching Placement; the second argument is checked for null but

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.log.AppLogger
 import app.popup.repo.PopupImporter
-import app.prefs.PreferenceHolder
+import prefs.PreferenceHolder
 import app.util.DialogUtils
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession

@@ -10,86 +10,86 @@ import popup.Direction
  */
 @JsonModel(generateAdapter = true)
 data class PopupInfo(
-	var popupId: Int,
-	var popupName: String,
+	@JvmField var popupId: Int,
+	@JvmField var popupName: String,
 	/**
 	 * 绑定设备名称
 	 */
-	var bindDeviceName: String,
+	@JvmField var bindDeviceName: String,
 	/**
 	 * 绑定设备地址
 	 */
-	var bindDeviceAddress: String,
+	@JvmField var bindDeviceAddress: String,
 	/**
 	 * 内容
 	 */
-	var textTitle: String,
+	@JvmField var textTitle: String,
 	/**
 	 * 字体大小
 	 */
-	var sizeTitle: Float,
+	@JvmField var sizeTitle: Float,
 	/**
 	 * 色彩
 	 */
-	var colorTitle: Int,
+	@JvmField var colorTitle: Int,
 
-	var actionTitle: String,
+	@JvmField var actionTitle: String,
 
-	var textLeft: String,
-	var sizeLeft: Float,
-	var colorLeft: Int,
-	var actionLeft: String,
+	@JvmField var textLeft: String,
+	@JvmField var sizeLeft: Float,
+	@JvmField var colorLeft: Int,
+	@JvmField var actionLeft: String,
 
-	var textRight: String,
-	var sizeRight: Float,
-	var colorRight: Int,
-	var actionRight: String,
+	@JvmField var textRight: String,
+	@JvmField var sizeRight: Float,
+	@JvmField var colorRight: Int,
+	@JvmField var actionRight: String,
 
 
-	var colorBg: Int,
-	var width: Float,
-	var height: Float,
+	@JvmField var colorBg: Int,
+	@JvmField var width: Float,
+	@JvmField var height: Float,
 
 	/**
 	 * 播放时长
 	 */
-	var duration: Int,
+	@JvmField var duration: Int,
 
-	var imagePath: String,
+	@JvmField var imagePath: String,
 	/**
 	 * 图片宽
 	 */
-	var imageWidth: Int,
+	@JvmField var imageWidth: Int,
 	/**
 	 * 图片高
 	 */
-	var imageHeight: Int,
-	var firstEdit: Boolean? = true,
+	@JvmField var imageHeight: Int,
+	@JvmField var firstEdit: Boolean? = true,
 	/**
 	 * 方向
 	 */
-	var direction: Direction,
+	@JvmField var direction: Direction,
 	/**
 	 * 循环播放总时长
 	 */
-	var loopTime: Int? = 0,
+	@JvmField var loopTime: Int? = 0,
 
-	var imageSpeed: Float = 1f,
+	@JvmField var imageSpeed: Float = 1f,
 	/**
 	 * 指示色
 	 */
-	var colorBattery: Int,
-	var sizeBattery: Float,
+	@JvmField var colorBattery: Int,
+	@JvmField var sizeBattery: Float,
 	/**
 	 * 是否显示电量
 	 */
-	var isBatteryShow: Boolean = false,
-	var showPosition: Float? = 0f,
-	var cornerSize: Float,
+	@JvmField var isBatteryShow: Boolean = false,
+	@JvmField var showPosition: Float? = 0f,
+	@JvmField var cornerSize: Float,
 	/**
 	 * 当前设置是否为pro版
 	 */
-	var isPro: Boolean? = false,
-	var authorId: Long?=null,
-	var authorName: String?=null,
+	@JvmField var isPro: Boolean? = false,
+	@JvmField var authorId: Long?=null,
+	@JvmField var authorName: String?=null,
 )

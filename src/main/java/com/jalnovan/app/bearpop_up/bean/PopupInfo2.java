@@ -15,8 +15,8 @@ import java.util.List;
 
 import com.squareup.moshi.JsonClass;
 
-import popup.AnimEasing;
-import popup.Placement;
+import anim.AnimEasing;
+import placement.Placement;
 
 @JsonClass(generateAdapter = true)
 public final class PopupInfo2 implements Parcelable {

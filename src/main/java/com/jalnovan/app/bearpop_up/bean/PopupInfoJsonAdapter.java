@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 
 import androidx.recyclerview.widget.b_2;
 
-import model.Direction;
+import popup.Direction;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

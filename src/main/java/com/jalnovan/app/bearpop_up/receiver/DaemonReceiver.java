@@ -27,8 +27,8 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
      * The three services are resolved lazily on first use, not when the receiver is built.
      */
     public final Lazy<app.popup.repo.PopupImporter> lazyPrimaryService$delegate = p_2.r0(1, new PrimaryServiceInjector(this));
-    public final Lazy<data.PreferenceHolder> lazySecondaryService$delegate = p_2.r0(1, new SecondaryServiceInjector(this));
-    public final Lazy<data.SettingsRepository> lazyTertiaryService$delegate = p_2.r0(1, new TertiaryServiceInjector(this));
+    public final Lazy<prefs.PreferenceHolder> lazySecondaryService$delegate = p_2.r0(1, new SecondaryServiceInjector(this));
+    public final Lazy<prefs.PreferenceRepository> lazyTertiaryService$delegate = p_2.r0(1, new TertiaryServiceInjector(this));
 
     @Override
     public final void onReceive(Context context, Intent intent) {

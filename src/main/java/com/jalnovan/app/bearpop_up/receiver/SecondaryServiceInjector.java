@@ -7,7 +7,7 @@ import b9.y_2;
 
 import oa.b_2;
 
-import data.PreferenceHolder;
+import prefs.PreferenceHolder;
 
 /**
  * Lazy initializer resolving PreferenceHolder from the component's scope, or the root Koin scope

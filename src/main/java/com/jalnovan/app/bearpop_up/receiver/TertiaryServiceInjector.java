@@ -7,7 +7,7 @@ import b9.y_2;
 
 import oa.b_2;
 
-import data.SettingsRepository;
+import prefs.PreferenceRepository;
 
 /**
  * Lazy initializer resolving SettingsRepository from the component's scope, or the root Koin scope
@@ -24,6 +24,6 @@ public final class TertiaryServiceInjector extends k_2 implements a_2 {
    @Override
    public final Object A() {
       oa.a_2 source = this.component;
-      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, y_2.a(SettingsRepository.class), null);
+      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, y_2.a(PreferenceRepository.class), null);
    }
 }

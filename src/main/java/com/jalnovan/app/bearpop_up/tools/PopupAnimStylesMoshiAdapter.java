@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import popupstyle.AnimEasing;
+import anim.AnimEasing;
 
 /**
  * Moshi adapter that stores an easing as its short code.

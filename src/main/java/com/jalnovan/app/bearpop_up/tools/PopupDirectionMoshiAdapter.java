@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import popupstyle.Placement;
+import placement.Placement;
 
 /**
  * Moshi adapter that stores a placement as its short code.

@@ -22,7 +22,7 @@ import launchscreen.LauncherComposables;
 import app.launcher.LauncherViewModel;
 
 
-import storage.PreferenceHolder;
+import prefs.PreferenceHolder;
 
 /**
  * First screen shown until the launcher_has_shown flag is set in the secure preferences.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import storage.KoinSupport;
-import storage.PreferenceStorage;
+import prefs.PreferenceStorage;
 
 /**
  * Lazily resolves PreferenceStorage from the Koin scope of the given component.
