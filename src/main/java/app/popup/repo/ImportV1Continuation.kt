@@ -154,5 +154,5 @@ internal suspend fun PopupImporter.importV1(context: Context, file: File) =
       )
     val imported = entity.properties.image?.let { PopupImage.copyWithDefaults(it, imageFileDest.absolutePath, 0f, 0, 0f, null, null, 0x3e) }
     val props = entity.properties
-    dao.insert(PopupInfo2.copyWithDefaults(entity, name, summary, packageName, PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, props.direction, imported, null, null, null, false, props.mask, props.anim, props.battery, 0x7f7f), 0x1f))
+    dao.insert(PopupInfo2.copyWithDefaults(entity, name, summary, packageName, PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, props.direction, imported, null, null, null, false, props.mask, props.anim, props.battery, 0x7f7f), 0x0f))
   }

@@ -32,7 +32,7 @@ internal suspend fun PopupImporter.importV2(file: File, context: Context) =
         val imported = entity.properties.image?.let { PopupImage.copyWithDefaults(it, imageFileDest.absolutePath, 0f, 0, 0f, null, null, 0x3e) }
         // The imported popup is stored with id 0.
         val props = entity.properties
-        dao.insert(PopupInfo2.copyWithDefaults(entity, entity.name, entity.bindDeviceName, entity.bindDeviceAddress, PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, props.direction, imported, null, null, null, false, props.mask, props.anim, props.battery, 0x7f7f), 0x1e))
+        dao.insert(PopupInfo2.copyWithDefaults(entity, entity.name, entity.bindDeviceName, entity.bindDeviceAddress, PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, props.direction, imported, null, null, null, false, props.mask, props.anim, props.battery, 0x7f7f), 0x0e))
       }
       else -> throw ImportException("Unknown package version '${manifest.version}'")
     }
