@@ -3,12 +3,16 @@ package com.jalnovan.app.bearpop_up.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import anim.AnimEasing;
+
 import com.jalnovan.app.bearpop_up.service.LocalUser;
 import com.squareup.moshi.JsonDataException;
 
 import l8.c0_2;
 
 import org.junit.Test;
+
+import placement.Placement;
 
 /** The generated adapters, found by Moshi through @JsonClass, as the app's Moshi (l8.c0_2) reads and writes them. */
 public class BeanJsonTest {
@@ -39,6 +43,16 @@ public class BeanJsonTest {
                 "Required value 'className' (JSON name 'class_name') missing at $");
         assertRefused(PopupImage.class, "{\"path\":null,\"size_factor\":1,\"loop_count\":1,\"speed_factor\":1}",
                 "Non-null value 'path' was null at $.path");
+    }
+
+    @Test
+    public void aPopupWithEveryPartRoundTripsAndUnknownCodesFallBack() throws Exception {
+        c0_2 app = TestPopups.moshi();
+        PopupInfo2 popup = TestPopups.popup(3, "P", "AA:BB", "/a.gif");
+        assertEquals(popup, app.a(PopupInfo2.class).a(app.a(PopupInfo2.class).d(popup)));
+        assertEquals(Placement.BOTTOM, app.moshi.adapter(Placement.class).fromJson("42"));
+        assertEquals(new PopupAnim(1f, AnimEasing.LinearEasing, 2f, AnimEasing.FastOutSlowInEasing), app.a(PopupAnim.class)
+                .a("{\"duration_in\":1,\"style_in\":42,\"duration_out\":2,\"style_out\":" + AnimEasing.FastOutSlowInEasing.code + "}"));
     }
 
     private void assertRefused(Class<?> type, String json, String message) {
