@@ -21,6 +21,6 @@ public final class AlphaUpdate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopupProperties popupProperties = (PopupProperties) obj;
         Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
-        return PopupProperties.copyWithDefaults$default(popupProperties, 0.0f, 0.0f, 0, 0, this.$alpha, 0.0f, null, null, null, null, null, false, null, null, null, 32751);
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, this.$alpha, 0.0f, null, null, null, null, null, false, null, null, null, 32751);
     }
 }

@@ -19,6 +19,6 @@ public final class AnimAngleUpdateProperties extends b9.k_2 implements a9.l_2 {
         PopupProperties $this$updateEditableInfoProperties = (PopupProperties) properties;
         b9.j_2.e($this$updateEditableInfoProperties, "$this$updateEditableInfoProperties");
         // Mask 14 keeps every anim field but the first, the angle.
-        return PopupProperties.copyWithDefaults$default($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, null, PopupAnim.copyWithDefaults$default($this$updateEditableInfoProperties.anim, this.$angle, null, 0.0f, null, 14), null, 24575);
+        return PopupProperties.copyWithDefaults($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, null, PopupAnim.copyWithDefaults($this$updateEditableInfoProperties.anim, this.$angle, null, 0.0f, null, 14), null, 24575);
     }
 }

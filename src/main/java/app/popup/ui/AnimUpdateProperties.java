@@ -23,6 +23,6 @@ public final class AnimUpdateProperties extends b9.k_2 implements a9.l_2 {
         b9.j_2.e($this$updateEditableInfoProperties, "$this$updateEditableInfoProperties");
         // The bit masks tell the copy helpers which arguments to keep from the source; only the
         // anim slot and, inside it, only the easing take the new values.
-        return PopupProperties.copyWithDefaults$default($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, null, PopupAnim.copyWithDefaults$default($this$updateEditableInfoProperties.anim, 0.0f, null, 0.0f, this.$animation, 7), null, 24575);
+        return PopupProperties.copyWithDefaults($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, null, PopupAnim.copyWithDefaults($this$updateEditableInfoProperties.anim, 0.0f, null, 0.0f, this.$animation, 7), null, 24575);
     }
 }

@@ -22,9 +22,9 @@ public final class AnimUpdater extends b9.k_2 implements a9.l_2 {
         b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
         // The bit masks passed to copy choose which fields take the given values; the rest are
         // copied from the source.
-        return PopupProperties.copy(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false,
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false,
                 null,
-                PopupAnim.copy(popupProperties.anim, 0.0f, this.$anim, 0.0f, null, 13),
+                PopupAnim.copyWithDefaults(popupProperties.anim, 0.0f, this.$anim, 0.0f, null, 13),
                 null, 24575);
     }
 }

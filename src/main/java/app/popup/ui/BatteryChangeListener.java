@@ -24,7 +24,7 @@ public final class BatteryChangeListener extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object value) {
         float normalized = ((Number) value).floatValue();
         // Rounded, so a value of 42.6 is stored as 43.
-        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults$default(this.$battery, false, 0, DialogUtils.roundToInt(normalized), 0, 0.0f, 0, 0, null, 251));
+        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults(this.$battery, false, 0, DialogUtils.roundToInt(normalized), 0, 0.0f, 0, 0, null, 251));
         this.$onEnabled.c0(Boolean.TRUE);
         return o8.l_2.a;
     }

@@ -16,7 +16,7 @@ public final class BatteryResetAction extends b9.k_2 implements a9.a_2<o8.l_2> {
     public o8.l_2 A() {
         // Passes a copy of the props back to the listener; mask 159 selects which fields take
         // their defaults, so the values passed here for those fields are ignored.
-        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults$default(this.$props, false, 0, 0.0F, 0, 0.0F, 0, 0, null, 159));
+        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults(this.$props, false, 0, 0.0F, 0, 0.0F, 0, 0, null, 159));
         return o8.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class BatteryResizeLambda extends Lambda implements Function1 {
         long l2 = l;
         int n = 247;
         // Mask 247 keeps every field except the one replaced by the converted color value.
-        callback.invoke(PopupBattery.copy(popupBattery, false, 0, 0.0f, androidx.activity.p_2.S0(l2), 0.0f, 0, 0, null, n));
+        callback.invoke(PopupBattery.copyWithDefaults(popupBattery, false, 0, 0.0f, androidx.activity.p_2.S0(l2), 0.0f, 0, 0, null, n));
         // The flag is cleared after the callback so the picker closes only once the change has
         // been sent.
         this.$sizeState.setValue(Boolean.FALSE);

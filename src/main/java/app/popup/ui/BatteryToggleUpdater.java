@@ -13,7 +13,7 @@ public final class BatteryToggleUpdater extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object o) {
         boolean booleanValue = (Boolean) o;
         // 254 keeps every field except the first, enable, at the value of battery.
-        onChange.c0(PopupBattery.copy$default(battery, booleanValue, 0, 0.0F, 0, 0.0F, 0, 0, null, 254));
+        onChange.c0(PopupBattery.copyWithDefaults(battery, booleanValue, 0, 0.0F, 0, 0.0F, 0, 0, null, 254));
         return o8.l_2.a;
     }
 

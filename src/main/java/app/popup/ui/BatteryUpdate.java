@@ -26,7 +26,7 @@ public final class BatteryUpdate extends Lambda implements Function1 {
         float floatValue = ((Number) obj).floatValue();
         // The cast truncates toward zero, so 42.9 becomes 42. Mask 191 keeps every other battery
         // field.
-        this.$onBatteryChange.invoke(PopupBattery.copyWithDefaults$default(this.$battery, false, 0, 0.0f, 0, 0.0f, 0, (int) floatValue, null, 191));
+        this.$onBatteryChange.invoke(PopupBattery.copyWithDefaults(this.$battery, false, 0, 0.0f, 0, 0.0f, 0, (int) floatValue, null, 191));
         this.$onVisibleChange.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }

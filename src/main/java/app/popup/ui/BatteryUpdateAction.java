@@ -19,7 +19,7 @@ public final class BatteryUpdateAction extends b9.k_2 implements a9.l_2<y0.s_2, 
         long $this$let = color.a;
         // Only the color field changes; mask 253 sets the other fields from the props. The picker
         // is hidden after the listener runs.
-        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults$default(this.$props, false, androidx.activity.p_2.S0($this$let), 0.0F, 0, 0.0F, 0, 0, null, 253));
+        this.$onBatteryChanged.c0(PopupBattery.copyWithDefaults(this.$props, false, androidx.activity.p_2.S0($this$let), 0.0F, 0, 0.0F, 0, 0, null, 253));
         this.$visible$delegate.setValue(false);
         return o8.l_2.a;
     }

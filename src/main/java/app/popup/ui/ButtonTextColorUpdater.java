@@ -17,7 +17,7 @@ public final class ButtonTextColorUpdater extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object obj) {
         PopupTextButton popupTextButton = (PopupTextButton) obj;
         return popupTextButton == null ? null
-                : PopupTextButton.copy(popupTextButton, null, 0.0f, 0, null, 0, 0,
+                : PopupTextButton.copy$default(popupTextButton, null, 0.0f, 0, null, 0, 0,
                         androidx.activity.p_2.S0(this.$color), null, 4031);
     }
 }

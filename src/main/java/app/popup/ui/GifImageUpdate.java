@@ -29,6 +29,6 @@ public final class GifImageUpdate extends Lambda implements Function1 {
         PopupImage popupImage = popupProperties.getImage();
         // Only the image field is replaced. For example, "/a/b" becomes "/a/b.gif" with scale and
         // alpha of 1.0 and both offsets 0.
-        return PopupProperties.copyWithDefaults$default(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath + ".gif", 1.0f, popupImage != null ? popupImage.getLoopCount() : 1, 1.0f, 0, 0), null, null, null, false, null, null, null, 32639);
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath + ".gif", 1.0f, popupImage != null ? popupImage.getLoopCount() : 1, 1.0f, 0, 0), null, null, null, false, null, null, null, 32639);
     }
 }

@@ -24,6 +24,6 @@ public final class ImageTintUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         // Without an image the image stays null and no tint is stored. Mask 32639 replaces only
         // the image field.
-        return PopupProperties.copyWithDefaults$default(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, popupProperties.getImage() != null ? PopupImage.copyWithDefaults$default(popupProperties.getImage(), null, 0.0f, 0, 0.0f, null, Integer.valueOf(this.$tint), 31) : null, null, null, null, false, null, null, null, 32639);
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, popupProperties.getImage() != null ? PopupImage.copyWithDefaults(popupProperties.getImage(), null, 0.0f, 0, 0.0f, null, Integer.valueOf(this.$tint), 31) : null, null, null, null, false, null, null, null, 32639);
     }
 }

@@ -22,6 +22,6 @@ public final class ImageUpdateProperties extends b9.k_2 implements a9.l_2 {
         b9.j_2.e($this$updateEditableInfoProperties, "$this$updateEditableInfoProperties");
         // The masks keep every field except the image slot, and inside the image only the alpha
         // changes.
-        return PopupProperties.copyWithDefaults$default($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, PopupImage.copyWithDefaults$default(this.$image, null, 0.0f, this.$alpha, 0.0f, null, null, 59), null, null, null, false, null, null, null, 32639);
+        return PopupProperties.copyWithDefaults($this$updateEditableInfoProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, PopupImage.copyWithDefaults(this.$image, null, 0.0f, this.$alpha, 0.0f, null, null, 59), null, null, null, false, null, null, null, 32639);
     }
 }

@@ -23,6 +23,6 @@ public final class MaskUpdateLambda extends Lambda implements Function1 {
         PopupProperties properties = (PopupProperties) object;
         PopupMask dataPopupMask = this.$mask;
         int n = 28671;
-        return PopupProperties.copy(properties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, dataPopupMask, null, null, n);
+        return PopupProperties.copyWithDefaults(properties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, dataPopupMask, null, null, n);
     }
 }

@@ -23,6 +23,6 @@ public final class PaddingUpdateLambda extends Lambda implements Function1 {
         long l = this.$padding;
         int n = 32759;
         // Mask 32759 keeps all fields but the fourth, the one filled here.
-        return PopupProperties.copy(properties, 0.0f, 0.0f, 0, androidx.activity.p_2.S0(l), 0.0f, 0.0f, null, null, null, null, null, false, null, null, null, n);
+        return PopupProperties.copyWithDefaults(properties, 0.0f, 0.0f, 0, androidx.activity.p_2.S0(l), 0.0f, 0.0f, null, null, null, null, null, false, null, null, null, n);
     }
 }

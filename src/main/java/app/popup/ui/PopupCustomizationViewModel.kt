@@ -21,6 +21,7 @@ import prefs.PreferenceHolder
 import app.util.DialogUtils
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession
+import com.jalnovan.app.bearpop_up.bean.PopupImage
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2.Side
 import com.jalnovan.app.bearpop_up.bean.PopupProperties
@@ -210,14 +211,14 @@ class PopupCustomizationViewModel(
             // and the stored row point at the same file.
             if (savedImageFile != null) {
                 updatePopupProperties {
-                    it.copy(
-                        image = selectedPopup.value?.properties?.image?.copy(path = savedImageFile.absolutePath)
-                    )
+                    PopupProperties.copyWithDefaults(it, 0f, 0f, 0, 0, 0f, 0f, null,
+                        selectedPopup.value?.properties?.image?.let { image -> PopupImage.copyWithDefaults(image, savedImageFile.absolutePath, 0f, 0, 0f, null, null, 0x3e) },
+                        null, null, null, false, null, null, null, 0x7f7f)
                 }
-                finalUpdate = update.copy(
-                    properties = update.properties.copy(
-                        image = selectedPopup.value?.properties?.image?.copy(path = savedImageFile.absolutePath)
-                    )
+                finalUpdate = PopupInfo2.copyWithDefaults(update, null, null, null,
+                    PopupProperties.copyWithDefaults(update.properties, 0f, 0f, 0, 0, 0f, 0f, null,
+                        selectedPopup.value?.properties?.image?.let { image -> PopupImage.copyWithDefaults(image, savedImageFile.absolutePath, 0f, 0, 0f, null, null, 0x3e) },
+                        null, null, null, false, null, null, null, 0x7f7f), 0x0f
                 )
             }
 
@@ -329,15 +330,15 @@ class PopupCustomizationViewModel(
      */
     fun updatePopupProperties(update: (PopupProperties) -> PopupProperties) {
         val current = selectedPopup.value ?: return
-        selectedPopup.postValue(current.copy(properties = update(current.properties)))
+        selectedPopup.postValue(PopupInfo2.copyWithDefaults(current, null, null, null, update(current.properties), 0x0f))
     }
 
     fun updateTextButton(position: Side, update: (PopupTextButton) -> PopupTextButton) {
         updatePopupProperties { props ->
             when (position) {
-                Side.TITLE -> props.copy(title = update(props.title))
-                Side.LEFT -> props.copy(left = update(props.left))
-                Side.RIGHT -> props.copy(right = update(props.right))
+                Side.TOP -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, update(props.title), null, null, false, null, null, null, 0x7eff)
+                Side.LEFT -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, null, update(props.left), null, false, null, null, null, 0x7dff)
+                Side.RIGHT -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, null, null, update(props.right), false, null, null, null, 0x7bff)
             }
         }
     }

@@ -14,7 +14,7 @@ public final class PropertiesUpdateLambda extends b9.k_2 implements a9.l_2 {
         PopupProperties properties;
         b9.j_2.e(properties = (PopupProperties) value, "$this$updateEditableInfoProperties");
         // The mask 32735 passed to the copy helper selects which fields keep their old values.
-        return PopupProperties.a(properties, 0.0F, 0.0F, 0, 0, 0.0F, height, null, null, null, null, null, false, null, null,
+        return PopupProperties.copyWithDefaults(properties, 0.0F, 0.0F, 0, 0, 0.0F, height, null, null, null, null, null, false, null, null,
                 null, 32735);
     }
 

@@ -55,7 +55,7 @@ public final class TextButtonColorRow extends b9.k_2 implements a9.q_2 {
             composer.f(-1313009338);
             if ((Boolean) showColorPicker.getValue()) {
                 // $button is dereferenced here, so it must not be null while the picker is open.
-                long initialColor = androidx.activity.p_2.l(this.$button.backgroundColor);
+                long initialColor = androidx.activity.p_2.l(this.$button.bgColor);
                 a9.p_2<PopupInfo2.Side, y0.s_2, o8.l_2> onPick = this.$onPick;
                 PopupInfo2.Side item = this.$item;
                 composer.f(1618982084);

@@ -14,6 +14,6 @@ public final class TextButtonOffsetAction extends b9.k_2 implements a9.l_2<Popup
     public PopupTextButton c0(PopupTextButton popupTextButton) {
         PopupTextButton popupTextButton2 = popupTextButton;
         // A null button stays null, so a side with no button is left without one.
-        return popupTextButton2 != null ? PopupTextButton.copyWithDefaults$default(popupTextButton2, null, 0.0F, androidx.activity.p_2.S0(this.$it), null, 0, 0, 0, null, 4091) : null;
+        return popupTextButton2 != null ? PopupTextButton.copy$default(popupTextButton2, null, 0.0F, androidx.activity.p_2.S0(this.$it), null, 0, 0, 0, null, 4091) : null;
     }
 }

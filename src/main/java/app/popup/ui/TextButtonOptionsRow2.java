@@ -22,8 +22,8 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
     public final PopupTextButton button;
     public final List<PopupController.AppInfo> options;
     public final a9.a_2<o8.l_2> onSelect;
-    public final a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2> onEdit;
-    public final PopupInfo2.Element selectedOption;
+    public final a9.p_2<PopupInfo2.Side, PopupController.AppInfo, o8.l_2> onEdit;
+    public final PopupInfo2.Side selectedOption;
     public final boolean isDefault;
     public final boolean enabled;
 
@@ -63,8 +63,8 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
             List<PopupController.AppInfo> options = this.options;
             a9.a_2<o8.l_2> onSelect = this.onSelect;
             int index = this.index;
-            a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2> onEdit = this.onEdit;
-            PopupInfo2.Element selectedOption = this.selectedOption;
+            a9.p_2<PopupInfo2.Side, PopupController.AppInfo, o8.l_2> onEdit = this.onEdit;
+            PopupInfo2.Side selectedOption = this.selectedOption;
             boolean isDefault = this.isDefault;
             a9.a_2<o8.l_2> removeAction = onRemove;
             boolean enabled = this.enabled;
@@ -201,8 +201,8 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
 
     public TextButtonOptionsRow2(a9.a_2<o8.l_2> onRemove, int index, PopupTextButton button,
             List<PopupController.AppInfo> options, a9.a_2<o8.l_2> onSelect,
-            a9.p_2<? super PopupInfo2.Element, ? super PopupController.AppInfo, o8.l_2> onEdit,
-            PopupInfo2.Element selectedOption, boolean isDefault, boolean enabled) {
+            a9.p_2<? super PopupInfo2.Side, ? super PopupController.AppInfo, o8.l_2> onEdit,
+            PopupInfo2.Side selectedOption, boolean isDefault, boolean enabled) {
         // Arity 3 matches the three arguments W receives: row scope, composer and changed mask.
         super(3);
         this.onRemove = onRemove;
@@ -210,7 +210,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
         this.button = button;
         this.options = options;
         this.onSelect = onSelect;
-        this.onEdit = (a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2>) onEdit;
+        this.onEdit = (a9.p_2<PopupInfo2.Side, PopupController.AppInfo, o8.l_2>) onEdit;
         this.selectedOption = selectedOption;
         this.isDefault = isDefault;
         this.enabled = enabled;

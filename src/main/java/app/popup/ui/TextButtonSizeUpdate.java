@@ -18,7 +18,7 @@ public final class TextButtonSizeUpdate extends b9.k_2 implements a9.l_2 {
         PopupTextButton $this$updateTextButton = (PopupTextButton) button;
         // A null button stays null; there is nothing to resize.
         if ($this$updateTextButton != null) {
-            return PopupTextButton.copyWithDefaults$default($this$updateTextButton, null, this.$size, 0, null, 0, 0, 0, null, 4093);
+            return PopupTextButton.copy$default($this$updateTextButton, null, this.$size, 0, null, 0, 0, 0, null, 4093);
         }
         return null;
     }

@@ -10,7 +10,7 @@ public final class TextButtonSizeUpdater extends b9.k_2 implements a9.l_2 {
         PopupTextButton buttonConfig = (PopupTextButton) obj;
         if (buttonConfig != null) {
             // The mask keeps every field except size. A null button stays null and is not created.
-            return PopupTextButton.copyWithDefaults(buttonConfig, null, 0.0f, 0, null, 0, this.size, 0, null, 4063);
+            return PopupTextButton.copy$default(buttonConfig, null, 0.0f, 0, null, 0, this.size, 0, null, 4063);
         }
         return null;
     }

@@ -23,7 +23,7 @@ public final class TextButtonSpacingLambda extends Lambda implements Function1 {
             float f = this.$value;
             int n = 3967;
             // Mask 3967 keeps every field except the float spacing passed here.
-            popupTextButton = PopupTextButton.copy(popupTextButton, null, 0.0f, 0, null, 0, 0, 0, Float.valueOf(f), n);
+            popupTextButton = PopupTextButton.copy$default(popupTextButton, null, 0.0f, 0, null, 0, 0, 0, Float.valueOf(f), n);
         } else {
             popupTextButton = null;
         }

@@ -15,7 +15,7 @@ public final class UpdateBooleanPropertyLambda extends Lambda implements Functio
         PopupProperties properties = (PopupProperties) raw;
         // Mask 30719 leaves bit 11 clear, so only that argument, value, is applied; the others
         // keep their current values.
-        return PopupProperties.a(properties, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, null, null, null, null, null, value, null, null,
+        return PopupProperties.copyWithDefaults(properties, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, null, null, null, null, null, value, null, null,
                 null, 30719);
     }
 

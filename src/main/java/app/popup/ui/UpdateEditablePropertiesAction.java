@@ -18,6 +18,6 @@ public final class UpdateEditablePropertiesAction extends b9.k_2 implements a9.l
         // Only the placement changes; mask 32703 keeps every other property from the receiver
         // unchanged.
         b9.j_2.e(it, "$this$updateEditableInfoProperties");
-        return PopupProperties.copyWithDefaults$default(it, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, this.$it, null, null, null, null, false, null, null, null, 32703);
+        return PopupProperties.copyWithDefaults(it, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, this.$it, null, null, null, null, false, null, null, null, 32703);
     }
 }

@@ -15,7 +15,7 @@ public final class UpdateFloatPropertyLambda extends Lambda implements Function1
         PopupProperties properties = (PopupProperties) raw;
         // Mask 32766 keeps defaults for every argument but the first, so the zeros and nulls
         // passed here are ignored.
-        return PopupProperties.a(properties, value, 0.0F, 0, 0, 0.0F, 0.0F, null, null, null, null, null, false, null, null,
+        return PopupProperties.copyWithDefaults(properties, value, 0.0F, 0, 0, 0.0F, 0.0F, null, null, null, null, null, false, null, null,
                 null, 32766);
     }
 

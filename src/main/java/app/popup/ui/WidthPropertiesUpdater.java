@@ -10,7 +10,7 @@ public final class WidthPropertiesUpdater extends b9.k_2 implements a9.l_2 {
         PopupProperties properties = (PopupProperties) o;
         b9.j_2.e(properties, "$this$updateEditableInfoProperties");
         // Only width is replaced; mask 32765 keeps every other property.
-        return PopupProperties.copy(properties, 0.0F, width, 0, 0, 0.0F, 0.0F, null, null, null, null, null, false, null,
+        return PopupProperties.copyWithDefaults(properties, 0.0F, width, 0, 0, 0.0F, 0.0F, null, null, null, null, null, false, null,
                 null, null, 32765);
     }
 

@@ -133,6 +133,10 @@ public final class PopupImage implements Parcelable {
         }
     }
 
+    public final int getLoopCount() {
+        return this.loopCount;
+    }
+
     // Each set bit of mask keeps the image's own value for the matching field.
     public static PopupImage copyWithDefaults(PopupImage image, String path, float sizeFactor, int loopCount,
             float speedFactor, Integer offsetX, Integer offsetY, int mask) {

@@ -120,6 +120,10 @@ public final class PopupProperties implements Parcelable {
         return this.battery;
     }
 
+    public final PopupImage getImage() {
+        return this.image;
+    }
+
     /**
      * The same four arguments must be non-null here as in the constructor, so a copy can never
      * create an object that the constructor would reject.
