@@ -2,6 +2,7 @@ package app.popup.manage
 
 import android.app.Application
 import android.net.Uri
+import app.popup.repo.importPopup
 
 /**
  * Import a popup from a URI and publish the outcome; loading is cleared in every case.
@@ -9,7 +10,7 @@ import android.net.Uri
 internal suspend fun PopupManageViewModel.importPopup(uri: Uri) {
     try {
         val application: Application = DialogUtils.appContext(this)
-        importer.importer(application, uri)
+        importer.importPopup(application, uri)
         // Success is published only after the importer returns without throwing.
         importResult.value = PopupManageViewModel.ImportResult(uri, true, null)
     } catch (e: Exception) {

@@ -199,7 +199,7 @@ class PopupCustomizationViewModel(
             var finalUpdate = update
             val imagePath = selectedPopup.value?.properties?.image?.path
             val savedImageFile = if (imagePath != null) {
-                copyUriToFile(
+                popupRepository.saveImage(
                     DialogUtils.getContext(this@PopupCustomizationViewModel),
                     Uri.fromFile(File(imagePath)),
                     false
@@ -294,7 +294,7 @@ class PopupCustomizationViewModel(
             }
             AppLogger.setTag("ImageTool").logInfo("Save Video %s -> %s", uri.toString(), file.path)
         } else {
-            file = copyUriToFile(
+            file = popupRepository.saveImage(
                 DialogUtils.getContext(this),
                 uri,
                 true
