@@ -5,6 +5,12 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
+    // The app's own toast helper (atoast, as k9.c0_2.i)
+    public static void showDialog(android.content.Context context, String text,
+            kotlin.jvm.functions.Function1<toast.ToastBuilder, toast.ToastBuilder> style) {
+        c0_2.i(context, text, style);
+    }
+
     // Compose stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf
     public static o0.ComposableLambda materializerOf(Object modifier) {
         return plaincompose.Layouts.materializerOf(modifier);

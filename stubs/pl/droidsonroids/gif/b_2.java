@@ -1,6 +1,7 @@
 // Stands for android-gif-drawable's GifDrawable under its shrunk name (the library decodes in native code built for
-// Android devices only): c = setLoopCount, r = the animation listeners, b = recycle. It holds no frames, so each
-// draw ends one loop: the listeners hear of it, and the animation stops once the loop count is reached (0 = never).
+// Android devices only): GifDrawable(resources), GifDrawable(filePath), c = setLoopCount, r = the animation
+// listeners, b = recycle. It holds no frames, so each draw ends one loop: the listeners hear of it, and the animation
+// stops once the loop count is reached (0 = never).
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
@@ -18,6 +19,10 @@ public class b_2 extends Drawable {
     private boolean recycled;
 
     public b_2(Resources resources) {
+    }
+
+    public b_2(String filePath) throws java.io.IOException {
+        if (!new java.io.File(filePath).isFile()) throw new java.io.FileNotFoundException(filePath);
     }
 
     public void c(int loopCount) {

@@ -43,7 +43,7 @@ public final class PopupContent extends Lambda implements Function2 {
             // The effect key is Unit.INSTANCE, so the coroutine starts once while isBusy stays
             // true and is cancelled when this branch leaves composition.
             if (this.$viewModel.isBusy) {
-                h0.u0_2.c(Unit.INSTANCE, (scope, cont) -> PreviewBlinkCoroutineKt.previewBlink(this.$popup, (kotlin.coroutines.Continuation) cont), composer);
+                h0.u0_2.c(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, cont) -> PreviewBlinkCoroutineKt.previewBlink(this.$popup, (kotlin.coroutines.Continuation) cont), composer);
             }
         }
         return Unit.INSTANCE;

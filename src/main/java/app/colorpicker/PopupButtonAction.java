@@ -1,0 +1,38 @@
+package app.colorpicker;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.jalnovan.app.bearpop_up.bean.PopupAction;
+
+/**
+ * Click on a popup text button: a startApp action opens that app's launcher activity (nothing when the app is no
+ * longer installed); every click then dismisses the popup.
+ */
+public final class PopupButtonAction extends b9.k_2 implements a9.a_2 {
+    public final Context $context;
+    public final PopupAction $action;
+    public final kotlin.jvm.functions.Function0<?> $onDismiss;
+
+    public PopupButtonAction(Context context, PopupAction action, kotlin.jvm.functions.Function0<?> onDismiss) {
+        super(0);
+        this.$context = context;
+        this.$action = action;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object A() {
+        PopupAction action = this.$action;
+        if (action != null && b9.j_2.a(action.type, "startApp") && action.packageName != null) {
+            Intent launch = this.$context.getPackageManager().getLaunchIntentForPackage(action.packageName);
+            if (launch != null) {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK: the app opens in its own task.
+                launch.addFlags(268435456);
+                this.$context.startActivity(launch);
+            }
+        }
+        this.$onDismiss.invoke();
+        return o8.l_2.a;
+    }
+}
