@@ -71,7 +71,8 @@ public final class u0_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void c(Object key, Object block, h_2 c) {
+    public static void c(Object key, Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+            h_2 c) {
         c.f(1179185413);
         boolean changed = c.I(key);
         Object value = c.g();

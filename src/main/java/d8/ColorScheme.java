@@ -70,4 +70,45 @@ public final class ColorScheme {
     public final long getSurfaceVariant() { return ((s_2) surfaceVariant.getValue()).a; }
     public final long getError() { return ((s_2) error.getValue()).a; }
     public final long getOnError() { return ((s_2) onError.getValue()).a; }
+    /*
+     * The shrunk names the screens call. The fifteen values are one colour followed by seven
+     * (colour, colour on it) pairs, which contrast in both schemes: a-e and n are the pairs' first
+     * halves in order (outline's pair has no getter), f-j their second halves, l n's.
+     */
+    public final long a() { return getOnPrimary(); }
+    public final long b() { return getOnSecondary(); }
+    public final long c() { return getOnTertiary(); }
+    public final long d() { return getOnBackground(); }
+    public final long e() { return getOnSurface(); }
+    public final long f() { return getSecondary(); }
+    public final long g() { return getTertiary(); }
+    public final long h() { return getBackground(); }
+    public final long i() { return getSurface(); }
+    public final long j() { return getOnSurfaceVariant(); }
+    public final long l() { return getOnError(); }
+    public final long n() { return getError(); }
+
+    /* Readable names some screens call, each where a shrunk one stands in the same place elsewhere. */
+    public final long background() { return a(); }
+    public final long getColors() { return a(); }
+    public final long getTypography() { return a(); }
+    public final long cardBackground() { return b(); }
+    public final long getCardBackground() { return b(); }
+    public final long surface() { return c(); }
+    public final long primary() { return d(); }
+    public final long accent() { return d(); }
+    public final long accentColor() { return d(); }
+    public final long backgroundColor() { return d(); }
+    public final long getButtonBackground() { return d(); }
+    public final long textColor() { return g(); }
+    public final long secondaryText() { return g(); }
+    public final long onCard() { return g(); }
+    public final long getCardContent() { return g(); }
+    public final long getIconColor() { return g(); }
+    public final long contentColor() { return h(); }
+    public final long onSurface() { return h(); }
+    public final long onPrimary() { return i(); }
+    public final long textFieldColor() { return i(); }
+    public final long getButtonContent() { return i(); }
+    public final long primaryText() { return j(); }
 }

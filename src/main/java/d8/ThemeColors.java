@@ -29,4 +29,7 @@ public final class ThemeColors {
             whiteColor, blueColor, whiteColor, blueColor, whiteColor, blueColor,
             whiteColor, s_2.b(blackColor, 0.4f), p_2.m(4293256677L)
     );
+
+    /** The accent a dark scheme's pro button takes (value not in the sources: the schemes' own dark tone). */
+    public static final long darkAccent = blueColor;
 }

@@ -5,6 +5,7 @@ import d0.g3_2;
 import h0.h_2;
 
 public final class ThemeLocals {
+    public static final ThemeLocals INSTANCE = new ThemeLocals();
     public static final TextStyles textStyles = TextStyles.instance;
     public static final g3_2 shapes = ThemeShapes.defaultShapes;
 
@@ -18,5 +19,18 @@ public final class ThemeLocals {
         ColorScheme colorScheme = (ColorScheme) composer.q(AppTheme.localColorScheme);
         composer.D();
         return colorScheme;
+    }
+
+    /** The same lookup under the names the screens call it by. */
+    public static ColorScheme currentColorScheme(h_2 composer) {
+        return getCurrentColorScheme(composer);
+    }
+
+    public static ColorScheme colors(h_2 composer) {
+        return getCurrentColorScheme(composer);
+    }
+
+    public static ColorScheme a(h_2 composer) {
+        return getCurrentColorScheme(composer);
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 annotation class Composable
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    h0.u0_2.c(key1, block, h0.ComposerImpl.current() ?: error("LaunchedEffect outside a composition"))
+    @Suppress("UNCHECKED_CAST")
+    val effect = block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    h0.u0_2.c(key1, effect, h0.ComposerImpl.current() ?: error("LaunchedEffect outside a composition"))
 }
 
 fun <T> mutableStateOf(value: T): h0.n1_2<T> = h0.n1_2(value)

@@ -329,7 +329,7 @@ public final class PermissionScreenKt {
                 public final Object X(Object composerArg, Object changedArg) {
                     h_2 inner = (h_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    ThemeSettings.Mode darkMode = ThemeSettings.Mode.DARK;
+                    ThemeSettings.ThemeMode darkMode = ThemeSettings.ThemeMode.DARK;
                     if ((flags & 0xb) == 2 && inner.y()) {
                         inner.e();
                     } else if (!(Boolean) ((PermissionViewModel) viewModel.getValue()).overlayGranted.getValue()) {
@@ -338,7 +338,7 @@ public final class PermissionScreenKt {
                         inner.f(-2145469690);
                         // Outside system dark theme with the app mode not set to DARK, a fixed
                         // light ARGB color is used. Otherwise the theme card background is used.
-                        long cardColor = !q_2.L(inner) && (ThemeSettings.Mode) ThemeSettings.themeMode.getValue() != darkMode
+                        long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
                                 ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.colors(inner).cardBackground();
                         inner.D();
                         PermissionScreenKt.SectionCard(cardModifier, cardColor,
@@ -351,7 +351,7 @@ public final class PermissionScreenKt {
                         inner.f(-2145469297);
                         t0.h_2 cardModifier = androidx.activity.f_2.i(t0.h_2.a_2.k);
                         inner.f(-2145469184);
-                        long cardColor = !q_2.L(inner) && (ThemeSettings.Mode) ThemeSettings.themeMode.getValue() != darkMode
+                        long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
                                 ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.colors(inner).cardBackground();
                         inner.D();
                         PermissionScreenKt.TipCard(cardModifier, cardColor,
