@@ -1173,7 +1173,7 @@ public final class GuideScreensKt {
             boolean anyChanged = composerImpl.I(null) | firstChanged;
             Object rememberedLazy = composerImpl.d0();
             if (anyChanged || rememberedLazy == h0.h_2.a_2.a) {
-                rememberedLazy = p_2.r0(3, new ProPageViewModelProvider(koinScope));
+                rememberedLazy = p_2.r0(3, new app.popup.manage.ProStateResolver(koinScope));
                 composerImpl.I0(rememberedLazy);
             }
             composerImpl.T(false);

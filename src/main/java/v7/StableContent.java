@@ -88,8 +88,8 @@ public final class StableContent extends b9.k_2 implements p_2 {
       Context context = (Context) composer2.q(b0_2.b_5);
       String buttonText =
           androidx.activity.p_2.N0(app.oins.popupcreator.R.string.optimization_stable_btn, composer2);
-      GuideScreensKt.guideButton(
-          l1_2.e(companion, 0.8f), false, buttonText, new StableButtonAction(context), composer2, 6, 2);
+      GuideScreensKt.showNavButton(
+          l1_2.e(companion, 0.8f), false, buttonText, a9.a_2.of(new y7.OpenPageAction(context)), composer2, 6, 2);
       // Closes the row groups; must match the openings above.
       d.a_2.b(composer2);
     }

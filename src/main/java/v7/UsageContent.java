@@ -172,8 +172,8 @@ public final class UsageContent extends b9.k_2 implements p_2 {
       Context context = (Context) composer2.q(b0_2.b_5);
       String buttonText = androidx.activity.p_2.N0(app.oins.popupcreator.R.string.guide_use_btn, composer2);
       // Button takes 80% of the row width; the 6 and 2 masks are passed through to guideButton.
-      GuideScreensKt.guideButton(
-          l1_2.e(companion, 0.8f), false, buttonText, new UsageButtonAction(context), composer2, 6, 2);
+      GuideScreensKt.showNavButton(
+          l1_2.e(companion, 0.8f), false, buttonText, a9.a_2.of(new app.ui.main.OpenVideoAction(context)), composer2, 6, 2);
       // Closes the groups of the button row opened above.
       d.a_2.b(composer2);
     }

@@ -487,7 +487,7 @@ public final class PopupDialogs {
                             // cached yet. Otherwise the same object keeps the clickable modifier
                             // stable across passes.
                             if (actionChanged || clickHandler == h0.h_2.a_2.a) {
-                                clickHandler = new TitleClickAction(action);
+                                clickHandler = new CallbackRelay(action);
                                 innerComposer.w(clickHandler);
                             }
                             innerComposer.D();
@@ -772,7 +772,7 @@ public final class PopupDialogs {
                                 // As in the dialog title, the click wrapper is rebuilt only when
                                 // onCloseClick changes.
                                 if (clickChanged || clickHandler == h0.h_2.a_2.a) {
-                                    clickHandler = new CloseClickAction(onCloseClick);
+                                    clickHandler = new CallbackWrapper(onCloseClick);
                                     innerComposer.w(clickHandler);
                                 }
                                 innerComposer.D();

@@ -30,7 +30,7 @@ public final class ContentWrapper extends k_2 implements p_2 {
         h0.h_2 composer = (h0.h_2) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the changed mask to mark this call as a recomposition.
-        PermissionScreenKt.TitleLabel(this.$modifier, this.$tint, this.$title, composer, (this.$$changed | 1));
+        PermissionScreenKt.TipCard(this.$modifier, this.$tint, this.$title, composer, (this.$$changed | 1));
         return l_2.a;
     }
 }

@@ -516,12 +516,12 @@ public final class PermissionScreenKt {
             float padding = 15;
             u4_2.a(q_2.Y(q_2.X(fullWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7),
                     ((g3_2) group.q(h3_2.a_4)).c, color, 0L, null, 0.0F,
-                    androidx.activity.p_2.M(group, -156868763, new TipRowContent(dirty, text)), group,
+                    androidx.activity.p_2.M(group, -156868763, new LabelContent(dirty, text)), group,
                     dirty << 3 & 0x380 | 0x180000, 56);
         }
         w1_2 scope = group.W();
         if (scope != null) {
-            scope.d = new TipCardContent(modifier, color, text, changed);
+            scope.d = new ContentWrapper(modifier, color, text, changed);
         }
     }
 }

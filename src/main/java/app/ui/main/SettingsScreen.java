@@ -491,7 +491,7 @@ public final class SettingsScreen {
                 // Applying a theme is run in the scope remembered by the composition rather than
                 // on the click thread. The task receives the menu state so it can close the menu
                 // itself.
-                h1.c_2.N(scope, null, 0, new ThemeChangeTask(themeContext, mode, showThemeMenu, null), 3);
+                h1.c_2.N(scope, null, 0, new SaveThemeAction(themeContext, mode, showThemeMenu, null), 3);
                 return o8.l_2.a;
             }
 
@@ -877,7 +877,7 @@ public final class SettingsScreen {
                                         }
                                     } else {
                                         pageComposer.f(111287905);
-                                        DonateScreen.DonateContent(pageComposer, 0);
+                                        DonateScreen.DonatePage(pageComposer, 0);
                                         pageComposer.D();
                                         o8.l_2 unit = o8.l_2.a;
                                     }
@@ -945,7 +945,7 @@ public final class SettingsScreen {
                             }
                         } else {
                             pageComposer.f(111286056);
-                            PermissionScreenKt.PermissionScreen(pageComposer, 0);
+                            PermissionScreenKt.PermissionsScreen(pageComposer, 0);
                             pageComposer.D();
                             o8.l_2 unit = o8.l_2.a;
                         }
@@ -1403,7 +1403,7 @@ public final class SettingsScreen {
                         String itemName = (String) item;
                         d0.h_2.b(new SettingDropdownItemClick((a9.l_2) select, (List) options, itemIndex), null, false,
                                 null, null, androidx.activity.p_2.M(menuComposer, 974685119,
-                                new SettingDropdownItemContent(itemName)), menuComposer, 196608, 30);
+                                new DropdownItemContent(itemName)), menuComposer, 196608, 30);
                         itemIndex = nextIndex;
                     }
                 }
@@ -1475,13 +1475,13 @@ public final class SettingsScreen {
         long cardContentColor = ThemeLocals.colors(composer).l();
         u4_2.a(s.s_2.d(androidx.activity.q_2.o(l1_2.e(t0.h_2.a_2.k, 1.0F),
                 a0.a_2.c(((g3_2) composer.q(localShapes)).c, new a0.d_2(cornerSize), new a0.d_2(cornerSize), null,
-                null, 12)), new UserCardClick(drawerState, model, scope)),
+                null, 12)), new DonateAction(drawerState, model, scope)),
                 cardShape, cardBackground, cardContentColor, null, 0.0F,
-                androidx.activity.p_2.M(composer, -525040929, new UserCardContent(user, scope, model, drawerState)),
+                androidx.activity.p_2.M(composer, -525040929, new AccountSectionContent(user, scope, model, drawerState)),
                 composer, 1572864, 48);
         w1_2 updateScope = composer.W();
         if (updateScope != null) {
-            updateScope.d = new UserCardUpdate(changed, drawerState, user, model);
+            updateScope.d = new AccountSectionUpdate(changed, drawerState, user, model);
         }
     }
 
