@@ -35,4 +35,22 @@ public final class c0_2 {
     public static void j(android.content.Context context, int resId) {
         i(context, context.getString(resId), null);
     }
+
+    // ---- View models (issue 12) ----
+
+    // lifecycle: AndroidViewModel.getApplication
+    public static <T extends android.app.Application> T S(androidx.lifecycle.AndroidViewModel viewModel) {
+        return viewModel.getApplication();
+    }
+
+    // The app's own: the Activity behind a context (through its ContextWrappers), or null
+    public static android.app.Activity Q(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -53,4 +53,11 @@ public final class e_2 {
         return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, type, qualifier,
                 parameters, null, scope.scope);
     }
+
+    // ---- View models (issue 12) ----
+
+    // lifecycle-viewmodel-ktx: ViewModelKt.getViewModelScope
+    public static kotlinx.coroutines.CoroutineScope a0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -12,7 +12,7 @@ import app.launcher.LauncherViewModel;
 
 import app.ui.main.MainViewModel;
 
-import manage.PopupManageViewModel;
+import app.popup.manage.PopupManageViewModel;
 
 import y7.OptimizationViewModel;
 

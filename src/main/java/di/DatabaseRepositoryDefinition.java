@@ -6,7 +6,7 @@ import b9.y_2;
 
 import l8.c0_2;
 
-import manage.PopupManageViewModel;
+import app.popup.manage.PopupManageViewModel;
 
 import prefs.PreferenceHolder;
 

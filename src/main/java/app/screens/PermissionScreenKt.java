@@ -251,7 +251,7 @@ public final class PermissionScreenKt {
                 final class ResolveViewModel extends k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
-                        return koinScope.a(null, y_2.a(PermissionViewModel.class), null);
+                        return koinScope.a(null, y_2.a(DialogState.class), null);
                     }
 
                     public ResolveViewModel() {
@@ -301,7 +301,7 @@ public final class PermissionScreenKt {
                 @Override
                 public final Object A() {
                     // Tapping does nothing once overlay permission is granted.
-                    if (!(Boolean) ((PermissionViewModel) viewModel.getValue()).overlayGranted.getValue()) {
+                    if (!(Boolean) ((DialogState) viewModel.getValue()).showDialog.getValue()) {
                         Context appContext = context;
                         try {
                             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
@@ -332,7 +332,7 @@ public final class PermissionScreenKt {
                     ThemeSettings.Mode darkMode = ThemeSettings.Mode.DARK;
                     if ((flags & 0xb) == 2 && inner.y()) {
                         inner.e();
-                    } else if (!(Boolean) ((PermissionViewModel) viewModel.getValue()).overlayGranted.getValue()) {
+                    } else if (!(Boolean) ((DialogState) viewModel.getValue()).showDialog.getValue()) {
                         inner.f(-2145469806);
                         t0.h_2 cardModifier = androidx.activity.f_2.i(t0.h_2.a_2.k);
                         inner.f(-2145469690);
@@ -379,7 +379,7 @@ public final class PermissionScreenKt {
                 final class RequestBluetoothPermission extends k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
-                        if (!(Boolean) ((PermissionViewModel) viewModel.getValue()).bluetoothGranted.getValue()
+                        if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()
                                 && Build.VERSION.SDK_INT >= 31) {
                             permissionLauncher.a(new String[]{"android.permission.BLUETOOTH",
                                     "android.permission.BLUETOOTH_CONNECT"});
@@ -397,7 +397,7 @@ public final class PermissionScreenKt {
                         h_2 inner = (h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.y()) {
                             inner.e();
-                        } else if (!(Boolean) ((PermissionViewModel) viewModel.getValue()).bluetoothGranted.getValue()) {
+                        } else if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()) {
                             inner.f(-2145467982);
                             PermissionScreenKt.SectionCard(androidx.activity.f_2.i(t0.h_2.a_2.k),
                                     ThemeLocals.colors(inner).cardBackground(),

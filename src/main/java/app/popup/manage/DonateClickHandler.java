@@ -17,6 +17,6 @@ public final class DonateClickHandler implements ToastActionCallback.Listener {
     @Override
     public final void onClick() {
         // The view model is resolved lazily, only when the button is tapped.
-        this.proStateLazy.getValue().openPage(MainViewModel.PageKind.DONATE);
+        this.proStateLazy.getValue().setPage(MainViewModel.PageKind.DONATE);
     }
 }

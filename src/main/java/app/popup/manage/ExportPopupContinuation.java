@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.popup.repo.PopupImporter;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.DialogUtils;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
@@ -67,7 +66,7 @@ public final class ExportPopupContinuation extends SuspendLambda implements Func
                 String displayName;
                 // The lookup is inside the same try as the export. A query failure is therefore
                 // reported as an export error even though the file was already written.
-                Cursor cursor = DialogUtils.getContext(this.this$0).getContentResolver()
+                Cursor cursor = this.this$0.application.getContentResolver()
                         .query(this.$uri, new String[]{"_display_name"}, null, null, null);
                 // A null cursor or a missing column gives a null name, which still counts as
                 // success.
@@ -90,16 +89,16 @@ public final class ExportPopupContinuation extends SuspendLambda implements Func
                     }
                     CommonUtils.closeFinally(cursor, null);
                 }
-                this.this$0.exportResult.setValue(new PopupManageViewModel.ExportResult(this.$uri, displayName, null));
+                this.this$0.exportResult.postValue(new PopupManageViewModel.ExportResult(this.$uri, displayName, null));
             } catch (Exception e) {
                 // On failure the result carries the URI and the exception with no name. Only
                 // Exception is caught here.
-                this.this$0.exportResult.setValue(new PopupManageViewModel.ExportResult(this.$uri, null, e));
+                this.this$0.exportResult.postValue(new PopupManageViewModel.ExportResult(this.$uri, null, e));
             }
         } finally {
             // This runs on success, failure and any uncaught Throwable, so the exporting flag is
             // always cleared.
-            this.this$0.exporting.setValue(Boolean.FALSE);
+            this.this$0.exporting.postValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -2,22 +2,23 @@ package app.popup.manage
 
 import android.app.Application
 import android.net.Uri
+import app.popup.repo.importPopup
 
 /**
  * Import a popup from a URI and publish the outcome; loading is cleared in every case.
  */
 internal suspend fun PopupManageViewModel.importPopup(uri: Uri) {
     try {
-        val application: Application = DialogUtils.appContext(this)
-        importer.importer(application, uri)
+        val application: Application = this.application
+        importer.importPopup(application, uri)
         // Success is published only after the importer returns without throwing.
-        importResult.value = PopupManageViewModel.ImportResult(uri, true, null)
+        importResult.postValue(PopupManageViewModel.ImportResult(uri, true, null))
     } catch (e: Exception) {
         // Any Exception is turned into a failed result carrying the cause instead of propagating
         // to the caller.
-        importResult.value = PopupManageViewModel.ImportResult(uri, false, e)
+        importResult.postValue(PopupManageViewModel.ImportResult(uri, false, e))
     } finally {
         // Done in finally so loading clears on both success and failure.
-        loading.value = false
+        loading.postValue(false)
     }
 }

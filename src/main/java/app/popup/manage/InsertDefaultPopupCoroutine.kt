@@ -18,7 +18,7 @@ import placement.Placement
  * Insert a default popup into the manager.
  */
 internal suspend fun PopupManageViewModel.insertDefaultPopup() {
-    val context = DialogUtils.appContext(this)
+    val context = application
     val baseConfig = context.resources.configuration
     // Works on a copy so the app context's own configuration is left unchanged; the locale comes
     // from the "locale" preference.

@@ -18,6 +18,6 @@ public final class ProUpgradeClickHandler
     @Override
     public final void onClick() {
         // The lazy view model is resolved only on tap.
-        this.proStateLazy.getValue().openPage(MainViewModel.PageKind.DONATE);
+        this.proStateLazy.getValue().setPage(MainViewModel.PageKind.DONATE);
     }
 }

@@ -36,14 +36,14 @@ import v.l1_2;
  */
 public final class AccountSectionContent extends Lambda implements Function2 {
 	
-	public final PageListHost navigator;
+	public final MainViewModel navigator;
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final f3_2 host;
 	
 	/**
 	 * The user argument is accepted but not stored, so this content never reads it.
 	 */
-	public AccountSectionContent(LocalUser user, kotlinx.coroutines.CoroutineScope scope, PageListHost navigator, f3_2 host) {
+	public AccountSectionContent(LocalUser user, kotlinx.coroutines.CoroutineScope scope, MainViewModel navigator, f3_2 host) {
 		super(2);
 		this.scope = scope;
 		this.navigator = navigator;
@@ -66,7 +66,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			t0.b_2.a_2 columnAlignment = t0.a_2.a_3.n;
 			
 			kotlinx.coroutines.CoroutineScope scope = this.scope;
-			PageListHost navigator = this.navigator;
+			MainViewModel navigator = this.navigator;
 			f3_2 holder = this.host;
 			
 			// Outer column

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DonateAction extends Lambda implements Function0 {
 	
 	public final kotlinx.coroutines.CoroutineScope scope;
-	public final PageListHost navigator;
+	public final MainViewModel navigator;
 	public final f3_2 host;
 	
-	public DonateAction(f3_2 host, PageListHost navigator, kotlinx.coroutines.CoroutineScope scope) {
+	public DonateAction(f3_2 host, MainViewModel navigator, kotlinx.coroutines.CoroutineScope scope) {
 		super(0);
 		this.scope = scope;
 		this.navigator = navigator;
@@ -26,12 +26,12 @@ public final class DonateAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		kotlinx.coroutines.CoroutineScope $scope = this.scope;
-		PageListHost navigator = this.navigator;
+		MainViewModel navigator = this.navigator;
 		f3_2 host = this.host;
 		// The coroutine is launched before the page changes, and the page switch does not wait for
 		// it to finish.
 		h1.c_2.N($scope, null, 0, new UpdateStateTask(host, null), 3);
-		navigator.setPage(PageListHost.PageKind.DONATE);
+		navigator.setPage(MainViewModel.PageKind.DONATE);
 		return Unit.INSTANCE;
 	}
 }

@@ -58,7 +58,7 @@ public final class ImportResultObserver implements Observer {
 						b9.j_2.d(string, "getString(resId)");
 						toastBuilder.setMessage(string);
 						int i2 = MainActivity.defaultIndex;
-						this$0.getViewModel().setPage(PageListHost.PageKind.MANAGE);
+						this$0.getViewModel().setPage(MainViewModel.PageKind.MANAGE);
 						ToastBuilder.config.duration = 3;
 						toastBuilder.show();
 					}

@@ -3,6 +3,7 @@ package app.ui.main
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.ui.main.MainViewModel.PageKind
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun PageItemClickEffect(
     slideState: PageKind,
-    list:       MainPageList,
+    list:       MainViewModel,
     scaffoldState: ScaffoldState,
     context:    Context,
 ) {
@@ -18,7 +19,7 @@ fun PageItemClickEffect(
     // the same page does nothing.
     LaunchedEffect(slideState) {
             if (slideState != PageKind.GALLERY) {
-                list.showPage(slideState)
+                list.setPage(slideState)
             } else {
                 // The gallery is shown as an external web page
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://pages.example/?page_id=78"))

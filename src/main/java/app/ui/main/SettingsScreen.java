@@ -79,7 +79,7 @@ public final class SettingsScreen {
      * click action below, so those actions outlive this composition only as long as that context
      * does.
      */
-    public static final void SettingsPage(PageListHost model, t0.h_2 modifier, h0.h_2 parentComposer, int changed) {
+    public static final void SettingsPage(MainViewModel model, t0.h_2 modifier, h0.h_2 parentComposer, int changed) {
         h0.i_2 composer = parentComposer.u(-1209364175);
         t0.h_2 fillModifier = l1_2.e(modifier, 1.0F);
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
@@ -692,7 +692,7 @@ public final class SettingsScreen {
      * Root scaffold. Each composition sets the current page from the permission state and records
      * the orientation into the model.
      */
-    public static final void MainScreen(PageListHost model, h0.h_2 parentComposer, int changed) {
+    public static final void MainScreen(MainViewModel model, h0.h_2 parentComposer, int changed) {
         b9.j_2.e(model, "model");
         h0.i_2 composer = parentComposer.u(782852725);
         f3_2 scaffoldState = w2_2.c(composer);
@@ -715,11 +715,11 @@ public final class SettingsScreen {
         // the guide or permission page whenever this function recomposes, overriding any earlier
         // selection.
         if (model.hasPermissions()) {
-            PageListHost.PageKind startPage = PageListHost.PageKind.GUIDE;
+            MainViewModel.PageKind startPage = MainViewModel.PageKind.GUIDE;
             b9.j_2.e(startPage, "<set-?>");
             model.page.setValue(startPage);
         } else {
-            PageListHost.PageKind startPage = PageListHost.PageKind.PERMISSION;
+            MainViewModel.PageKind startPage = MainViewModel.PageKind.PERMISSION;
             b9.j_2.e(startPage, "<set-?>");
             model.page.setValue(startPage);
         }
@@ -772,7 +772,7 @@ public final class SettingsScreen {
                     long barContentColor = ThemeLocals.colors(barComposer).l();
                     j1_2<Boolean> helpVisibility = showHelp;
                     o0.a_2 title = androidx.activity.p_2.M(barComposer, -1005966410, new TopBarTitle(helpVisibility));
-                    PageListHost barModel = model;
+                    MainViewModel barModel = model;
                     kotlinx.coroutines.CoroutineScope barScope = scope;
                     f3_2 barState = scaffoldState;
                     d0.k_2.b(title, null, androidx.activity.p_2.M(barComposer, -1929133836,
@@ -796,7 +796,7 @@ public final class SettingsScreen {
                 if ((drawerChanged & 0x51) == 16 && drawerComposer.y()) {
                     drawerComposer.e();
                 } else {
-                    PageListHost drawerModel = model;
+                    MainViewModel drawerModel = model;
                     SettingsScreen.ProfileSection(8, scaffoldState, drawerComposer,
                             (LocalUser) ((u2_2) userState).getValue(), drawerModel);
                 }
@@ -822,7 +822,7 @@ public final class SettingsScreen {
                 } else {
                     t0.h_2.a_2 emptyModifier = t0.h_2.a_2.k;
                     t0.h_2 paddedModifier = androidx.activity.q_2.U(emptyModifier, innerPadding);
-                    PageListHost pageModel = model;
+                    MainViewModel pageModel = model;
                     f3_2 pageState = scaffoldState;
                     Context pageContext = context;
                     pageComposer.f(733328855);
@@ -859,7 +859,7 @@ public final class SettingsScreen {
                             pageComposer), pageComposer, 2058660585, -2137368960);
                     // Branches on the enum ordinal, so reordering PageKind changes which screen
                     // appears. Ordinal 5 and any unknown value render nothing.
-                    int ordinal = ((PageListHost.PageKind) pageModel.page.getValue()).ordinal();
+                    int ordinal = ((MainViewModel.PageKind) pageModel.page.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -992,11 +992,11 @@ public final class SettingsScreen {
      * One drawer entry. The current page gets a 10% tint of the content color, and every other
      * entry is transparent.
      */
-    public static final void NavMenuItem(String label, PageListHost.PageKind page, PageListHost model,
+    public static final void NavMenuItem(String label, MainViewModel.PageKind page, MainViewModel model,
             a9.a_2<o8.l_2> onClick, h0.h_2 parentComposer, int changed) {
         h0.i_2 composer = parentComposer.u(-963845997);
         // The permission entry is hidden once all permissions are granted.
-        if (model.hasPermissions() && page == PageListHost.PageKind.PERMISSION) {
+        if (model.hasPermissions() && page == MainViewModel.PageKind.PERMISSION) {
             w1_2 updateScope = composer.W();
             if (updateScope != null) {
                 final class HiddenItemUpdate extends b9.k_2 implements a9.p_2 {
@@ -1017,7 +1017,7 @@ public final class SettingsScreen {
             return;
         }
         composer.f(1802450426);
-        long background = (PageListHost.PageKind) model.page.getValue() == page
+        long background = (MainViewModel.PageKind) model.page.getValue() == page
                 ? y0.s_2.b(ThemeLocals.colors(composer).f(), 0.1F) : y0.s_2.h;
         composer.T(false);
         v2_2 localShapes = h3_2.a_4;
@@ -1054,7 +1054,7 @@ public final class SettingsScreen {
                     t0.h_2 rowModifier = androidx.activity.q_2.W(l1_2.e(emptyModifier, 1.0F), 20, 8);
                     c_2$i rowArrangement = v.c_2.a;
                     t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
-                    PageListHost.PageKind itemPage = page;
+                    MainViewModel.PageKind itemPage = page;
                     String itemLabel = label;
                     int itemChanged = changed;
                     itemComposer.f(693286680);
@@ -1120,7 +1120,7 @@ public final class SettingsScreen {
      * Lists one item per PageKind in declaration order. Each title is looked up through the page's
      * titleIndex, which must be below the 7 titles built here.
      */
-    public static final void NavMenu(PageListHost model, f3_2 drawerState, h0.h_2 parentComposer, int changed) {
+    public static final void NavMenu(MainViewModel model, f3_2 drawerState, h0.h_2 parentComposer, int changed) {
         h0.i_2 composer = parentComposer.u(228660438);
         composer.f(773894976);
         composer.f(-492369756);
@@ -1174,12 +1174,12 @@ public final class SettingsScreen {
         skippableUpdate.W(c1.j_2.c(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
-        PageListHost.PageKind[] pages = PageListHost.PageKind.values();
+        MainViewModel.PageKind[] pages = MainViewModel.PageKind.values();
         int length = pages.length;
         int index = 0;
         while (true) {
             if (index < length) {
-                PageListHost.PageKind page = pages[index];
+                MainViewModel.PageKind page = pages[index];
                 final class SelectPage extends b9.k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
@@ -1453,7 +1453,7 @@ public final class SettingsScreen {
      * the surface and for the clip of the clickable area.
      */
     public static final void UserCard(int changed, f3_2 drawerState, h0.h_2 parentComposer, LocalUser user,
-            PageListHost model) {
+            MainViewModel model) {
         h0.i_2 composer = parentComposer.u(-882813285);
         composer.f(773894976);
         composer.f(-492369756);
@@ -1489,7 +1489,7 @@ public final class SettingsScreen {
      * Scrollable drawer body: the user card, then the navigation menu and the settings page.
      */
     public static final void ProfileSection(int changed, f3_2 drawerState, h0.h_2 parentComposer, LocalUser user,
-            PageListHost model) {
+            MainViewModel model) {
         h0.i_2 composer = parentComposer.u(-1450492240);
         t0.h_2.a_2 emptyModifier = t0.h_2.a_2.k;
         t0.h_2 fillModifier = l1_2.d(emptyModifier);

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsSectionUpdate extends Lambda implements Function2 {
 	
-	public final PageListHost navigator;
+	public final MainViewModel navigator;
 	public final f3_2 host;
 	public final LocalUser user;
 	public final int changedFlags;
 	
-	public SettingsSectionUpdate(int changedFlags, f3_2 host, LocalUser user, PageListHost navigator) {
+	public SettingsSectionUpdate(int changedFlags, f3_2 host, LocalUser user, MainViewModel navigator) {
 		super(2);
 		this.navigator = navigator;
 		this.host = host;
@@ -31,7 +31,7 @@ public final class SettingsSectionUpdate extends Lambda implements Function2 {
 		h0.h_2 composer = (h0.h_2)obj;
 		int i = ((Number)obj2).intValue();
 		
-		PageListHost pageListHost = this.navigator;
+		MainViewModel pageListHost = this.navigator;
 		f3_2 stateHolder = this.host;
 		LocalUser user = this.user;
 		// Bit 1 is forced on in the stored flags before each call; the incoming int argument is

@@ -40,7 +40,7 @@ import app.ui.main.SettingsModelProvider;
 import app.ui.main.UserModelProvider;
 
 import app.popup.manage.AddDefaultPopupCoroutineKt;
-import manage.PopupManageViewModel;
+import app.popup.manage.PopupManageViewModel;
 
 import y7.OptimizationViewModel;
 

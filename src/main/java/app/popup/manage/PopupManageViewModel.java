@@ -1,0 +1,75 @@
+package app.popup.manage;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.v_2;
+
+import app.popup.repo.PopupImporter;
+
+import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import com.jalnovan.app.bearpop_up.service.LocalUser;
+
+import java.util.List;
+
+import l8.c0_2;
+
+import prefs.PreferenceHolder;
+
+/**
+ * The manage page's state: the stored popups, the saved user, the popup waiting for its export
+ * location and the outcome of the last import and export.
+ */
+public final class PopupManageViewModel extends j0_2 {
+    public final Application application;
+    public final c0_2 jsonCodec;
+    public final PopupImporter importer;
+    public final MutableLiveData<LocalUser> userFlow;
+    public final LiveData<List<PopupInfo2>> popupInfos;
+    public final v_2<ImportResult> importResult = new v_2<>(null);
+    public final v_2<ExportResult> exportResult = new v_2<>(null);
+    public PopupInfo2 pendingExport;
+    // One flag per job: the import runs while waitingState is true, the export while exportingState is.
+    public final v_2<Boolean> waitingState = new v_2<>(false);
+    public final v_2<Boolean> importingState = waitingState;
+    public final v_2<Boolean> loading = waitingState;
+    public final v_2<Boolean> exportingState = new v_2<>(false);
+    public final v_2<Boolean> exportingFlag = exportingState;
+    public final v_2<Boolean> exporting = exportingState;
+
+    public PopupManageViewModel(c0_2 jsonCodec, PopupImporter importer, PreferenceHolder preferences, Application application) {
+        this.application = application;
+        this.jsonCodec = jsonCodec;
+        this.importer = importer;
+        this.userFlow = new MutableLiveData<>(preferences.load());
+        this.popupInfos = importer.dao.observeAll();
+    }
+
+    public static final class ImportResult {
+        public final Uri source;
+        public final boolean success;
+        public final Exception error;
+
+        public ImportResult(Uri source, boolean success, Exception error) {
+            this.source = source;
+            this.success = success;
+            this.error = error;
+        }
+    }
+
+    /** path is the display name of the written document. */
+    public static final class ExportResult {
+        public final Uri uri;
+        public final String path;
+        public final Exception error;
+
+        public ExportResult(Uri uri, String path, Exception error) {
+            this.uri = uri;
+            this.path = path;
+            this.error = error;
+        }
+    }
+}
