@@ -65,15 +65,15 @@ internal suspend fun PopupManageViewModel.insertDefaultPopup() {
             false,
 
             PopupMask(
-                color = 0xFF000000.toInt(),
-                alphaRatio = 0.4f
+                0.4f,
+                0xFF000000.toInt()
             ),
 
             PopupAnim(
-                in_duration = 0.2f,
-                in_easing = AnimEasing.LinearEasing,
-                out_duration = 0.2f,
-                out_easing = AnimEasing.LinearEasing
+                0.2f,
+                AnimEasing.LinearEasing,
+                0.2f,
+                AnimEasing.LinearEasing
             ),
 
             PopupBattery(

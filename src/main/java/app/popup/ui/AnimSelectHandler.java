@@ -17,7 +17,7 @@ public final class AnimSelectHandler extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object obj) {
         AnimEasing anim = (AnimEasing) obj;
         b9.j_2.e(anim, "it");
-        this.$owner.updateEditableInfoProperties(new AnimUpdater(anim));
+        this.$owner.updatePopupProperties(new AnimUpdater(anim));
         return o8.l_2.a;
     }
 }

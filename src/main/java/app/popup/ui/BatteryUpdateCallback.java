@@ -6,9 +6,9 @@ import com.jalnovan.app.bearpop_up.bean.PopupBattery;
  * Sends an edited battery to the controller as a BatteryChanged event.
  */
 public final class BatteryUpdateCallback extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
-    public BatteryUpdateCallback(PopupController popupController) {
+    public BatteryUpdateCallback(PopupCustomizationViewModel popupController) {
         super(1);
         this.viewModel = popupController;
     }

@@ -4,7 +4,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupAction;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 public final class ButtonActionUpdater extends b9.k_2 implements a9.l_2 {
-    public final PopupController.AppInfo action;
+    public final PopupCustomizationViewModel.AppInfo action;
 
     @Override
     public final Object c0(Object o) {
@@ -14,7 +14,7 @@ public final class ButtonActionUpdater extends b9.k_2 implements a9.l_2 {
         // A null button gives a null result; a null app clears the action to null instead of
         // leaving the old one.
         if (button != null) {
-            PopupController.AppInfo app = this.action;
+            PopupCustomizationViewModel.AppInfo app = this.action;
             if (app != null) {
                 popupAction = new PopupAction("startApp", app.label, app.packageName, app.className);
             }
@@ -24,7 +24,7 @@ public final class ButtonActionUpdater extends b9.k_2 implements a9.l_2 {
         return result;
     }
 
-    public ButtonActionUpdater(PopupController.AppInfo action) {
+    public ButtonActionUpdater(PopupCustomizationViewModel.AppInfo action) {
         super(1);
         this.action = action;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the popup being edited by setting it to null.
  */
 public final class ClearPropertyLambda extends Lambda implements Function0 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ClearPropertyLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearPropertyLambda(PopupController owner) {
+    public ClearPropertyLambda(PopupCustomizationViewModel owner) {
         super(0);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives a side and a float, and applies the float as spacing to that side's text button.
  */
 public final class DragPositionLambda extends Lambda implements Function2 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -19,7 +19,7 @@ public final class DragPositionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DragPositionLambda(PopupController owner) {
+    public DragPositionLambda(PopupCustomizationViewModel owner) {
         super(2);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ package app.popup.ui;
  * Forwards a float value to the controller as a FloatValueChanged event.
  */
 public final class FloatValueCallback extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
-    public FloatValueCallback(PopupController popupController) {
+    public FloatValueCallback(PopupCustomizationViewModel popupController) {
         super(1);
         this.viewModel = popupController;
     }

@@ -26,9 +26,9 @@ public final class GifImageUpdate extends Lambda implements Function1 {
         PopupProperties popupProperties = (PopupProperties) obj;
         Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         String absolutePath = this.$savedImage.getAbsolutePath();
-        PopupImage popupImage = popupProperties.getImage();
+        PopupImage popupImage = popupProperties.image;
         // Only the image field is replaced. For example, "/a/b" becomes "/a/b.gif" with scale and
         // alpha of 1.0 and both offsets 0.
-        return PopupProperties.copyWithDefaults$default(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath + ".gif", 1.0f, popupImage != null ? popupImage.getLoopCount() : 1, 1.0f, 0, 0), null, null, null, false, null, null, null, 32639);
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath + ".gif", 1.0f, popupImage != null ? popupImage.loopCount : 1, 1.0f, 0, 0), null, null, null, false, null, null, null, 32639);
     }
 }

@@ -4,9 +4,9 @@ package app.popup.ui;
  * Forwards a slider or picker int to the controller as an IntValueChanged event.
  */
 public final class IntValueCallback extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
-    public IntValueCallback(PopupController popupController) {
+    public IntValueCallback(PopupCustomizationViewModel popupController) {
         super(1);
         this.viewModel = popupController;
     }

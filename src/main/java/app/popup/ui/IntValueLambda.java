@@ -5,7 +5,7 @@ package app.popup.ui;
  * controller's properties update.
  */
 public final class IntValueLambda extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
     @Override
     public final Object c0(Object value) {
@@ -14,7 +14,7 @@ public final class IntValueLambda extends b9.k_2 implements a9.l_2 {
         return o8.l_2.a;
     }
 
-    public IntValueLambda(PopupController viewModel) {
+    public IntValueLambda(PopupCustomizationViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

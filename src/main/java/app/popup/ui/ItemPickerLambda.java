@@ -11,19 +11,19 @@ import java.util.List;
  * Maps a picker row index to an item of the list and reports it together with the fixed side.
  */
 public final class ItemPickerLambda extends Lambda implements Function2 {
-    public final Function2<PopupInfo2.Side, PopupController.AppInfo, Unit> onPick;
+    public final Function2<PopupInfo2.Side, PopupCustomizationViewModel.AppInfo, Unit> onPick;
     public final PopupInfo2.Side position;
-    public final List<PopupController.AppInfo> items;
+    public final List<PopupCustomizationViewModel.AppInfo> items;
 
     @Override
     public final Object invoke(Object index, Object tag) {
         int intValue = ((Number) index).intValue();
-        Function2<PopupInfo2.Side, PopupController.AppInfo, Unit> callback = onPick;
+        Function2<PopupInfo2.Side, PopupCustomizationViewModel.AppInfo, Unit> callback = onPick;
         PopupInfo2.Side pos = this.position;
-        PopupController.AppInfo item;
+        PopupCustomizationViewModel.AppInfo item;
         // Index 0 stands for "no item"; the list starts at index 1.
         if (intValue > 0) {
-            List<PopupController.AppInfo> list = this.items;
+            List<PopupCustomizationViewModel.AppInfo> list = this.items;
             // Shift by one because row 0 is "no item"; index 3 reads list element 2. An index past
             // size() throws.
             intValue--;
@@ -36,9 +36,9 @@ public final class ItemPickerLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ItemPickerLambda(Function2<? super PopupInfo2.Side, ? super PopupController.AppInfo, Unit> onPick, PopupInfo2.Side position, List<PopupController.AppInfo> items) {
+    public ItemPickerLambda(Function2<? super PopupInfo2.Side, ? super PopupCustomizationViewModel.AppInfo, Unit> onPick, PopupInfo2.Side position, List<PopupCustomizationViewModel.AppInfo> items) {
         super(2);
-        this.onPick = (Function2<PopupInfo2.Side, PopupController.AppInfo, Unit>) onPick;
+        this.onPick = (Function2<PopupInfo2.Side, PopupCustomizationViewModel.AppInfo, Unit>) onPick;
         this.position = position;
         this.items = items;
     }

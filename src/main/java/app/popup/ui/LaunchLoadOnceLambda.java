@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Starts an app list refresh on the owner unless one is already loading.
  */
 public final class LaunchLoadOnceLambda extends Lambda implements Function0 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke() {
-        PopupController controller = owner;
+        PopupCustomizationViewModel controller = owner;
         // Starts a load only when none is running yet.
         if (!(Boolean) controller.isLoadingApps.getValue()) {
             // The flag is set before launch, so a second call arriving meanwhile starts nothing.
@@ -22,7 +22,7 @@ public final class LaunchLoadOnceLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchLoadOnceLambda(PopupController owner) {
+    public LaunchLoadOnceLambda(PopupCustomizationViewModel owner) {
         super(0);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class MaskSelectLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         PopupMask mask = (PopupMask) object;
-        this.$viewModel.updateEditableInfoProperties(new MaskUpdateLambda(mask));
+        this.$viewModel.updatePopupProperties(new MaskUpdateLambda(mask));
         return Unit.INSTANCE;
     }
 }

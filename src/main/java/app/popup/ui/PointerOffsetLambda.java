@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * owner.
  */
 public final class PointerOffsetLambda extends Lambda implements Function1 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke(Object value) {
@@ -18,7 +18,7 @@ public final class PointerOffsetLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PointerOffsetLambda(PopupController owner) {
+    public PointerOffsetLambda(PopupCustomizationViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -14,18 +14,20 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.v_2
 import androidx.lifecycle.viewModelScope
-import app.log.AppLogger
 import app.popup.repo.PopupImporter
 import prefs.PreferenceHolder
-import app.util.DialogUtils
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2
+import com.jalnovan.app.bearpop_up.bean.PopupImage
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2.Side
 import com.jalnovan.app.bearpop_up.bean.PopupProperties
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
@@ -44,19 +46,20 @@ class PopupCustomizationViewModel(
     // the popup being customized, observed from the database
     val popupInfo: LiveData<PopupInfo2?> = popupRepository.dao.observeById(popupId)
     val settings = spService.Settings(false)
-    val selectedPopup = MutableLiveData<PopupInfo2?>()
+    @JvmField val selectedPopup = v_2<PopupInfo2?>(null)
+    @JvmField val editableInfo = selectedPopup
 
-    val isApplying = mutableStateOf<Boolean>(false)
+    @JvmField val isApplying = mutableStateOf<Boolean>(false)
     val bluetoothDevices = mutableStateOf<Map<String?, String?>>(emptyMap())
     val installedApps = mutableStateOf<List<AppInfo?>>(emptyList())
-    val isLoadingApps = mutableStateOf<Boolean>(false)
+    @JvmField val isLoadingApps = mutableStateOf<Boolean>(false)
     val isSaving = mutableStateOf<Boolean>(false)
     val editingPopup = mutableStateOf<PopupInfo2?>(null)
     /**
      * Observes popupInfo with observeForever, so it is not tied to a lifecycle owner and must be
      * removed in onCleared.
      */
-    val popupObserver = PopupObserver(this)
+    val popupObserver = Observer<PopupInfo2?> { selectedPopup.value = it }
 
     init {
         popupInfo.observeForever(popupObserver)
@@ -69,25 +72,30 @@ class PopupCustomizationViewModel(
         return installedApps.value
     }
 
-    fun updateInstalledApps(list: List<AppInfo?>) {
-        installedApps.value = list
+    companion object {
+        @JvmStatic
+        fun updateInstalledApps(viewModel: PopupCustomizationViewModel, list: List<AppInfo?>) {
+            viewModel.installedApps.value = list
+        }
+
+        @JvmStatic
+        fun finishLoadingApps(viewModel: PopupCustomizationViewModel) {
+            viewModel.isLoadingApps.value = false
+        }
+
+        /**
+         * Clears isBusy whatever value is passed in.
+         */
+        @JvmStatic
+        fun setBusy(viewModel: PopupCustomizationViewModel, applying: Boolean) {
+            viewModel.isApplying.value = applying
+            viewModel.isBusy = false
+        }
     }
 
-    fun finishLoadingApps() {
-        isLoadingApps.value = false
-    }
-
-    /**
-     * Clears isBusy whatever value is passed in.
-     */
-    fun setBusy(applying: Boolean) {
-        isApplying.value = applying
-        isBusy = false
-    }
-
-    private var isBusy = false
+    @JvmField var isBusy = false
     private var isBluetoothRefreshing = false
-    private var gifSession: FFmpegSession? = null
+    @JvmField var gifSession: FFmpegSession? = null
 
 
     class AppInfo(
@@ -106,8 +114,8 @@ class PopupCustomizationViewModel(
         }
 
         override fun toString(): String {
-            return "App(label=" + label + ", packageName="
-                    + packageName + ", cls=" + className + ")"
+            return "App(label=" + label + ", packageName=" +
+                    packageName + ", cls=" + className + ")"
         }
 
         override fun equals(other: Any?): Boolean {
@@ -134,7 +142,7 @@ class PopupCustomizationViewModel(
 
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) &&
             ContextCompat.checkSelfPermission(
-                DialogUtils.getContext(this),
+                getApplication<Application>(),
                 Manifest.permission.BLUETOOTH_CONNECT
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -146,7 +154,7 @@ class PopupCustomizationViewModel(
 
         viewModelScope.launch {
             val bluetoothManager =
-                DialogUtils.getContext(this@PopupCustomizationViewModel).getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+                getApplication<Application>().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
             val bluetoothAdapter = bluetoothManager.adapter
             // A device without a Bluetooth adapter keeps the previous device list.
             if (bluetoothAdapter != null) {
@@ -198,8 +206,8 @@ class PopupCustomizationViewModel(
             var finalUpdate = update
             val imagePath = selectedPopup.value?.properties?.image?.path
             val savedImageFile = if (imagePath != null) {
-                copyUriToFile(
-                    DialogUtils.getContext(this@PopupCustomizationViewModel),
+                popupRepository.saveImage(
+                    getApplication<Application>(),
                     Uri.fromFile(File(imagePath)),
                     false
                 )
@@ -209,16 +217,12 @@ class PopupCustomizationViewModel(
             // Both the observable selection and the saved copy get the new image path, so the UI
             // and the stored row point at the same file.
             if (savedImageFile != null) {
+                val image = selectedPopup.value?.properties?.image?.let { PopupImage.copyWithDefaults(it, savedImageFile.absolutePath, 0f, 0, 0f, null, null, 62) }
                 updatePopupProperties {
-                    it.copy(
-                        image = selectedPopup.value?.properties?.image?.copy(path = savedImageFile.absolutePath)
-                    )
+                    PopupProperties.copyWithDefaults(it, 0f, 0f, 0, 0, 0f, 0f, null, image, null, null, null, false, null, null, null, 32639)
                 }
-                finalUpdate = update.copy(
-                    properties = update.properties.copy(
-                        image = selectedPopup.value?.properties?.image?.copy(path = savedImageFile.absolutePath)
-                    )
-                )
+                finalUpdate = PopupInfo2.copyWithDefaults(update, null, null, null,
+                    PopupProperties.copyWithDefaults(update.properties, 0f, 0f, 0, 0, 0f, 0f, null, image, null, null, null, false, null, null, null, 32639), 15)
             }
 
             popupRepository.dao.update(finalUpdate)
@@ -230,7 +234,7 @@ class PopupCustomizationViewModel(
         val file: File
         if (!isVideoType) {
             // check that the image can be decoded
-            val tempMapFile = DialogUtils.getContext(this)
+            val tempMapFile = getApplication<Application>()
             var bitmap: Bitmap? = null
             try {
                 bitmap =
@@ -263,22 +267,22 @@ class PopupCustomizationViewModel(
                         )
                     }
             } catch (e: Exception) {
-                AppLogger.logError(e, "Failed to decode bitmap from uri: %s", uri.toString())
+                Timber.e(e, "Failed to decode bitmap from uri: %s", uri.toString())
             }
             // A file that cannot be decoded is rejected before anything is copied.
             if (bitmap == null) {
-                AppLogger
-                    .setTag("PopupCustomizationViewModel")
-                    .log("Failed to decode selected image uri")
+                Timber
+                    .tag("PopupCustomizationViewModel")
+                    .d("Failed to decode selected image uri")
                 return
             }
         }
 
         if (isVideoType) {
-            val context = DialogUtils.getContext(this)
+            val context = getApplication<Application>()
             // Every video is written to the same temp path, so a new selection overwrites the
             // earlier one.
-            file = DialogUtils.buildFile(context.filesDir, "image", "temp", "data_v.bpuv")
+            file = popupRepository.resolveFile(context.filesDir, "image", "temp", "data_v.bpuv")
             val parent = file.parentFile
             if (parent != null && !parent.isDirectory) {
                 parent.mkdirs()
@@ -291,10 +295,10 @@ class PopupCustomizationViewModel(
                     outputStream.flush()
                 }
             }
-            AppLogger.setTag("ImageTool").logInfo("Save Video %s -> %s", uri.toString(), file.path)
+            Timber.tag("ImageTool").i("Save Video %s -> %s", uri.toString(), file.path)
         } else {
-            file = copyUriToFile(
-                DialogUtils.getContext(this),
+            file = popupRepository.saveImage(
+                getApplication<Application>(),
                 uri,
                 true
             )
@@ -319,7 +323,8 @@ class PopupCustomizationViewModel(
             gifSession = session
         } else {
             val saved = file
-            updatePopupProperties(SavedImageUpdate(saved))
+            @Suppress("UNCHECKED_CAST")
+            updatePopupProperties(SavedImageUpdate(saved) as (PopupProperties) -> PopupProperties)
         }
     }
 
@@ -329,15 +334,15 @@ class PopupCustomizationViewModel(
      */
     fun updatePopupProperties(update: (PopupProperties) -> PopupProperties) {
         val current = selectedPopup.value ?: return
-        selectedPopup.postValue(current.copy(properties = update(current.properties)))
+        selectedPopup.postValue(PopupInfo2.copyWithDefaults(current, null, null, null, update(current.properties), 15))
     }
 
     fun updateTextButton(position: Side, update: (PopupTextButton) -> PopupTextButton) {
         updatePopupProperties { props ->
             when (position) {
-                Side.TITLE -> props.copy(title = update(props.title))
-                Side.LEFT -> props.copy(left = update(props.left))
-                Side.RIGHT -> props.copy(right = update(props.right))
+                Side.TOP -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, update(props.title), null, null, false, null, null, null, 32511)
+                Side.LEFT -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, null, update(props.left), null, false, null, null, null, 32255)
+                Side.RIGHT -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, null, null, update(props.right), false, null, null, null, 31743)
             }
         }
     }

@@ -4,7 +4,7 @@ package app.popup.ui;
  * Button colored with the current content color whose click runs a ShowFlagLambda for the editor.
  */
 public final class PopupSettingsSection extends b9.k_2 implements a9.p_2 {
-    public final PopupController editor;
+    public final PopupCustomizationViewModel editor;
 
     @Override
     public final Object X(Object o, Object o1) {
@@ -23,7 +23,7 @@ public final class PopupSettingsSection extends b9.k_2 implements a9.p_2 {
         return o8.l_2.a;
     }
 
-    public PopupSettingsSection(PopupController editor) {
+    public PopupSettingsSection(PopupCustomizationViewModel editor) {
         super(2);
         this.editor = editor;
     }

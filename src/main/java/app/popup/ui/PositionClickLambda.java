@@ -9,7 +9,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
  * factory bound to this context.
  */
 public final class PositionClickLambda extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
     public final Context context;
 
     @Override
@@ -21,7 +21,7 @@ public final class PositionClickLambda extends b9.k_2 implements a9.l_2 {
         return o8.l_2.a;
     }
 
-    public PositionClickLambda(PopupController viewModel, Context context) {
+    public PositionClickLambda(PopupCustomizationViewModel viewModel, Context context) {
         super(1);
         this.viewModel = viewModel;
         this.context = context;

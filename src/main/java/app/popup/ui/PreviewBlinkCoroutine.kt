@@ -10,6 +10,6 @@ import kotlinx.coroutines.delay
 internal suspend fun previewBlink(update: PopupInfo2) {
     delay(100)
     PopupVisibility.setVisible(true)
-    delay(update.properties.duration)
+    delay(update.properties.duration.toLong())
     PopupVisibility.setVisible(false)
 }

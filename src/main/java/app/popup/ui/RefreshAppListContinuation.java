@@ -14,9 +14,9 @@ import java.util.Comparator;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationViewModel$refreshAppList$1", f = "PopupCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
-    public RefreshAppListContinuation(PopupController controller, kotlin.coroutines.Continuation<? super RefreshAppListContinuation> completion) {
+    public RefreshAppListContinuation(PopupCustomizationViewModel controller, kotlin.coroutines.Continuation<? super RefreshAppListContinuation> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         viewModel = controller;
     }
@@ -50,7 +50,7 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
             launchableApps = pm.queryIntentActivities(intent, 0);
             b9.j_2.d(launchableApps, "{\n                Packag\u2026nIntent, 0)\n            }");
         }
-        PopupController controller = viewModel;
+        PopupCustomizationViewModel controller = viewModel;
         // The list is presized to the number of results.
         int collectionSizeOrDefault = p8.l_2.C0(launchableApps);
         ArrayList resultList = new ArrayList(collectionSizeOrDefault);
@@ -61,12 +61,12 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
             String packageName2 = info.activityInfo.name;
             b9.j_2.d(packageName2, "it.activityInfo.name");
             // Each entry holds the label, the package name and the activity class name.
-            PopupController.AppInfo appInfo = new PopupController.AppInfo(appLabel, packageName, packageName2);
+            PopupCustomizationViewModel.AppInfo appInfo = new PopupCustomizationViewModel.AppInfo(appLabel, packageName, packageName2);
             resultList.add(appInfo);
         }
         // Sort the launchable apps by their label
-        PopupController.updateInstalledApps(controller, p8.p_2.V0(resultList, new AppLabelComparator<>()));
-        PopupController.finishLoadingApps(viewModel);
+        PopupCustomizationViewModel.updateInstalledApps(controller, p8.p_2.V0(resultList, new AppLabelComparator<>()));
+        PopupCustomizationViewModel.finishLoadingApps(viewModel);
         return o8.l_2.a;
     }
 
@@ -74,7 +74,7 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
         @Override
         public final int compare(Object first, Object second) {
             // Orders entries by comparing their labels with q7.e_2.v.
-            return q7.e_2.v(((PopupController.AppInfo) first).label, ((PopupController.AppInfo) second).label);
+            return q7.e_2.v(((PopupCustomizationViewModel.AppInfo) first).label, ((PopupCustomizationViewModel.AppInfo) second).label);
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SavedImageUpdate extends Lambda implements Function1 {
         Integer num = 0;
         // Mask 32639 replaces only the image field, and every other property keeps its current
         // value.
-        return PopupProperties.copyWithDefaults$default(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath, f, popupProperties.getImage() != null ? popupProperties.getImage().getLoopCount() : 1, f, num, num), null, null, null, false, null, null, null, 32639);
+        return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, new PopupImage(absolutePath, f, popupProperties.image != null ? popupProperties.image.loopCount : 1, f, num, num), null, null, null, false, null, null, null, 32639);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves the popup through the owner, always passing true.
  */
 public final class ShowFlagLambda extends Lambda implements Function0 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ShowFlagLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ShowFlagLambda(PopupController owner) {
+    public ShowFlagLambda(PopupCustomizationViewModel owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.popup.ui;
 
 public final class SwitchValueCallback extends b9.k_2 implements a9.l_2 {
-    public final PopupController editor;
+    public final PopupCustomizationViewModel editor;
 
     @Override
     public final Object c0(Object o) {
@@ -11,7 +11,7 @@ public final class SwitchValueCallback extends b9.k_2 implements a9.l_2 {
         return o8.l_2.a;
     }
 
-    public SwitchValueCallback(PopupController editor) {
+    public SwitchValueCallback(PopupCustomizationViewModel editor) {
         super(1);
         this.editor = editor;
     }

@@ -20,9 +20,9 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
     public final a9.a_2<o8.l_2> onRemove;
     public final int index;
     public final PopupTextButton button;
-    public final List<PopupController.AppInfo> options;
+    public final List<PopupCustomizationViewModel.AppInfo> options;
     public final a9.a_2<o8.l_2> onSelect;
-    public final a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2> onEdit;
+    public final a9.p_2<PopupInfo2.Element, PopupCustomizationViewModel.AppInfo, o8.l_2> onEdit;
     public final PopupInfo2.Element selectedOption;
     public final boolean isDefault;
     public final boolean enabled;
@@ -60,10 +60,10 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
                     65534);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             PopupTextButton button = this.button;
-            List<PopupController.AppInfo> options = this.options;
+            List<PopupCustomizationViewModel.AppInfo> options = this.options;
             a9.a_2<o8.l_2> onSelect = this.onSelect;
             int index = this.index;
-            a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2> onEdit = this.onEdit;
+            a9.p_2<PopupInfo2.Element, PopupCustomizationViewModel.AppInfo, o8.l_2> onEdit = this.onEdit;
             PopupInfo2.Element selectedOption = this.selectedOption;
             boolean isDefault = this.isDefault;
             a9.a_2<o8.l_2> removeAction = onRemove;
@@ -118,7 +118,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
             }
             // The list is presized to the number of options before the labels are copied in.
             ArrayList list = new ArrayList<>(p8.l_2.C0(options));
-            Iterator<PopupController.AppInfo> iterator = options.iterator();
+            Iterator<PopupCustomizationViewModel.AppInfo> iterator = options.iterator();
             while (iterator.hasNext()) {
                 list.add(iterator.next().label);
             }
@@ -200,8 +200,8 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
     }
 
     public TextButtonOptionsRow2(a9.a_2<o8.l_2> onRemove, int index, PopupTextButton button,
-            List<PopupController.AppInfo> options, a9.a_2<o8.l_2> onSelect,
-            a9.p_2<? super PopupInfo2.Element, ? super PopupController.AppInfo, o8.l_2> onEdit,
+            List<PopupCustomizationViewModel.AppInfo> options, a9.a_2<o8.l_2> onSelect,
+            a9.p_2<? super PopupInfo2.Element, ? super PopupCustomizationViewModel.AppInfo, o8.l_2> onEdit,
             PopupInfo2.Element selectedOption, boolean isDefault, boolean enabled) {
         // Arity 3 matches the three arguments W receives: row scope, composer and changed mask.
         super(3);
@@ -210,7 +210,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
         this.button = button;
         this.options = options;
         this.onSelect = onSelect;
-        this.onEdit = (a9.p_2<PopupInfo2.Element, PopupController.AppInfo, o8.l_2>) onEdit;
+        this.onEdit = (a9.p_2<PopupInfo2.Element, PopupCustomizationViewModel.AppInfo, o8.l_2>) onEdit;
         this.selectedOption = selectedOption;
         this.isDefault = isDefault;
         this.enabled = enabled;

@@ -6,9 +6,9 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
  * Writes edited text into the controller's editable info.
  */
 public final class TextUpdateHandler extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
-    public TextUpdateHandler(PopupController popupController) {
+    public TextUpdateHandler(PopupCustomizationViewModel popupController) {
         super(1);
         this.viewModel = popupController;
     }
@@ -17,7 +17,7 @@ public final class TextUpdateHandler extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object value) {
         String str = (String) value;
         b9.j_2.e(str, "it");
-        PopupController controller = this.viewModel;
+        PopupCustomizationViewModel controller = this.viewModel;
         UpdateEditableInfoText update = new UpdateEditableInfoText(str);
         // When no info is loaded yet, the edit is dropped and nothing is posted.
         PopupInfo2 info = controller.editableInfo.d();

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Passes each boolean received to the owner's busy state.
  */
 public final class ToggleStateLambda extends Lambda implements Function1 {
-    public final PopupController owner;
+    public final PopupCustomizationViewModel owner;
 
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
-        PopupController.setBusy(owner, booleanValue);
+        PopupCustomizationViewModel.setBusy(owner, booleanValue);
         return Unit.INSTANCE;
     }
 
-    public ToggleStateLambda(PopupController owner) {
+    public ToggleStateLambda(PopupCustomizationViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -5,18 +5,18 @@ package app.popup.ui;
  * busy, whether the value is true or false.
  */
 public final class ToggleStateLambda2 extends b9.k_2 implements a9.l_2 {
-    public final PopupController viewModel;
+    public final PopupCustomizationViewModel viewModel;
 
     @Override
     public final Object c0(Object value) {
         boolean boolValue = (Boolean) value;
-        PopupController viewModel = this.viewModel;
+        PopupCustomizationViewModel viewModel = this.viewModel;
         viewModel.isApplying.setValue(boolValue);
         viewModel.isBusy = true;
         return o8.l_2.a;
     }
 
-    public ToggleStateLambda2(PopupController viewModel) {
+    public ToggleStateLambda2(PopupCustomizationViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,0 +1,69 @@
+package di;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.launcher.LauncherViewModel;
+import app.popup.manage.PopupManageViewModel;
+import app.popup.repo.PopupImporter;
+import app.popup.store.PopupDao;
+import app.popup.ui.PopupCustomizationViewModel;
+import app.post.PostViewModel;
+import app.screens.DialogState;
+import app.ui.main.MainViewModel;
+
+import com.jalnovan.app.bearpop_up.db.BearDatabase;
+
+import donate.DonateManager;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.PreferenceHolder;
+import prefs.PreferenceRepository;
+import prefs.PreferenceStorage;
+
+import y7.OptimizationViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppModuleTest {
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    /** Every type the module registers, and so every name the code looks up, resolves as the code asks for it. */
+    @Test
+    public void everyRegisteredTypeResolves() {
+        DefaultContextExtKt.startKoin(app -> {
+            KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
+            app.modules(AppModuleHolder.appModule.module);
+            return Unit.INSTANCE;
+        });
+        ya.b_2 scope = androidx.activity.p_2.G().a.b;
+        Class<?>[] types = {LauncherViewModel.class, l8.c0_2.class, BearDatabase.class, PopupDao.class,
+                PopupImporter.class, PostViewModel.class, PreferenceHolder.class, DonateManager.class,
+                PreferenceStorage.class, PreferenceRepository.class, MainViewModel.class, DialogState.class,
+                OptimizationViewModel.class, PopupManageViewModel.class};
+        for (Class<?> type : types) {
+            assertTrue(type.getName(), type.isInstance(scope.a(null, b9.y_2.a(type), null)));
+        }
+        // Singles are shared: the view models see the one importer and the one preference holder.
+        PopupManageViewModel manage = scope.a(null, b9.y_2.a(PopupManageViewModel.class), null);
+        assertSame(scope.a(null, b9.y_2.a(PopupImporter.class), null), manage.importer);
+        PreferenceRepository repository = scope.a(null, b9.y_2.a(PreferenceRepository.class), null);
+        assertSame(scope.a(null, b9.y_2.a(PreferenceHolder.class), null), repository.holder);
+        // The editor's view model takes the popup id as its parameter.
+        PopupCustomizationViewModel editor = scope.a(null, b9.y_2.a(PopupCustomizationViewModel.class),
+                () -> ParametersHolderKt.parametersOf(7));
+        assertTrue(editor.getPopupInfo() != null);
+    }
+}
