@@ -19,7 +19,7 @@ public final class ButtonActionUpdater extends b9.k_2 implements a9.l_2 {
                 popupAction = new PopupAction("startApp", app.label, app.packageName, app.className);
             }
             // Only the action is replaced; mask 4087 keeps every other field of the button.
-            result = PopupTextButton.copy(button, null, 0.0F, 0, popupAction, 0, 0, 0, null, 4087);
+            result = PopupTextButton.copy$default(button, null, 0.0F, 0, popupAction, 0, 0, 0, null, 4087);
         }
         return result;
     }

@@ -99,8 +99,8 @@ class PopupCustomizationViewModel(
 
 
     class AppInfo(
-        val label: String,
-        val packageName: String?, val className: String?
+        @JvmField val label: String,
+        @JvmField val packageName: String?, @JvmField val className: String?
     ) {
         /**
          * packageName and className are nullable; hashCode() on a null gives 0, so two apps with

@@ -25,6 +25,6 @@ public final class TextUpdate extends Lambda implements Function1 {
         Pair<String, String> pair = this.$textPair;
         // A null pair sets both text fields to null rather than leaving them as they were. Mask 19
         // keeps the other fields.
-        return PopupInfo2.copyWithDefaults$default(popupInfo2, null, pair != null ? pair.getFirst() : null, pair != null ? pair.getSecond() : null, null, 19);
+        return PopupInfo2.copyWithDefaults(popupInfo2, null, pair != null ? pair.getFirst() : null, pair != null ? pair.getSecond() : null, null, 19);
     }
 }
