@@ -9,4 +9,11 @@ public final class DialogUtils {
     public static o0.ComposableLambda materializerOf(Object modifier) {
         return plaincompose.Layouts.materializerOf(modifier);
     }
+
+    // ---- View models (issue 12) ----
+    // The app's toast helper (k9.c0_2.i): the receiver's need-pro notice
+    public static void showDialog(android.content.Context context, String text,
+            kotlin.jvm.functions.Function1<toast.ToastBuilder, toast.ToastBuilder> style) {
+        c0_2.i(context, text, style);
+    }
 }

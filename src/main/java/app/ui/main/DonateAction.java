@@ -30,7 +30,7 @@ public final class DonateAction extends Lambda implements Function0 {
 		f3_2 host = this.host;
 		// The coroutine is launched before the page changes, and the page switch does not wait for
 		// it to finish.
-		h1.c_2.N($scope, null, 0, new UpdateStateTask(host, null), 3);
+		h1.c_2.N($scope, null, 0, (s, cont) -> host.getDrawerState().close((kotlin.coroutines.Continuation) cont), 3);
 		navigator.setPage(MainViewModel.PageKind.DONATE);
 		return Unit.INSTANCE;
 	}

@@ -22,7 +22,7 @@ public final class DonateClickHandler extends b9.k_2 implements a9.a_2 {
         // The page is selected before the effect starts, so the effect runs with the donate page
         // already chosen.
         viewModel.setPage(MainViewModel.PageKind.DONATE);
-        h1.c_2.N(scope, null, 0, new TopAreaEffect(billing, null), 3);
+        h1.c_2.N(scope, null, 0, (s, cont) -> billing.getDrawerState().close((kotlin.coroutines.Continuation) cont), 3);
         return o8.l_2.a;
     }
 }
