@@ -838,7 +838,7 @@ public final class GuideScreensKt {
                 final class MenuTipClick extends b9.k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
-                        h1.c_2.N(coroutineScope, null, 0, new MenuTipClickAction(scaffoldState, null), 3);
+                        h1.c_2.N(coroutineScope, null, 0, (s, cont) -> scaffoldState.getDrawerState().open((kotlin.coroutines.Continuation) cont), 3);
                         return o8.l_2.a;
                     }
 

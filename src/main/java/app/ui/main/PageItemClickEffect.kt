@@ -5,19 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import app.ui.main.MainViewModel.PageKind
 import androidx.compose.material.ScaffoldState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 
-@Composable
-fun PageItemClickEffect(
+suspend fun PageItemClickEffect(
     slideState: PageKind,
     list:       MainViewModel,
     scaffoldState: ScaffoldState,
     context:    Context,
 ) {
-    // Keyed on slideState: each change cancels any running block and restarts it, so re-selecting
-    // the same page does nothing.
-    LaunchedEffect(slideState) {
+    // Launched from the menu item's click in the menu's remembered scope.
+    run {
             if (slideState != PageKind.GALLERY) {
                 list.setPage(slideState)
             } else {

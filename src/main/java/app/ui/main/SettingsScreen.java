@@ -1185,7 +1185,7 @@ public final class SettingsScreen {
                     public final Object A() {
                         // Page switching runs in a coroutine so the task can also close the
                         // drawer, which needs the drawer state and a suspending call.
-                        h1.c_2.N(scope, null, 0, new SelectPageTask(page, model, drawerState, context, null), 3);
+                        h1.c_2.N(scope, null, 0, (s, cont) -> PageItemClickEffectKt.PageItemClickEffect(page, model, drawerState, context, (kotlin.coroutines.Continuation) cont), 3);
                         return o8.l_2.a;
                     }
 
