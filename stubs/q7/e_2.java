@@ -65,4 +65,11 @@ public final class e_2 {
     public static c1.c_2 M() {
         return c1.c_2.library("q7.e_2.M");
     }
+
+    // ---- View models (issue 12) ----
+
+    // lifecycle-viewmodel-ktx: ViewModelKt.getViewModelScope
+    public static kotlinx.coroutines.CoroutineScope a0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -3,22 +3,19 @@ package app.ui.main
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.ui.main.MainViewModel.PageKind
 import androidx.compose.material.ScaffoldState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 
-@Composable
-fun PageItemClickEffect(
+suspend fun PageItemClickEffect(
     slideState: PageKind,
-    list:       MainPageList,
+    list:       MainViewModel,
     scaffoldState: ScaffoldState,
     context:    Context,
 ) {
-    // Keyed on slideState: each change cancels any running block and restarts it, so re-selecting
-    // the same page does nothing.
-    LaunchedEffect(slideState) {
+    // Launched from the menu item's click in the menu's remembered scope.
+    run {
             if (slideState != PageKind.GALLERY) {
-                list.showPage(slideState)
+                list.setPage(slideState)
             } else {
                 // The gallery is shown as an external web page
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://pages.example/?page_id=78"))
