@@ -54,7 +54,7 @@ public final class BatteryOptionsRow extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
-            CustomizationWidgets.sliderRow(f, onChange, bl, range, (Function0) remembered, 0, null, composer, 0, 96);
+            BindingSectionKt.ToggleSlider(f, onChange, bl, range, (Function0) remembered, 0, null, composer, 0, 96);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.popup.ui;
 
 import androidx.compose.runtime.Composer;
 import app.oins.popupcreator.R;
-import components.ButtonsKt;
+import app.colorpicker.PopupDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             ThemeLocals.INSTANCE.getClass();
             // The caller's dirty bits for onDismiss, masked with 7168, are forwarded so the button
             // can skip while onDismiss is unchanged.
-            ButtonsKt.PopupButton(null, stringResource, TextStyles.labelSmall, this.$onDismiss, null, false, null, null, composer, this.$$dirty & 7168, 241);
+            PopupDialogs.PopupButton(null, stringResource, TextStyles.labelSmall, this.$onDismiss, null, false, null, null, composer, this.$$dirty & 7168, 241);
         }
         return Unit.INSTANCE;
     }

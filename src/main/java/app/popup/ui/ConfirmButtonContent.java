@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import app.oins.popupcreator.R;
-import components.ButtonsKt;
+import app.colorpicker.PopupDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The button takes the remembered action, so clicks are not wired to a new lambda
             // object on every recomposition.
-            ButtonsKt.PopupButton(null, stringResource, textStyle, (Function0) rememberedValue, null, false, null, null, composer, 0, 241);
+            PopupDialogs.PopupButton(null, stringResource, textStyle, (Function0) rememberedValue, null, false, null, null, composer, 0, 241);
         }
         return Unit.INSTANCE;
     }

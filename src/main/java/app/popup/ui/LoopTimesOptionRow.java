@@ -142,7 +142,7 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
                     composer.w(onSliderChange);
                 }
                 composer.D();
-                CustomizationComponents.SliderOption(sliderValue, (a9.l_2) onSliderChange, forever, range, null, 10,
+                BindingSectionKt.ToggleSlider(sliderValue, (a9.l_2) onSliderChange, forever, range, null, 10,
                         null, composer, maxLoops >> 9 & 896 | 196608, 80);
             }
             composer.D();

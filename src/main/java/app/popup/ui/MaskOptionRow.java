@@ -2,7 +2,7 @@ package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupMask;
 import app.colorpicker.ColorPickerDialogKt;
-import components.OptionButtonKt;
+import app.colorpicker.PopupDialogs;
 import theme.AppTheme;
 
 import h0.h_2$a_2$a;
@@ -78,7 +78,7 @@ public final class MaskOptionRow extends b9.k_2 implements a9.q_2 {
                 composer.w(onClick);
             }
             composer.D();
-            OptionButtonKt.OptionButton(null, null, null, (a9.a_2) onClick, buttonColors, this.$enabled, null,
+            PopupDialogs.PopupButton(null, null, null, (a9.a_2) onClick, buttonColors, this.$enabled, null,
                     androidx.activity.p_2.M(composer, 1393936060, new MaskPreviewRow(this.$mask)), composer,
                     (this.$flags << 9) & 458752 | 12582912, 71);
         }

@@ -64,7 +64,7 @@ public final class SizeOptionsRow extends Lambda implements Function3 {
             composer.endGroup();
             // Shifting the flags right by 15 and masking with 0xE passes the size argument's
             // change bits into the slider's first slot.
-            CustomizationWidgets.sliderRow(f, onChange, false, range, (Function0) finishAction, 0, null, composer, this.$flags >> 15 & 0xE, 100);
+            BindingSectionKt.ToggleSlider(f, onChange, false, range, (Function0) finishAction, 0, null, composer, this.$flags >> 15 & 0xE, 100);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SliderComposable extends b9.k_2 implements a9.p_2 {
     public final Object X(Object obj, Object obj2) {
         h0.h_2 composer = (h0.h_2) obj;
         ((Number) obj2).intValue();
-        CustomizationComponents.SliderOption(this.$value, this.$onValueChange, this.$enabled, this.$range,
+        BindingSectionKt.ToggleSlider(this.$value, this.$onValueChange, this.$enabled, this.$range,
                 this.$onValueChangeFinished, this.$steps, this.$onStart,
                 composer, this.$$changed | 1, this.$$default);
         return o8.l_2.a;

@@ -119,7 +119,7 @@ public final class TextButtonOptionsRow extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
-            CustomizationWidgets.dropdownMenu(null, current, list, (Function2) remembered, false, null, composer, 512, 49);
+            BindingSectionKt.PopupDropdownSelector(null, current, list, (Function2) remembered, false, null, composer, 512, 49);
             // The button's enabled flag comes from the caller. Shifting the flags right by 9 and
             // masking with 0x380 moves the enabled bits into the slot this button expects; 0x6030
             // marks the other arguments as stable.

@@ -24,7 +24,7 @@ public final class TextComposable extends b9.k_2 implements a9.p_2 {
     public final Object X(Object obj, Object obj2) {
         h0.h_2 composer = (h0.h_2) obj;
         ((Number) obj2).intValue();
-        CustomizationComponents.TextOption(this.$text, this.$label, this.$onValueChange,
+        BindingSectionKt.InfoPanel(this.$text, this.$label, this.$onValueChange,
                 this.$onClick, composer, this.$$changed | 1);
         return o8.l_2.a;
     }

@@ -74,7 +74,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 composer.endGroup();
                 // Moves the title's change bits up one argument slot (shift by 3, mask 0x70) so
                 // the dialog sees them as its second parameter.
-                CustomizationWidgets.textInputDialog(string, str, onConfirm, (Function0) dismissAction, composer, this.$flags << 3 & 0x70);
+                BindingSectionKt.InfoPanel(string, str, onConfirm, (Function0) dismissAction, composer, this.$flags << 3 & 0x70);
             }
             composer.endGroup();
             // Only the low bits (0xe) for the first argument are forwarded, since the title is the

@@ -59,7 +59,7 @@ public final class WidthOptionsRow extends Lambda implements Function3 {
             composer.endGroup();
             // Shifting the flags right by 6 and masking with 0xE moves the width argument's change
             // bits into the slider's first slot.
-            CustomizationWidgets.sliderRow(f, onChange, false, null, (Function0) finishAction, 0, null, composer, this.$flags >> 6 & 0xE, 108);
+            BindingSectionKt.ToggleSlider(f, onChange, false, null, (Function0) finishAction, 0, null, composer, this.$flags >> 6 & 0xE, 108);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.popup.ui;
 /**
  * The editor sections.
  */
-public enum PopupSection {
+public enum EditorTab {
     POPUP,
     BUTTONS,
     IMAGE,
