@@ -52,14 +52,14 @@ public final class BatteryOptionRow extends Lambda implements Function3 {
                 long l10 = androidx.activity.p_2.l(this.battery.imageColor);
                 // Selecting a colour receives the update callback, the battery and the flag, so it
                 // can report the new colour and close the picker.
-                BatteryColorSelected onColorSelected = new BatteryColorSelected(this.onUpdate, this.battery, expanded);
+                BatteryResizeLambda onColorSelected = new BatteryResizeLambda(this.onUpdate, this.battery, expanded);
                 composer.f(1157296644);
                 // The close callback is cached and recreated only when the flag state object
                 // changes or nothing is cached yet.
                 boolean invalid = composer.I(expanded);
                 Object _current = composer.g();
                 if (invalid || _current == empty) {
-                    _current = new CloseColorPicker(expanded);
+                    _current = new ClearStateAction(expanded);
                     composer.w(_current);
                 }
                 composer.D();
@@ -78,7 +78,7 @@ public final class BatteryOptionRow extends Lambda implements Function3 {
             boolean invalid = composer.I(expanded);
             Object _current = composer.g();
             if (invalid || _current == empty) {
-                _current = new OpenColorPicker(expanded);
+                _current = new SetFlagTrueAction(expanded);
                 composer.w(_current);
             }
             composer.D();

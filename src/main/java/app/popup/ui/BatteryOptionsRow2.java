@@ -117,7 +117,7 @@ public final class BatteryOptionsRow2 extends b9.k_2 implements a9.q_2 {
             // units.
             g9.a_2 range = new g9.a_2(1000.0F, 100000.0F);
             // The slider is enabled only when the battery option itself is enabled.
-            BindingSectionKt.ToggleSlider(sliderValue, new BatteryDelayChange(sliderBattery, onChange), enabled, range, null, 20, null, composer, 196608, 80);
+            BindingSectionKt.ToggleSlider(sliderValue, new BatteryScaleHandler(sliderBattery, onChange), enabled, range, null, 20, null, composer, 196608, 80);
             d.a_2.b(composer);
         }
         return o8.l_2.a;

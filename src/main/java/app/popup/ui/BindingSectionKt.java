@@ -412,10 +412,11 @@ public final class BindingSectionKt {
         b9.j_2.e(battery, "battery");
         h0.i_2 restartable = composer.u(655476764);
         a9.l_2 change = (defaults & 2) != 0 || onBatteryChange == null ? (a9.l_2) (b -> o8.l_2.a) : onBatteryChange;
+        a9.l_2 editing = (defaults & 4) != 0 || onEditing == null ? (a9.l_2) (b -> o8.l_2.a) : onEditing;
         column(restartable, t0.h_2.a_2.k);
         d0.SwitchKt.Switch(battery.enable, new BatteryToggleUpdater(battery, change), t0.h_2.a_2.k, true, restartable);
         d0.g6_2.b(androidx.activity.p_2.N0(app.oins.popupcreator.R.string.customization_battery_options_battery_size, restartable), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartable, 0, 0, 65534);
-        ToggleSlider(battery.imageSizeFactor, new BatteryScaleHandler(battery, change), battery.enable, new g9.a_2(0.2F, 5.0F), null, 0, null, restartable, 0, 112);
+        ToggleSlider(battery.imageSizeFactor, new BatteryPopupUpdater(change, battery, editing), battery.enable, new g9.a_2(0.2F, 5.0F), new CheckboxOffAction(editing), 0, null, restartable, 0, 96);
         d.a_2.b(restartable);
         h0.w1_2 recomposeScope = restartable.W();
         if (recomposeScope != null) {

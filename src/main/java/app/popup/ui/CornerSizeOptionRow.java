@@ -31,7 +31,7 @@ public final class CornerSizeOptionRow extends b9.k_2 implements a9.q_2 {
             // The empty sentinel means nothing was remembered yet, for example on first
             // composition.
             if (changedCallbacks || sliderHandlerLambda == h0.h_2.a_2.a) {
-                sliderHandlerLambda = new CornerSizeChangeLambda(onSizeChange, onProChange);
+                sliderHandlerLambda = new SliderChangeHandler(onSizeChange, onProChange);
                 composer.w(sliderHandlerLambda);
             }
             composer.D();
@@ -41,7 +41,7 @@ public final class CornerSizeOptionRow extends b9.k_2 implements a9.q_2 {
             boolean changedDismiss = composer.I(onProChange);
             Object dismissLambda = composer.g();
             if (changedDismiss || dismissLambda == h0.h_2.a_2.a) {
-                dismissLambda = new CornerSizeChangeFinishedLambda(onProChange);
+                dismissLambda = new CloseOptionAction(onProChange);
                 composer.w(dismissLambda);
             }
             composer.D();

@@ -98,7 +98,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
             // The font handler is rebuilt only when the index state object changes, so it always
             // writes to the current state.
             if (invalid || onFontSelected == h0.h_2.a_2.a) {
-                onFontSelected = new FontSelectionHandler(indexState);
+                onFontSelected = new IndexSelectHandler(indexState);
                 composer.w(onFontSelected);
             }
             composer.D();

@@ -135,7 +135,7 @@ public final class GifSpeedRow extends b9.k_2 implements a9.q_2 {
             // The empty sentinel marks a slot that has never been written, so the first
             // composition always creates the action.
             if (callbacksChanged || valueChangeObj == h0.h_2.a_2.a) {
-                valueChangeObj = new SpeedSliderChangeAction(onSpeedChange, onToggle);
+                valueChangeObj = new SliderChangeHandler(onSpeedChange, onToggle);
                 composer.w(valueChangeObj);
             }
             composer.D();
@@ -146,7 +146,7 @@ public final class GifSpeedRow extends b9.k_2 implements a9.q_2 {
             boolean toggleChanged = composer.I(onToggle);
             Object finishObj = composer.g();
             if (toggleChanged || finishObj == h0.h_2.a_2.a) {
-                finishObj = new SliderFinishAction(onToggle);
+                finishObj = new DismissHandler(onToggle);
                 composer.w(finishObj);
             }
             composer.D();
@@ -174,7 +174,7 @@ public final class GifSpeedRow extends b9.k_2 implements a9.q_2 {
                 // theme colour at 20% alpha.
                 d0.s_2.a(onReset, buttonAlignment, enabled, null, null, null, null,
                         d0.o_2.a(d8.b_2.a(composer).d(), d8.b_2.a(composer).i(), y0.s_2.b(d8.b_2.a(composer).i(), 0.2f), composer, 32768, 8),
-                        null, OptionLambdas.resetButtonContent, composer, buttonFlags & 0x380 | 0x30000000, 376);
+                        null, CustomizationComposables.speedResetButtonLambda, composer, buttonFlags & 0x380 | 0x30000000, 376);
             }
             d.a_2.b(composer);
         } else {

@@ -138,7 +138,7 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
                 // The change callback is remembered and rebuilt only when onLoopTimesChange
                 // changes, so the slider does not get a new lambda on each recomposition.
                 if (changed || onSliderChange == h0.h_2.a_2.a) {
-                    onSliderChange = new LoopTimesSliderChange(onLoopTimesChange);
+                    onSliderChange = new FloatToIntAction(onLoopTimesChange);
                     composer.w(onSliderChange);
                 }
                 composer.D();
@@ -185,7 +185,7 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
             Object onCheckedChange = composer.g();
             // Like the slider callback, the checkbox callback is remembered per onLoopTimesChange.
             if (checkChanged || onCheckedChange == h0.h_2.a_2.a) {
-                onCheckedChange = new LoopForeverCheckedChange(onLoopTimesChange);
+                onCheckedChange = new InvertBooleanToIntAction(onLoopTimesChange);
                 composer.w(onCheckedChange);
             }
             composer.D();

@@ -81,7 +81,7 @@ public final class OffsetOptionRow extends b9.k_2 implements a9.q_2 {
             // A fresh handler is built on first composition or when either callback changes;
             // otherwise the remembered one is reused.
             if (callbacksChanged || valueChange == h0.h_2.a_2.a) {
-                valueChange = new OffsetValueChange(offsetCallback, editingCallback);
+                valueChange = new SliderValueListener(offsetCallback, editingCallback);
                 composer.w(valueChange);
             }
             composer.D();
@@ -92,7 +92,7 @@ public final class OffsetOptionRow extends b9.k_2 implements a9.q_2 {
             Object valueChangeFinished = composer.g();
             // Same remembering rule for the finish handler, keyed only on the editing callback.
             if (finishChanged || valueChangeFinished == h0.h_2.a_2.a) {
-                valueChangeFinished = new OffsetValueChangeFinished(finishCallback);
+                valueChangeFinished = new DismissAction(finishCallback);
                 composer.w(valueChangeFinished);
             }
             composer.D();

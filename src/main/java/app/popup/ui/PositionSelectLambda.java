@@ -22,7 +22,7 @@ public final class PositionSelectLambda extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         PopupInfo2.Side side = (PopupInfo2.Side) object;
         int n = ((Number) object2).intValue();
-        this.$viewModel.updateTextButton(side, new TextButtonPositionUpdate(n));
+        this.$viewModel.updateTextButton(side, new TextButtonSizeUpdater(n));
         return Unit.INSTANCE;
     }
 }

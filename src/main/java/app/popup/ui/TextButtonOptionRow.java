@@ -50,7 +50,7 @@ public final class TextButtonOptionRow extends b9.k_2 implements a9.q_2 {
                 boolean changedInputs = composer.I(onTextChange) | composer.I(textInfo) | composer.I(showDialog);
                 Object onConfirmLambda = composer.g();
                 if (changedInputs || onConfirmLambda == empty) {
-                    onConfirmLambda = new TextButtonTextConfirmLambda(onTextChange, textInfo, showDialog);
+                    onConfirmLambda = new OptionTextSubmit(onTextChange, textInfo, showDialog);
                     composer.w(onConfirmLambda);
                 }
                 composer.D();
@@ -59,7 +59,7 @@ public final class TextButtonOptionRow extends b9.k_2 implements a9.q_2 {
                 boolean changedShowDialog = composer.I(showDialog);
                 Object onDismissLambda = composer.g();
                 if (changedShowDialog || onDismissLambda == empty) {
-                    onDismissLambda = new TextButtonDialogDismissLambda(showDialog);
+                    onDismissLambda = new ClearStateAction(showDialog);
                     composer.w(onDismissLambda);
                 }
                 composer.D();
@@ -111,7 +111,7 @@ public final class TextButtonOptionRow extends b9.k_2 implements a9.q_2 {
             boolean changedDialog = composer.I(showDialog);
             Object onClickLambda = composer.g();
             if (changedDialog || onClickLambda == empty) {
-                onClickLambda = new TextButtonDialogOpenLambda(showDialog);
+                onClickLambda = new SetVisibleTrueAction(showDialog);
                 composer.w(onClickLambda);
             }
             composer.D();

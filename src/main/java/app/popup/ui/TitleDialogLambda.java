@@ -59,7 +59,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 boolean bl = composer.changed(function1) | composer.changed(showDialog);
                 Object confirmAction = composer.rememberedValue();
                 if (bl || confirmAction == empty) {
-                    confirmAction = new TitleConfirmLambda(showDialog, function1);
+                    confirmAction = new TextInputHandler(showDialog, function1);
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endGroup();
@@ -68,7 +68,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 bl = composer.changed(showDialog);
                 Object dismissAction = composer.rememberedValue();
                 if (bl || dismissAction == empty) {
-                    dismissAction = new TitleDismissLambda(showDialog);
+                    dismissAction = new ResetFlagLambda(showDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup();
@@ -84,7 +84,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
             boolean changedState = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
             if (changedState || openAction == empty) {
-                openAction = new OpenTitleDialogAction(showDialog);
+                openAction = new SetFlagTrueLambda(showDialog);
                 composer.updateRememberedValue(openAction);
             }
             composer.endGroup();
