@@ -43,7 +43,7 @@ public final class BatteryOptionsRow extends Lambda implements Function3 {
             boolean bl = battery.enable;
             FloatRange range = new FloatRange(0.2f, 5.0f);
             Function1<Boolean, Unit> onToggle = this.$onToggleCharging;
-            BatteryPopupUpdater onChange = new BatteryPopupUpdater(a9.l_2.of(this.$onBatteryChange), battery, a9.l_2.of(onToggle));
+            BatteryPopupUpdater onChange = new BatteryPopupUpdater((a9.l_2) a9.l_2.of(this.$onBatteryChange), battery, (a9.l_2) a9.l_2.of(onToggle));
             composer.startGroup(1157296644);
             // The finish action is remembered against the charging toggle only; the change lambda
             // is rebuilt on every pass because it captures the current battery.

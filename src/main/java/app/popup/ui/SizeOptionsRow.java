@@ -43,7 +43,7 @@ public final class SizeOptionsRow extends Lambda implements Function3 {
             boolean bl = composer.changed(onSizeChange) | composer.changed(onEnabledChange);
             Object sizeAction = composer.rememberedValue();
             if (bl || sizeAction == UiComposer.Companion.EMPTY) {
-                sizeAction = new SliderChangeHandler2(a9.l_2.of(onSizeChange), a9.l_2.of(onEnabledChange));
+                sizeAction = new SliderChangeHandler2((a9.l_2) a9.l_2.of(onSizeChange), (a9.l_2) a9.l_2.of(onEnabledChange));
                 composer.updateRememberedValue(sizeAction);
             }
             composer.endGroup();

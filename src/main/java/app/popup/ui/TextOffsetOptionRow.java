@@ -94,7 +94,7 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
             boolean invalid = composer.I(onOffsetChange) | composer.I(side) | composer.I(onEditingChange);
             Object callback = composer.g();
             if (invalid || callback == h0.h_2.a_2.a) {
-                callback = new SliderChangeCallback(onOffsetChange, side, onEditingChange);
+                callback = new SliderChangeCallback((a9.p_2) a9.p_2.of(onOffsetChange), side, (a9.l_2) a9.l_2.of(onEditingChange));
                 composer.w(callback);
             }
             composer.D();

@@ -59,7 +59,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 boolean bl = composer.changed(function1) | composer.changed(showDialog);
                 Object confirmAction = composer.rememberedValue();
                 if (bl || confirmAction == empty) {
-                    confirmAction = new TextInputHandler(showDialog, function1);
+                    confirmAction = new TextInputHandler((h0.j1_2) showDialog, (a9.l_2) a9.l_2.of(function1));
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endGroup();
@@ -68,7 +68,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 bl = composer.changed(showDialog);
                 Object dismissAction = composer.rememberedValue();
                 if (bl || dismissAction == empty) {
-                    dismissAction = new ResetFlagLambda(showDialog);
+                    dismissAction = new ResetFlagLambda((h0.j1_2) showDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup();
@@ -84,7 +84,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
             boolean changedState = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
             if (changedState || openAction == empty) {
-                openAction = new SetFlagTrueLambda(showDialog);
+                openAction = new SetFlagTrueLambda((h0.j1_2) showDialog);
                 composer.updateRememberedValue(openAction);
             }
             composer.endGroup();

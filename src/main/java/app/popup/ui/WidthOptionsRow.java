@@ -42,7 +42,7 @@ public final class WidthOptionsRow extends Lambda implements Function3 {
             boolean changed = composer.changed(onWidthChange) | composer.changed(onToggle);
             Object widthAction = composer.rememberedValue();
             if (changed || widthAction == UiComposer.Companion.EMPTY) {
-                widthAction = new SliderDragHandler(a9.l_2.of(onWidthChange), a9.l_2.of(onToggle));
+                widthAction = new SliderDragHandler((a9.l_2) a9.l_2.of(onWidthChange), (a9.l_2) a9.l_2.of(onToggle));
                 composer.updateRememberedValue(widthAction);
             }
             composer.endGroup();
