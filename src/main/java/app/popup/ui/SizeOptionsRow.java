@@ -43,7 +43,7 @@ public final class SizeOptionsRow extends Lambda implements Function3 {
             boolean bl = composer.changed(onSizeChange) | composer.changed(onEnabledChange);
             Object sizeAction = composer.rememberedValue();
             if (bl || sizeAction == UiComposer.Companion.EMPTY) {
-                sizeAction = new ImageSizeChangeLambda(onSizeChange, onEnabledChange);
+                sizeAction = new SliderChangeHandler2((a9.l_2) a9.l_2.of(onSizeChange), (a9.l_2) a9.l_2.of(onEnabledChange));
                 composer.updateRememberedValue(sizeAction);
             }
             composer.endGroup();
@@ -64,7 +64,7 @@ public final class SizeOptionsRow extends Lambda implements Function3 {
             composer.endGroup();
             // Shifting the flags right by 15 and masking with 0xE passes the size argument's
             // change bits into the slider's first slot.
-            CustomizationWidgets.sliderRow(f, onChange, false, range, (Function0) finishAction, 0, null, composer, this.$flags >> 15 & 0xE, 100);
+            BindingSectionKt.ToggleSlider(f, onChange, false, range, (Function0) finishAction, 0, null, composer, this.$flags >> 15 & 0xE, 100);
         }
         return Unit.INSTANCE;
     }

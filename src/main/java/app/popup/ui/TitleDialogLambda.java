@@ -59,7 +59,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 boolean bl = composer.changed(function1) | composer.changed(showDialog);
                 Object confirmAction = composer.rememberedValue();
                 if (bl || confirmAction == empty) {
-                    confirmAction = new TitleConfirmLambda(showDialog, function1);
+                    confirmAction = new TextInputHandler((h0.j1_2) showDialog, (a9.l_2) a9.l_2.of(function1));
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endGroup();
@@ -68,13 +68,13 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 bl = composer.changed(showDialog);
                 Object dismissAction = composer.rememberedValue();
                 if (bl || dismissAction == empty) {
-                    dismissAction = new TitleDismissLambda(showDialog);
+                    dismissAction = new ResetFlagLambda((h0.j1_2) showDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup();
                 // Moves the title's change bits up one argument slot (shift by 3, mask 0x70) so
                 // the dialog sees them as its second parameter.
-                CustomizationWidgets.textInputDialog(string, str, onConfirm, (Function0) dismissAction, composer, this.$flags << 3 & 0x70);
+                BindingSectionKt.InfoPanel(string, str, onConfirm, (Function0) dismissAction, composer, this.$flags << 3 & 0x70);
             }
             composer.endGroup();
             // Only the low bits (0xe) for the first argument are forwarded, since the title is the
@@ -84,7 +84,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
             boolean changedState = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
             if (changedState || openAction == empty) {
-                openAction = new OpenTitleDialogAction(showDialog);
+                openAction = new SetFlagTrueLambda((h0.j1_2) showDialog);
                 composer.updateRememberedValue(openAction);
             }
             composer.endGroup();
