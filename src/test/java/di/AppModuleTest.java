@@ -16,16 +16,10 @@ import com.jalnovan.app.bearpop_up.db.BearDatabase;
 
 import donate.DonateManager;
 
-import kotlin.Unit;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import prefs.PreferenceHolder;
 import prefs.PreferenceRepository;
@@ -35,19 +29,12 @@ import y7.OptimizationViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleTest {
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
-    /** Every type the module registers, and so every name the code looks up, resolves as the code asks for it. */
+    /**
+     * Every type the module that the application starts registers, and so every name the code looks up,
+     * resolves as the code asks for it.
+     */
     @Test
     public void everyRegisteredTypeResolves() {
-        DefaultContextExtKt.startKoin(app -> {
-            KoinExtKt.androidContext(app, RuntimeEnvironment.getApplication());
-            app.modules(AppModuleHolder.appModule.module);
-            return Unit.INSTANCE;
-        });
         ya.b_2 scope = androidx.activity.p_2.G().a.b;
         Class<?>[] types = {LauncherViewModel.class, l8.c0_2.class, BearDatabase.class, PopupDao.class,
                 PopupImporter.class, PostViewModel.class, PreferenceHolder.class, DonateManager.class,
