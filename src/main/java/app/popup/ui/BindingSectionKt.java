@@ -469,6 +469,32 @@ public final class BindingSectionKt {
         }
     }
 
+    /**
+     * The edited popup shown as it will appear, over a half-dark mask; onDismiss closes it. Defaults: 2 dismiss
+     * (Back closes it).
+     */
+    public static final void PopupSettingsDialog(com.jalnovan.app.bearpop_up.bean.PopupInfo2 popup, boolean dismiss, Function0<kotlin.Unit> onDismiss, PopupCustomizationViewModel viewModel, h0.h_2 composer, int changed, int defaults) {
+        h0.i_2 restartable = composer.u(-1331590245);
+        app.colorpicker.PopupKt.PopupDialog(popup, (defaults & 2) != 0 || dismiss, true, viewModel, null, androidx.activity.p_2.l(0x80000000), onDismiss, false, restartable, 0, 20);
+        h0.w1_2 recomposeScope = restartable.W();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PopupPreviewContent(popup, dismiss, onDismiss, viewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * The preview of the popup at the top of the editor; a tap outside or Back calls onDismiss, showLoadingIcon marks
+     * the popup busy.
+     */
+    public static final void PopupSettingsContent(com.jalnovan.app.bearpop_up.bean.PopupInfo2 topInfo, t0.h_2 modifier, PopupCustomizationViewModel controller, a9.a_2<o8.l_2> onDismiss, a9.a_2<o8.l_2> onConfirm, a9.a_2<o8.l_2> onCancel, boolean showLoadingIcon, h0.h_2 composer, int changed, int defaults) {
+        h0.i_2 restartable = composer.u(1529117418);
+        app.colorpicker.PopupKt.PopupDialog(topInfo, true, true, controller, null, androidx.activity.p_2.l(0x80000000), onDismiss, showLoadingIcon, restartable, 0, 20);
+        h0.w1_2 recomposeScope = restartable.W();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PopupContentAction(topInfo, modifier, controller, onDismiss, onConfirm, onCancel, showLoadingIcon, changed, defaults);
+        }
+    }
+
     /** The value of a Boolean state. */
     public static final boolean unwrapBoolean(h0.j1_2<Boolean> state) {
         return state.getValue().booleanValue();

@@ -1,0 +1,27 @@
+// Stands for androidx.activity.compose.ActivityResultRegistryKt under its shrunk name: a =
+// rememberLauncherForActivityResult. The launcher is registered once per call site with the activity's result
+// registry (LocalContext), so startActivityForResult and the activity's result reach onResult.
+package a;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.b0_2;
+
+public final class d_2 {
+    private static int keys;
+
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <I, O> g_2<I, O> a(c.a_2<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
+        ComponentActivity activity = (ComponentActivity) composer.q(b0_2.b_5);
+        composer.f(-1408504823);
+        Object remembered = composer.g();
+        if (remembered == h0.h_2.a_2.a) {
+            remembered = new g_2<I, O>(activity.getActivityResultRegistry().register("launcher" + keys++, contract, onResult::c0));
+            composer.w(remembered);
+        }
+        composer.D();
+        return (g_2<I, O>) remembered;
+    }
+}
