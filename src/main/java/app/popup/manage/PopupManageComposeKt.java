@@ -442,7 +442,7 @@ public final class PopupManageComposeKt {
                // with its action and never opens the launcher.
                LocalUser clickUser = (LocalUser) ((u2_2) user).getValue();
                String message = context.getString(R.string.toast_pop_up_manage_cannot_import);
-               k9.c0_2.i(context, message, new ImportToastAction(context, mainViewModel));
+               k9.c0_2.i(context, message, new ProUpgradeToastBuilder(context, mainViewModel));
                return o8.l_2.a;
             }
 
@@ -557,7 +557,7 @@ public final class PopupManageComposeKt {
                   u2_2<LocalUser> userState = (u2_2) user;
                   // Items are keyed and typed from the same captured list, so keys stay stable
                   // when the list reorders.
-                  listScope.a(popupList.size(), new PopupItemKey(popupList), new PopupItemContentType(popupList),
+                  listScope.a(popupList.size(), new PopupInfoKeyMapper(popupList), new PopupItemLookup(popupList),
                         androidx.activity.p_2.N(-632812321, new PopupItemContent(popupList, userState, viewModel), true));
                }
 
@@ -618,10 +618,10 @@ public final class PopupManageComposeKt {
       long contentColor = ThemeLocals.currentColorScheme(composer).g();
       // The card fills the width with 25 of horizontal padding, matching the button row.
       u4_2.a(androidx.activity.q_2.X(l1_2.e(modifier, 1.0F), 25, 0.0F, 2), cardShape, cardColor, contentColor, null, 0.0F,
-            androidx.activity.p_2.M(composer, 1025694539, new PopupInfoCardContent(context, popupInfo, viewModel, user)), composer, 1572864, 48);
+            androidx.activity.p_2.M(composer, 1025694539, new PopupManageScreen(context, popupInfo, viewModel, user)), composer, 1572864, 48);
       w1_2 scope = composer.W();
       if (scope != null) {
-         scope.d = new PopupInfoCardRestart(user, modifier, popupInfo, viewModel, $changed);
+         scope.d = new PopupManageScreenWrapper(user, modifier, popupInfo, viewModel, $changed);
       }
    }
 }
