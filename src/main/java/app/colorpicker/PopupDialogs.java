@@ -408,7 +408,7 @@ public final class PopupDialogs {
                 totalValue = currentTotal;
             }
             if (defaultClick != 0) {
-                currentClick = NoOpAction.instance;
+                currentClick = NoOpAction.INSTANCE;
             }
             if (defaultDismiss != 0) {
                 currentDismiss = NoOpDismiss.instance;

@@ -11,9 +11,9 @@ import androidx.activity.p_2;
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h2_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.reflect.KClass;
 import b9.k_2;
@@ -63,7 +63,7 @@ public final class PostComposeKt {
             composer.f(1509148312);
             t0_2 viewModelStoreOwnerLocal = u3.a_2.a_4;
             composer.f(-584162872);
-            o0_2 o0_2Var = (o0_2) composer.q(u3.a_2.a_4);
+            ViewModelStoreOwner o0_2Var = (ViewModelStoreOwner) composer.q(u3.a_2.a_4);
             // Falls back to the owner found from the current View when no local owner is provided.
             if (o0_2Var == null) {
                 o0_2Var = o_2.N((View) composer.q(b0_2.f_4));
@@ -88,12 +88,12 @@ public final class PostComposeKt {
             // later passes reuse the remembered instance.
             if (keysChanged || rememberedViewModel == h_2.a_2.a) {
                 KClass viewModelClass = y_2.a(PostViewModel.class);
-                m0_2.a_2 factory = q7.e_2.Z(o0_2Var, viewModelClass, null, null, koinScope);
-                rememberedViewModel = new m0_2(o0_2Var, factory).a(q7.e_2.N(viewModelClass));
+                ViewModelProvider.Factory factory = q7.e_2.Z(o0_2Var, viewModelClass, null, null, koinScope);
+                rememberedViewModel = new ViewModelProvider(o0_2Var, factory).get(q7.e_2.N(viewModelClass));
                 composer.I0(rememberedViewModel);
             }
             composer.T(false);
-            j0_2 j0_2Var = (j0_2) rememberedViewModel;
+            ViewModel j0_2Var = (ViewModel) rememberedViewModel;
             composer.T(false);
             final PostViewModel postViewModel = (PostViewModel) j0_2Var;
             l_2 unit = l_2.a;

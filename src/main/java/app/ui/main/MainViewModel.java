@@ -57,7 +57,7 @@ public final class MainViewModel extends androidx.lifecycle.b_2 {
     public enum PageKind {
         GUIDE, PERMISSION, OPTIMIZATION, MANAGE, DONATE, GALLERY, POST;
 
-        public final Object icon = null;
+        public final c1.c_2 icon = null;
         public final int titleIndex = ordinal();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import mainscreen.SettingsScreenKt;
+import app.ui.main.SettingsScreen;
 
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             StyleApplier.applyTypography(Controllers.remember(composer), ThemeLocals.currentColorScheme(composer).getTypography());
             MainActivity activity = this.this$0;
             int index = MainActivity.defaultIndex;
-            SettingsScreenKt.MainScreen(activity.getViewModel(), composer, 8);
+            SettingsScreen.MainScreen(activity.getViewModel(), composer, 8);
         }
     }
 }
