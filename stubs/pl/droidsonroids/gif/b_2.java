@@ -1,5 +1,5 @@
 // Stands for android-gif-drawable's GifDrawable under its shrunk name (the library decodes in native code built for
-// Android devices only): GifDrawable(resources), GifDrawable(filePath), c = setLoopCount, r = the animation
+// Android devices only): GifDrawable(resources, id), GifDrawable(filePath), c = setLoopCount, r = the animation
 // listeners, b = recycle. It holds no frames, so each draw ends one loop: the listeners hear of it, and the animation
 // stops once the loop count is reached (0 = never).
 package pl.droidsonroids.gif;
@@ -18,7 +18,7 @@ public class b_2 extends Drawable {
     private int loopsPlayed;
     private boolean recycled;
 
-    public b_2(Resources resources) {
+    public b_2(Resources resources, int id) {
     }
 
     public b_2(String filePath) throws java.io.IOException {

@@ -207,7 +207,7 @@ public final class LauncherScreenKt {
         // The gif drawable is created once per composition position and reused, so listeners and
         // the loop count act on the same instance.
         if (remembered == h0.h_2.a_2.a) {
-            remembered = new pl.droidsonroids.gif.b_2(context.getResources());
+            remembered = new pl.droidsonroids.gif.b_2(context.getResources(), app.oins.popupcreator.R.raw.launcher_welcome);
             restartComposer.I0(remembered);
         }
         restartComposer.T(false);
