@@ -4,6 +4,7 @@
 package a;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.b0_2;
 
 public final class d_2 {
@@ -13,7 +14,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <I, O> g_2<I, O> a(c.a_2<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
+    public static <I, O> g_2<I, O> a(ActivityResultContract<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.q(b0_2.b_5);
         composer.f(-1408504823);
         Object remembered = composer.g();
