@@ -714,6 +714,9 @@ public final class SettingsScreen {
         // This runs on every recomposition, not only the first. As a result the page is reset to
         // the guide or permission page whenever this function recomposes, overriding any earlier
         // selection.
+        // The stand-in recomposes from the root on every change, Compose only the scopes that read it: reset
+        // when the permission state changes, not on each page switch.
+        if (composer.c(model.hasPermissions())) {
         if (model.hasPermissions()) {
             MainViewModel.PageKind startPage = MainViewModel.PageKind.GUIDE;
             b9.j_2.e(startPage, "<set-?>");
@@ -722,6 +725,7 @@ public final class SettingsScreen {
             MainViewModel.PageKind startPage = MainViewModel.PageKind.PERMISSION;
             b9.j_2.e(startPage, "<set-?>");
             model.page.setValue(startPage);
+        }
         }
         // The value 2 is Configuration.ORIENTATION_LANDSCAPE. The model flag drives the
         // side-by-side layout used by the drawer.
