@@ -98,7 +98,9 @@ public class MainActivityTest {
         driver.click("Guide btn pre");
         assertTrue(driver.dump(), driver.has("Guide intro content"));
 
-        // the guide's second menu tip shows the popup list
+        // the first menu tip opens the drawer, the second shows the popup list
+        driver.click("Guide menu tip");
+        assertEquals(true, driver.findAll(n -> "Drawer".equals(n.kind)).get(0).props.get("open"));
         driver.click("Guide menu tip2");
         assertTrue(driver.dump(), driver.has("Manage title"));
     }
@@ -137,11 +139,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void choosingAThemeStoresItsCode() {
+    public void choosingAThemeStoresItsCodeAndAppliesIt() {
         UiDriver driver = start(true);
         driver.click("Theme Theme auto").click("Theme dark");
         assertEquals(ThemeSettings.ThemeMode.DARK.code, bearShared().getInt("theme", -1));
         assertEquals(ThemeSettings.ThemeMode.DARK, ThemeSettings.themeMode.getValue());
+        assertTrue(ThemeSettings.isDarkMode());
         assertTrue(driver.dump(), driver.has("Theme Theme dark"));
     }
 
