@@ -77,6 +77,7 @@ public class MainActivityTest {
         Intent settings = next();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertEquals(activity.getString(R.string.permission_get_overlay_tip), ShadowToast.getTextOfLatestToast());
 
         driver.click("Permission get bluetooth button");
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
@@ -97,6 +98,10 @@ public class MainActivityTest {
         assertTrue(driver.dump(), driver.has("Optimization stable content") && driver.has("Guide btn pre"));
         driver.click("Guide btn pre");
         assertTrue(driver.dump(), driver.has("Guide intro content"));
+        // zoomed in, the menu tips give way to the pager
+        driver.click(icon(driver, "Filled.ZoomOutMap"));
+        assertFalse(driver.dump(), driver.has("Guide menu tip"));
+        driver.click(icon(driver, "Filled.ZoomInMap"));
 
         // the first menu tip opens the drawer, the second shows the popup list
         driver.click("Guide menu tip");
