@@ -711,11 +711,8 @@ public final class SettingsScreen {
         composer.T(false);
         Context context = (Context) composer.q(androidx.compose.ui.platform.b0_2.b_5);
         j1_2 userState = aa.u_2.i(model.user, composer);
-        // This runs on every recomposition, not only the first. As a result the page is reset to
-        // the guide or permission page whenever this function recomposes, overriding any earlier
-        // selection.
-        // The stand-in recomposes from the root on every change, Compose only the scopes that read it: reset
-        // when the permission state changes, not on each page switch.
+        // The page is reset to the guide or permission page when the permission state changes, so a
+        // later recomposition keeps the page chosen in the drawer.
         if (composer.c(model.hasPermissions())) {
         if (model.hasPermissions()) {
             MainViewModel.PageKind startPage = MainViewModel.PageKind.GUIDE;
