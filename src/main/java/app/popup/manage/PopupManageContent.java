@@ -97,14 +97,14 @@ public final class PopupManageContent extends b9.k_2 implements a9.p_2 {
             float iconPadding = 10;
             // Customize and export buttons each get 10 end padding; delete gets none.
             t0.h_2 customizeModifier = androidx.activity.q_2.Y(modifierCompanion, 0.0f, 0.0f, iconPadding, 0.0f, 11);
-            b2_2.a(new OpenCustomizationAction(popupInfo2, context, userProvider, proStateLazy), customizeModifier, false, null, ComposableSingletons.customizeButtonContent, composer, 24624, 12);
+            b2_2.a(new OpenCustomizationAction(popupInfo2, context, userProvider, proStateLazy), customizeModifier, false, null, ManageItemIcons.editButtonContent, composer, 24624, 12);
             // The export launcher is registered during composition, as the activity result API
             // requires, and routes the chosen uri to ExportUriHandler.
             a.g_2 exportLauncher = a.d_2.a(new CreateDocumentContract(), new ExportUriHandler(viewModel), composer, 0);
             t0.h_2 exportModifier = androidx.activity.q_2.Y(modifierCompanion, 0.0f, 0.0f, iconPadding, 0.0f, 11);
-            b2_2.a(new ExportPopupAction(viewModel, popupInfo2, exportLauncher), exportModifier, false, null, ComposableSingletons.exportButtonContent, composer, 24624, 12);
+            b2_2.a(new ExportPopupAction(viewModel, popupInfo2, exportLauncher), exportModifier, false, null, ManageItemIcons.shareButtonContent, composer, 24624, 12);
             t0.h_2 deleteModifier = androidx.activity.q_2.X(modifierCompanion, 0.0f, 0.0f, 3);
-            b2_2.a(new DeleteConfirmDialogAction(context, popupInfo2, viewModel), deleteModifier, false, null, ComposableSingletons.deleteButtonContent, composer, 24624, 12);
+            b2_2.a(new DeleteConfirmDialogAction(context, popupInfo2, viewModel), deleteModifier, false, null, ManageItemIcons.deleteButtonContent, composer, 24624, 12);
             // Closes the groups opened for the row.
             d.a_2.b(composer);
         }

@@ -20,6 +20,7 @@ import app.oins.popupcreator.R;
 import app.popup.repo.ImportPopupContinuationKt;
 import app.popup.repo.PopupImporter;
 import app.popup.store.PopupDao;
+import app.ui.main.MainViewModel;
 
 import com.jalnovan.app.bearpop_up.bean.PopupAnim;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
@@ -31,7 +32,10 @@ import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -39,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import placement.Placement;
 import plaincompose.Node;
@@ -123,12 +126,10 @@ public class PopupManageTest {
     public void addStoresADefaultPopupThatNeedsNoPro() throws Exception {
         open(TestPopups.popup(0, "Add beside", null, null));
         String name = app.getString(R.string.pop_up_manage_default_pop_up_default_name);
-        int before = stored().size();
+        int shown = driver.findAll(n -> name.equals(n.text)).size();
         driver.click(app.getString(R.string.manage_add_btn));
-        waitFor(() -> driver.findAll(n -> name.equals(n.text)).size() > 0);
-        List<PopupInfo2> after = stored();
-        assertEquals(before + 1, after.size());
-        PopupInfo2 added = after.get(after.size() - 1);
+        waitFor(() -> driver.findAll(n -> name.equals(n.text)).size() == shown + 1);
+        PopupInfo2 added = stored().stream().max(Comparator.comparingInt(p -> p.id)).get();
         assertEquals(name, added.name);
         assertNull(added.bindDeviceAddress);
         assertFalse(added.isNonDefaultLayout(app));
@@ -149,5 +150,66 @@ public class PopupManageTest {
         waitFor(() -> !driver.has("Delete gone"));
         assertTrue(driver.has("Delete kept"));
         assertNull(stored("Delete gone"));
+    }
+
+    @Test
+    public void exportWritesABundleTheImporterReadsAndItsToastSharesTheFile() throws Exception {
+        PopupInfo2 popup = TestPopups.popup(0, "Export me", "44:55", null);
+        open(popup);
+        driver.click(button(driver, "Export me", R.string.manage_item_share_description));
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertEquals("Export me_pu.zip", picker.getStringExtra(Intent.EXTRA_TITLE));
+        // a document provider's Uri (a file:// one fails on close: JDK 17 keeps FileDescriptor.fd from Robolectric's libcore)
+        Uri document = Uri.parse("content://documents/export.zip");
+        File file = new File(app.getCacheDir(), "export.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(document, new FileOutputStream(file));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        View toast = toast();
+        assertEquals(app.getString(R.string.pop_up_manage_toast_export_success_content, document.toString()), text(toast, R.id.toast_text));
+        toast.findViewById(R.id.toast_action).performClick();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(document, send.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        await(c -> ImportPopupContinuationKt.importPopup(koin(PopupImporter.class), app, Uri.fromFile(file), c));
+        List<PopupInfo2> both = stored().stream().filter(p -> p.name.equals("Export me")).collect(Collectors.toList());
+        assertEquals(2, both.size());
+        assertEquals(new PopupInfo2(both.get(1).id, "Export me", "Phone", "44:55", popup.properties), both.get(1));
+    }
+
+    @Test
+    public void importOnlyShowsItsRefusalToastWhoseActionOpensTheDonatePage() throws Exception {
+        open(TestPopups.popup(0, "Import beside", null, null));
+        driver.click(app.getString(R.string.manage_import_btn));
+        View toast = toast();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.toast_pop_up_manage_cannot_import), text(toast, R.id.toast_text));
+        toast.findViewById(R.id.toast_action).performClick();
+        driver.settle();
+        assertEquals(MainViewModel.PageKind.DONATE, activity.getViewModel().page.getValue());
+    }
+
+    @Test
+    public void customizeOpensTheEditorOnlyForTheDefaultLayoutTheBindingToastForAny() throws Exception {
+        open(TestPopups.popup(0, "Edit pro", null, null), defaultLayout("Edit plain"));
+        driver.click(button(driver, "Edit pro", R.string.manage_item_edit_description));
+        assertEquals(app.getString(R.string.toast_pop_up_manage_not_log_in_tip), text(toast(), R.id.toast_text));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        driver.click(button(driver, "Edit plain", R.string.manage_item_edit_description));
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals(PopupCustomizationComposeActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(stored("Edit plain").id, editor.getIntExtra("popupId", -1));
+
+        driver.click("Edit pro");
+        View toast = toast();
+        assertEquals("Edit pro\n\n" + app.getString(R.string.pop_up_customization_bind_device) + " Phone", text(toast, R.id.toast_text));
+        toast.findViewById(R.id.toast_action).performClick();
+        assertEquals(stored("Edit pro").id, shadowOf(app).getNextStartedActivity().getIntExtra("popupId", -1));
     }
 }
