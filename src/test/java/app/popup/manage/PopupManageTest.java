@@ -33,6 +33,8 @@ import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComp
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -180,6 +182,23 @@ public class PopupManageTest {
         List<PopupInfo2> both = stored().stream().filter(p -> p.name.equals("Export me")).collect(Collectors.toList());
         assertEquals(2, both.size());
         assertEquals(new PopupInfo2(both.get(1).id, "Export me", "Phone", "44:55", popup.properties), both.get(1));
+    }
+
+    @Test
+    public void anExportThatCannotBeWrittenShowsTheFaultToast() throws Exception {
+        open(TestPopups.popup(0, "Export fails", null, null));
+        driver.click(button(driver, "Export fails", R.string.manage_item_share_description));
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        Uri document = Uri.parse("content://documents/full.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(document, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("disk full");
+            }
+        });
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(app.getString(R.string.toast_pop_up_manage_export_file_fault), text(toast(), R.id.toast_text));
     }
 
     @Test
