@@ -19,4 +19,9 @@ public final class DialogUtils {
     public static void showToast(Context context, String text, Function1<ToastBuilder, ToastBuilder> style) {
         k9.c0_2.i(context, text, style);
     }
+
+    // kotlin.math.MathKt.roundToInt (BatteryChangeListener)
+    public static int roundToInt(float value) {
+        return k9.c0_2.h0(value);
+    }
 }

@@ -63,7 +63,7 @@ public final class BatteryOptionRow extends Lambda implements Function3 {
                     composer.w(_current);
                 }
                 composer.D();
-                ColorPickerDialogKt.ColorPickerDialog(l10, onColorSelected, a9.a_2.of((Function0) _current), composer, 0, 0);
+                ColorPickerDialogKt.ColorPickerDialog(l10, a9.l_2.of(onColorSelected), a9.a_2.of((Function0) _current), composer, 0, 0);
             }
             composer.D();
             d0.g6_2.b(androidx.activity.p_2.N0(app.oins.popupcreator.R.string.customization_battery_options_battery_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -82,7 +82,7 @@ public final class BatteryOptionRow extends Lambda implements Function3 {
                 composer.w(_current);
             }
             composer.D();
-            PopupDialogs.PopupButton(null, null, null, a9.a_2.of((Function0) _current), colors, enable, null, androidx.activity.p_2.M(composer, 1245605585, new BatteryColorButtonContent(this.battery)), composer, 12582912, 71);
+            PopupDialogs.PopupButton(null, null, null, a9.a_2.of((Function0) _current), colors, enable, null, androidx.activity.p_2.M(composer, 1245605585, new BatteryPreviewContent(this.battery)), composer, 12582912, 71);
         }
         return Unit.INSTANCE;
     }

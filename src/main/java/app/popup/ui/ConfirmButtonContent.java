@@ -51,7 +51,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The button takes the remembered action, so clicks are not wired to a new lambda
             // object on every recomposition.
-            PopupDialogs.PopupButton(null, stringResource, textStyle, (Function0) rememberedValue, null, false, null, null, composer, 0, 241);
+            PopupDialogs.PopupButton(null, stringResource, (u1.x_2) textStyle, (a9.a_2) rememberedValue, null, false, null, null, composer, 0, 241);
         }
         return Unit.INSTANCE;
     }

@@ -80,4 +80,9 @@ public final class CustomizationComposables {
 
     /** The delete button clears the edited popup: the device conflict's reset label. */
     public static final o0.a_2 clearButtonContent = deviceConflictResetButtonLambda;
+    /** The title's edit button shows the same icon as galleryIconLambda. */
+    public static final o0.a_2 titleEditIcon = galleryIconLambda;
+    /** The gallery dialog's buttons: open the gallery page, and confirm (close). */
+    public static final o0.a_2 primaryButtonLabel = getFromGalleryLambda;
+    public static final o0.a_2 dismissButtonLabel = confirmButtonLambda;
 }

@@ -71,7 +71,7 @@ public final class CustomizationContent extends b9.k_2 implements a9.p_2 {
             // being passed as an argument.
             h0.k0_2.a(new h0.t1_2[]{c0.j0_2.a_4.b(modifier)},
                     androidx.activity.p_2.M(composer, 937829256,
-                            new CustomizationFieldContent(timeoutIndex, valueState, onValueChange)),
+                            new TextFieldRow(timeoutIndex, valueState, onValueChange)),
                     composer, 56);
             composer.D();
             composer.D();

@@ -8,6 +8,7 @@ import anim.AnimEasing;
 import app.oins.popupcreator.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class EasingOptionRow extends Lambda implements Function3 {
             List listOf = CollectionsKt.listOf(androidx.activity.p_2.N0(R.string.customization_anim_options_anim_fast_out_slow_in, composer), androidx.activity.p_2.N0(R.string.customization_anim_options_anim_linear_out_slow_in, composer), androidx.activity.p_2.N0(R.string.customization_anim_options_anim_fast_out_linear_in, composer), androidx.activity.p_2.N0(R.string.customization_anim_options_anim_linear, composer));
             // Mask 49 uses the defaults for the first, fifth and sixth parameters. The dirty bits
             // for the label are moved into its slot.
-            BindingSectionKt.PopupDropdownSelector(null, str, listOf, new EasingSelector(this.$onEasingChange, animEasingArr), false, (Function1) null, composer, (this.$$dirty >> 3) & 112, 49);
+            BindingSectionKt.PopupDropdownSelector(null, str, listOf, new EasingSelector(this.$onEasingChange, animEasingArr), false, (Function0) null, composer, (this.$$dirty >> 3) & 112, 49);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.popup.ui
 
-import app.popup.ui.AppInfo
+import app.popup.ui.PopupCustomizationViewModel.AppInfo
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2
 
 /**

@@ -50,7 +50,7 @@ public final class MaskOptionRow extends b9.k_2 implements a9.q_2 {
             // The dialog is composed only while the flag is true, so hiding it removes the dialog.
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 long initialColor = androidx.activity.p_2.l(this.$mask.color);
-                MaskChange onColorSelected = new MaskChange(this.$onMaskChange, this.$mask, pickerVisible);
+                MaskChange onColorSelected = new MaskChange((kotlin.jvm.functions.Function1) this.$onMaskChange, this.$mask, pickerVisible);
                 composer.f(1157296644);
                 boolean changed = composer.I(pickerVisible);
                 Object onDismiss = composer.g();

@@ -81,7 +81,7 @@ public final class OffsetOptionRow extends b9.k_2 implements a9.q_2 {
             // A fresh handler is built on first composition or when either callback changes;
             // otherwise the remembered one is reused.
             if (callbacksChanged || valueChange == h0.h_2.a_2.a) {
-                valueChange = new SliderValueListener(offsetCallback, editingCallback);
+                valueChange = new SliderValueListener((kotlin.jvm.functions.Function1) offsetCallback, (kotlin.jvm.functions.Function1) editingCallback);
                 composer.w(valueChange);
             }
             composer.D();

@@ -51,10 +51,10 @@ class PopupCustomizationViewModel(
 
     @JvmField val isApplying = mutableStateOf<Boolean>(false)
     val bluetoothDevices = mutableStateOf<Map<String?, String?>>(emptyMap())
-    val installedApps = mutableStateOf<List<AppInfo?>>(emptyList())
+    @JvmField val installedApps = mutableStateOf<List<AppInfo?>>(emptyList())
     @JvmField val isLoadingApps = mutableStateOf<Boolean>(false)
     val isSaving = mutableStateOf<Boolean>(false)
-    val editingPopup = mutableStateOf<PopupInfo2?>(null)
+    @JvmField val editingPopup = mutableStateOf<PopupInfo2?>(null)
     /**
      * Observes popupInfo with observeForever, so it is not tied to a lifecycle owner and must be
      * removed in onCleared.
@@ -335,6 +335,14 @@ class PopupCustomizationViewModel(
     fun updatePopupProperties(update: (PopupProperties) -> PopupProperties) {
         val current = selectedPopup.value ?: return
         selectedPopup.postValue(PopupInfo2.copyWithDefaults(current, null, null, null, update(current.properties), 15))
+    }
+
+    /** A battery edit replaces the battery; the bare value events name no field and change nothing. */
+    fun onEvent(event: EditorEvent) {
+        if (event is BatteryChanged) {
+            @Suppress("UNCHECKED_CAST")
+            updatePopupProperties(BatteryUpdater(event.battery) as (PopupProperties) -> PopupProperties)
+        }
     }
 
     fun updateTextButton(position: Side, update: (PopupTextButton) -> PopupTextButton) {

@@ -22,7 +22,7 @@ public final class PopupPositionSelector extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PopupInfo2.Side side = (PopupInfo2.Side) obj;
-        PopupCustomizationViewModel.ButtonAction action = (PopupCustomizationViewModel.ButtonAction) obj2;
+        PopupCustomizationViewModel.AppInfo action = (PopupCustomizationViewModel.AppInfo) obj2;
         // The side must be non-null; a null throws here before the view model is touched.
         Intrinsics.checkNotNullParameter(side, "pos");
         this.viewModel.updateTextButton(side, new ButtonActionUpdater(action));

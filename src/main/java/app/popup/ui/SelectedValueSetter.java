@@ -5,16 +5,16 @@ package app.popup.ui;
  * check.
  */
 public final class SelectedValueSetter extends b9.k_2 implements a9.l_2 {
-    public final h0.j1_2<CustomizationOption> $selectedState;
+    public final h0.j1_2<EditorTab> $selectedState;
 
-    public SelectedValueSetter(h0.j1_2<CustomizationOption> selectedState) {
+    public SelectedValueSetter(h0.j1_2<EditorTab> selectedState) {
         super(1);
         this.$selectedState = selectedState;
     }
 
     @Override
     public final Object c0(Object obj) {
-        CustomizationOption selected = (CustomizationOption) obj;
+        EditorTab selected = (EditorTab) obj;
         b9.j_2.e(selected, "selected");
         this.$selectedState.setValue(selected);
         return o8.l_2.a;

@@ -62,7 +62,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
                 Object obj3 = $composer.g();
                 Object obj4 = obj3;
                 if (changed || obj3 == empty) {
-                    PositionSelectedHandler value2 = new PositionSelectedHandler(onChange, pos, visible$delegate);
+                    PositionSelectedHandler value2 = new PositionSelectedHandler((kotlin.jvm.functions.Function2) onChange, pos, visible$delegate);
                     $composer.w(value2);
                     obj4 = value2;
                 }

@@ -127,7 +127,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
             // options[n - 1] and the labels list is one longer than options.
             labels.add(0, noAction);
             o8.l_2 unit = o8.l_2.a;
-            BindingSectionKt.PopupDropdownSelector(weight, name, labels, new ItemPickerLambda(onEdit, selectedOption, options),
+            BindingSectionKt.PopupDropdownSelector(weight, name, labels, new ItemPickerLambda((kotlin.jvm.functions.Function2) onEdit, selectedOption, options),
                     false, onSelect, composer, 0x70000 & index >> 3 | 0x6200, 0);
 
             // Box holding the progress indicator or the icon button

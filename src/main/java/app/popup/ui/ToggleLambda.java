@@ -18,7 +18,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         boolean bl = (Boolean) object;
-        PopupCustomizationViewModel.applyToggle(this.$viewModel, bl);
+        PopupCustomizationViewModel.setBusy(this.$viewModel, bl);
         return Unit.INSTANCE;
     }
 }
