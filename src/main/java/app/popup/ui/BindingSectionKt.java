@@ -521,14 +521,14 @@ public final class BindingSectionKt {
     }
 
     /** Opens an inline Column (start-aligned, top-arranged) on modifier; close with d.a_2.b. */
-    private static void column(h0.h_2 composer, t0.h_2 modifier) {
+    static void column(h0.h_2 composer, t0.h_2 modifier) {
         composer.f(-483455358);
         m1.a0_2 measurePolicy = v.o_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
         layout(composer, modifier, measurePolicy, -1163856341);
     }
 
     /** Opens an inline Row (start-arranged, centred vertically) on modifier; close with d.a_2.b. */
-    private static void row(h0.h_2 composer, t0.h_2 modifier) {
+    static void row(h0.h_2 composer, t0.h_2 modifier) {
         composer.f(693286680);
         m1.a0_2 measurePolicy = v.e1_2.a(v.c_2.a, t0.a_2.a_3.j, composer);
         layout(composer, modifier, measurePolicy, -678309503);

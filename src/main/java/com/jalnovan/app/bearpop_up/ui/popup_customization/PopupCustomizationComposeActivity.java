@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.p_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.popup.ui.PopupCustomizationScreen;
+import app.popup.ui.CustomizationScreenKt;
 import app.popup.ui.PopupCustomizationViewModel;
 
 import appcompat.AppCompatActivity;
@@ -38,7 +38,7 @@ public final class PopupCustomizationComposeActivity extends AppCompatActivity {
                 .get(PopupCustomizationViewModel.class);
         ActivityContent.setContent(this, p_2.N(-1, (a9.p_2) (composer, changed) -> {
             ThemeKt.AppTheme(false, p_2.M((h0.h_2) composer, -2, (a9.p_2) (c, ch) -> {
-                PopupCustomizationScreen.renderVisualArea(null, (h0.h_2) c, 0, 1);
+                CustomizationScreenKt.CustomizationScreen(viewModel, (h0.h_2) c, 0);
                 return o8.l_2.a;
             }), (h0.h_2) composer, 48, 1);
             return o8.l_2.a;
