@@ -117,14 +117,30 @@ public final class UiDriver {
         return settle();
     }
 
+    /** The first node of kind after label in tree order (the slider, switch or button of a labelled row). */
+    public Node next(String label, String kind) {
+        List<Node> all = findAll(n -> true);
+        int from = all.indexOf(find(label));
+        for (Node n : all.subList(from, all.size())) if (kind.equals(n.kind)) return n;
+        throw new AssertionError("no " + kind + " after \"" + label + "\" in\n" + dump());
+    }
+
     public UiDriver toggle(String label) {
-        Node node = withHandler(find(label), n -> n.onCheckedChange, "onCheckedChange");
+        return toggle(find(label));
+    }
+
+    public UiDriver toggle(Node found) {
+        Node node = withHandler(found, n -> n.onCheckedChange, "onCheckedChange");
         Lambdas.call(node.onCheckedChange, !Boolean.TRUE.equals(node.checked));
         return settle();
     }
 
     public UiDriver slide(String label, float value) {
-        Node node = withHandler(find(label), n -> n.onValueChange, "onValueChange");
+        return slide(find(label), value);
+    }
+
+    public UiDriver slide(Node found, float value) {
+        Node node = withHandler(found, n -> n.onValueChange, "onValueChange");
         Lambdas.call(node.onValueChange, value);
         if (node.onValueChangeFinished != null) Lambdas.call(node.onValueChangeFinished);
         return settle();

@@ -3,12 +3,18 @@ package app.popup.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.TestPopups;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
 
+import anim.AnimEasing;
+import app.oins.popupcreator.R;
 import app.popup.store.PopupDao;
+import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import placement.Placement;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -37,9 +43,80 @@ public class PopupEditorTest {
         return activity.viewModel.selectedPopup.getValue();
     }
 
+    private String text(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    private PopupInfo2 working() {
+        return activity.viewModel.selectedPopup.getValue();
+    }
+
+    /** Waits for the save coroutine (its DAO calls run on Room's threads) and reads the row back. */
+    private PopupInfo2 saved(int id) throws Exception {
+        for (int i = 0; i < 200 && activity.viewModel.isSaving().getValue(); i++) {
+            Thread.sleep(10);
+            driver.settle();
+        }
+        return TestPopups.<java.util.List<PopupInfo2>>await(dao::getAll).stream().filter(p -> p.id == id).findFirst().get();
+    }
+
+    /** Rename, the popup tab's sliders and menus edit the working copy; save writes it to the row. */
+    @Test
+    public void popupTabEditsTheWorkingCopyAndSaveWritesTheRow() throws Exception {
+        PopupInfo2 before = open("Rename me", "AA:00:00:00:00:01");
+        driver.click(driver.next("Rename me", "IconButton"));
+        driver.type("Rename me", "Renamed");
+        driver.click(text(R.string.confirm));
+        driver.slide(driver.next(text(R.string.customization_pop_up_options_width), "Slider"), 0.5f);
+        driver.slide(driver.next(text(R.string.customization_pop_up_options_height), "Slider"), 0.25f);
+        driver.slide(driver.next(text(R.string.customization_pop_up_options_duration), "Slider"), 5200f);
+        driver.slide(driver.next(text(R.string.customization_mask_options_alpha), "Slider"), 0.75f);
+        driver.click(text(R.string.customization_anim_options_anim_fast_out_slow_in));
+        driver.click(driver.findAll(n -> text(R.string.customization_anim_options_anim_linear).equals(n.text)).get(0));
+        driver.click(text(R.string.customization_pop_up_options_pro_show_direction_ltr));
+        driver.click(text(R.string.customization_pop_up_options_pro_show_direction_ttb));
+        PopupProperties props = working().properties;
+        assertEquals("Renamed", working().name);
+        assertEquals(0.5f, props.width, 0f);
+        assertEquals(0.25f, props.height, 0f);
+        assertEquals(5000, props.duration);
+        assertEquals(0.75f, props.mask.alpha, 0f);
+        assertEquals(AnimEasing.LinearEasing, props.anim.styleIn);
+        assertEquals(Placement.TOP, props.direction);
+
+        driver.click(text(R.string.pop_up_customization_save));
+        PopupInfo2 row = saved(before.id);
+        assertEquals("Renamed", row.name);
+        assertEquals(5000, row.properties.duration);
+        assertEquals(Placement.TOP, row.properties.direction);
+    }
+
+    private android.view.View openPicker(String rowLabel) {
+        driver.click(driver.next(rowLabel, "Button"));
+        return (android.view.View) driver.findAll(n -> "AndroidView".equals(n.kind)).get(0).value;
+    }
+
+    /** The background colour through the colour picker: a good hex is taken, a bad one shows its error, transparent gives 0. */
+    @Test
+    public void colourPickerTakesAGoodHexFlagsABadOneAndTransparentGivesZero() throws Exception {
+        open("Colours", "AA:00:00:00:00:02");
+        String row = text(R.string.customization_pop_up_options_background_color);
+        EditText hex = openPicker(row).findViewById(R.id.hexEdit);
+        hex.setText("#FF00FF00");
+        driver.settle().click(text(R.string.confirm));
+        assertEquals(0xFF00FF00, working().properties.backgroundColor);
+
+        hex = openPicker(row).findViewById(R.id.hexEdit);
+        hex.setText("#12G");
+        assertEquals(text(R.string.color_str_bad_format), String.valueOf(hex.getError()));
+        ((CheckBox) ((android.view.View) hex.getParent()).findViewById(R.id.transparent_checkbox)).setChecked(true);
+        driver.settle().click(text(R.string.confirm));
+        assertEquals(0, working().properties.backgroundColor);
+    }
+
     @Test
     public void dump() throws Exception {
-        open("Dump", "AA:00:00:00:00:01");
+        open("Dump", "AA:00:00:00:00:09");
         System.out.println(driver.dump());
     }
 }
