@@ -1,7 +1,17 @@
 package app.popup.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,6 +28,7 @@ import placement.Placement;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -34,8 +45,12 @@ public class PopupEditorTest {
     private PopupCustomizationComposeActivity activity;
     private UiDriver driver;
 
-    private PopupInfo2 open(String name, String address) throws Exception {
+    @Before
+    public void dao() {
         dao = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PopupDao.class), null, null);
+    }
+
+    private PopupInfo2 open(String name, String address) throws Exception {
         long id = TestPopups.<Long>await(cont -> dao.insert(TestPopups.popup(0, name, address, null), cont));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupCustomizationComposeActivity.class).putExtra("popupId", (int) id);
         activity = Robolectric.buildActivity(PopupCustomizationComposeActivity.class, intent).setup().get();
@@ -112,6 +127,33 @@ public class PopupEditorTest {
         ((CheckBox) ((android.view.View) hex.getParent()).findViewById(R.id.transparent_checkbox)).setChecked(true);
         driver.settle().click(text(R.string.confirm));
         assertEquals(0, working().properties.backgroundColor);
+    }
+
+    /** Binding a bonded device; saving it while another popup holds it raises the conflict: reset keeps the row, save takes the device. */
+    @Test
+    public void bindingABondedDeviceAndTheConflictDialogsTwoAnswers() throws Exception {
+        String taken = "AA:00:00:00:00:04";
+        TestPopups.<Long>await(cont -> dao.insert(TestPopups.popup(0, "Holder", taken, null), cont));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(taken);
+        shadowOf(headset).setName("Headset 4");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new HashSet<>(Arrays.asList(headset)));
+        PopupInfo2 mine = open("Binder", "AA:00:00:00:00:03");
+        driver.click("Phone").click("Headset 4");
+        assertEquals(taken, working().bindDeviceAddress);
+        assertEquals("Headset 4", working().bindDeviceName);
+
+        driver.click(text(R.string.pop_up_customization_save));
+        assertEquals("AA:00:00:00:00:03", saved(mine.id).bindDeviceAddress);
+        assertTrue(driver.has(text(R.string.pop_up_tip_device_conflict_text, "Holder")));
+        driver.click(text(R.string.pop_up_tip_device_conflict_reset_btn));
+        assertNull(activity.viewModel.editingPopup.getValue());
+        assertFalse(driver.has(text(R.string.pop_up_tip_device_conflict)));
+
+        driver.click(text(R.string.pop_up_customization_save));
+        driver.click(text(R.string.pop_up_tip_device_conflict_save_btn));
+        assertEquals(taken, saved(mine.id).bindDeviceAddress);
+        assertNull(TestPopups.<PopupInfo2>await(cont -> dao.findOtherByDeviceAddress(taken, mine.id, cont)));
     }
 
     @Test
