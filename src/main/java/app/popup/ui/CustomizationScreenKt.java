@@ -167,9 +167,9 @@ public final class CustomizationScreenKt {
         d0.s_2.b((a9.a_2) () -> {
             imageLauncher.a(Boolean.FALSE);
             return o8.l_2.a;
-        }, null, null, null, CustomizationComposables.selectImageLambda, c, 0, 14);
-        d0.s_2.b(new VideoSelectToast(videoLauncher, context), null, null, null, CustomizationComposables.selectVideoLambda, c, 0, 14);
-        d0.s_2.b(new OpenUrlAction(context), null, null, null, CustomizationComposables.getFromGalleryLambda, c, 0, 14);
+        }, null, null, null, rowContent(CustomizationComposables.selectImageLambda), c, 0, 14);
+        d0.s_2.b(new VideoSelectToast(videoLauncher, context), null, null, null, rowContent(CustomizationComposables.selectVideoLambda), c, 0, 14);
+        d0.s_2.b(new OpenUrlAction(context), null, null, null, rowContent(CustomizationComposables.getFromGalleryLambda), c, 0, 14);
         PopupCustomizationViewModel.ViewStatus status = (PopupCustomizationViewModel.ViewStatus) aa.u_2.i(vm.getState(), c).getValue();
         c.f(9);
         if (status == PopupCustomizationViewModel.ViewStatus.Loading.INSTANCE) {
@@ -182,7 +182,7 @@ public final class CustomizationScreenKt {
             h0.j1_2<Boolean> gif = remember(c, image.path.hashCode(), () -> androidx.activity.q_2.Q(false));
             h0.u0_2.c(image.path, (scope, cont) -> GifBackgroundCoroutineKt.GifBackgroundCoroutine(false, image.path, gif,
                     (kotlin.coroutines.Continuation) cont), c);
-            d0.s_2.b(new ResetPropertiesAction(vm), null, null, null, CustomizationComposables.removeImageLambda, c, 0, 14);
+            d0.s_2.b(new ResetPropertiesAction(vm), null, null, null, rowContent(CustomizationComposables.removeImageLambda), c, 0, 14);
             page(c, new SizeOptionsRow(image.sizeFactor, value -> {
                 vm.updatePopupProperties(new ImageSizeUpdater(value));
                 return kotlin.Unit.INSTANCE;
@@ -235,6 +235,11 @@ public final class CustomizationScreenKt {
         int[] labels = {R.string.customization_pop_up_options_pro_show_direction_ttb, R.string.customization_pop_up_options_pro_show_direction_ltr,
                 R.string.customization_pop_up_options_pro_show_direction_rtl, R.string.customization_pop_up_options_pro_show_direction_btt};
         return androidx.activity.p_2.N0(labels[direction.ordinal()], c);
+    }
+
+    /** A button's row content made of a plain content lambda (icon and text). */
+    private static a9.q_2 rowContent(o0.a_2 content) {
+        return (scope, nc, ch) -> content.X(nc, 0);
     }
 
     private static void page(h0.h_2 c, kotlin.jvm.functions.Function3 row) {

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -35,6 +40,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import plaincompose.UiDriver;
 
@@ -154,6 +160,43 @@ public class PopupEditorTest {
         driver.click(text(R.string.pop_up_tip_device_conflict_save_btn));
         assertEquals(taken, saved(mine.id).bindDeviceAddress);
         assertNull(TestPopups.<PopupInfo2>await(cont -> dao.findOtherByDeviceAddress(taken, mine.id, cont)));
+    }
+
+    /** Gives the picker started by the button labelled label the file as its result. */
+    private void pick(String label, File file) {
+        driver.click(label);
+        ShadowActivity shadow = shadowOf(activity);
+        Intent request;
+        do {
+            request = shadow.getNextStartedActivityForResult().intent;
+        } while (!Intent.ACTION_GET_CONTENT.equals(request.getAction()));
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        driver.settle();
+    }
+
+    /** The image tab: a picked image becomes the popup's image; a picked video (with its toast tip) becomes a GIF through ffmpeg. */
+    @Test
+    public void pickedImageIsCopiedAndAPickedVideoBecomesAGif() throws Exception {
+        open("Pictures", "AA:00:00:00:00:05");
+        driver.click(text(R.string.customization_visual_area_image));
+        File png = new File(activity.getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(text(R.string.customization_image_options_select_image), png);
+        String path = working().properties.image.path;
+        assertTrue(path, new File(path).isFile() && !path.equals(png.getPath()));
+
+        File video = new File(activity.getCacheDir(), "pick.mp4");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=32x24:rate=5", "-t", "1", "-y",
+                video.getPath()).inheritIO().start().waitFor());
+        pick(text(R.string.customization_image_options_select_video), video);
+        for (int i = 0; i < 500 && !working().properties.image.path.endsWith(".gif"); i++) {
+            Thread.sleep(20);
+            driver.settle();
+        }
+        File gif = new File(working().properties.image.path);
+        assertTrue(gif.getPath(), gif.getName().endsWith(".bpuv.gif") && gif.length() > 0);
     }
 
     @Test
