@@ -16,6 +16,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.CheckBox;
@@ -29,6 +32,7 @@ import anim.AnimEasing;
 import app.oins.popupcreator.R;
 import app.popup.store.PopupDao;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import placement.Placement;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -197,6 +201,55 @@ public class PopupEditorTest {
         }
         File gif = new File(working().properties.image.path);
         assertTrue(gif.getPath(), gif.getName().endsWith(".bpuv.gif") && gif.length() > 0);
+    }
+
+    private void pickColour(String rowLabel, String hex) {
+        ((EditText) openPicker(rowLabel).findViewById(R.id.hexEdit)).setText(hex);
+        driver.settle().click(text(R.string.confirm));
+    }
+
+    /** A text button's text (its dialog), text colour (the picker) and action (an installed launcher app). */
+    @Test
+    public void textButtonTextColourAndActionEditTheButton() throws Exception {
+        ResolveInfo app = new ResolveInfo();
+        app.nonLocalizedLabel = "Atlas";
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.atlas";
+        app.activityInfo.name = "com.example.atlas.Main";
+        app.activityInfo.applicationInfo = new ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = app.activityInfo.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        open("Buttons", "AA:00:00:00:00:06");
+        driver.click(text(R.string.customization_visual_area_top_btn));
+        driver.click(driver.next(text(R.string.customization_textbutton_options_content), "IconButton"));
+        driver.type("Title", "Open maps").click(text(R.string.confirm));
+        pickColour(text(R.string.customization_textbutton_options_color), "#FFFF0000");
+        for (int i = 0; i < 200 && activity.viewModel.installedApps.getValue().isEmpty(); i++) {
+            Thread.sleep(10);
+            driver.settle();
+        }
+        driver.click("Maps").click("Atlas");
+        PopupTextButton button = working().properties.title;
+        assertEquals("Open maps", button.text);
+        assertEquals(0xFFFF0000, button.color);
+        assertEquals("startApp", button.action.type);
+        assertEquals("Atlas", button.action.name);
+        assertEquals("com.example.atlas", button.action.packageName);
+        assertEquals("com.example.atlas.Main", button.action.className);
+    }
+
+    /** The battery tab: switching the battery off and on, and sizing it. */
+    @Test
+    public void batteryOnAndItsSize() throws Exception {
+        open("Battery", "AA:00:00:00:00:07");
+        driver.click(driver.findAll(n -> "Image".equals(n.kind) && n.onClick != null).get(0));
+        driver.toggle(driver.findAll(n -> "Switch".equals(n.kind)).get(0));
+        assertFalse(working().properties.battery.enable);
+        driver.toggle(driver.findAll(n -> "Switch".equals(n.kind)).get(0));
+        assertTrue(working().properties.battery.enable);
+        driver.slide(driver.next(text(R.string.customization_battery_options_battery_size), "Slider"), 2f);
+        assertEquals(2f, working().properties.battery.imageSizeFactor, 0f);
     }
 
     @Test
