@@ -470,12 +470,12 @@ public final class BindingSectionKt {
     }
 
     /**
-     * The edited popup shown as it will appear, over a half-dark mask; onDismiss closes it. Defaults: 2 dismiss
-     * (Back closes it).
+     * The edited popup shown as it will appear, over its mask (PopupContent, which blinks it while the view model
+     * is busy); onDismiss closes it. Defaults: 2 dismiss (Back closes it).
      */
     public static final void PopupSettingsDialog(com.jalnovan.app.bearpop_up.bean.PopupInfo2 popup, boolean dismiss, Function0<kotlin.Unit> onDismiss, PopupCustomizationViewModel viewModel, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 restartable = composer.u(-1331590245);
-        app.colorpicker.PopupKt.PopupDialog(popup, (defaults & 2) != 0 || dismiss, true, viewModel, null, androidx.activity.p_2.l(0x80000000), onDismiss, false, restartable, 0, 20);
+        new PopupContent(popup, viewModel, (defaults & 2) != 0 || dismiss, onDismiss, changed).invoke(restartable, 0);
         h0.w1_2 recomposeScope = restartable.W();
         if (recomposeScope != null) {
             recomposeScope.d = new PopupPreviewContent(popup, dismiss, onDismiss, viewModel, changed, defaults);

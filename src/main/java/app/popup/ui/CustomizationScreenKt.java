@@ -45,7 +45,7 @@ public final class CustomizationScreenKt {
             return o8.l_2.a;
         };
         d0.k_2.b(new TitleDialogLambda(0, popup == null ? "" : popup.name, new TextUpdateHandler(vm)), null, navigation,
-                new TopAppBarContent(true, (kotlin.jvm.functions.Function1) new SetVisibleAction(vm), previewing, 0, vm.isSaving().getValue(), new BindTipAction(vm, context)),
+                new TopAppBarContent(true, new ToggleStateLambda2(vm), previewing, 0, vm.isSaving().getValue(), new BindTipAction(vm, context)),
                 0L, 0L, 0F, c, 0, 114);
         PopupCustomizationScreen.renderVisualArea(new SelectedValueSetter(tab), c, 0, 0);
         c.f(2);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -21,6 +22,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -29,6 +31,7 @@ import com.jalnovan.app.bearpop_up.bean.TestPopups;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
 
 import anim.AnimEasing;
+import app.colorpicker.PopupVisibility;
 import app.oins.popupcreator.R;
 import app.popup.store.PopupDao;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
@@ -46,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import plaincompose.Node;
 import plaincompose.UiDriver;
 
 /** The popup editor through its activity: a row inserted with the DAO, edited by gestures, read back. */
@@ -252,9 +256,26 @@ public class PopupEditorTest {
         assertEquals(2f, working().properties.battery.imageSizeFactor, 0f);
     }
 
+    private boolean inDialog(String label) {
+        return driver.findAll(n -> label.equals(n.text)).stream().anyMatch(n -> {
+            for (Node up = n; up != null; up = up.parent) if ("Dialog".equals(up.kind)) return true;
+            return false;
+        });
+    }
+
+    /** The eye shows the edited popup after 100 ms and hides it once its duration has passed. */
     @Test
-    public void dump() throws Exception {
-        open("Dump", "AA:00:00:00:00:09");
-        System.out.println(driver.dump());
+    public void previewShowsThePopupAndHidesItAfterItsDuration() throws Exception {
+        open("Preview", "AA:00:00:00:00:08");
+        driver.click(text(R.string.pop_up_customization_preview));
+        assertTrue(activity.viewModel.isApplying.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        driver.settle();
+        assertTrue(PopupVisibility.getVisible());
+        assertTrue(inDialog("Title"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        driver.settle();
+        assertFalse(PopupVisibility.getVisible());
+        assertFalse(inDialog("Title"));
     }
 }
