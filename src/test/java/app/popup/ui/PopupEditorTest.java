@@ -80,12 +80,16 @@ public class PopupEditorTest {
         return activity.viewModel.selectedPopup.getValue();
     }
 
-    /** Waits for the save coroutine (its DAO calls run on Room's threads) and reads the row back. */
-    private PopupInfo2 saved(int id) throws Exception {
-        for (int i = 0; i < 200 && activity.viewModel.isSaving().getValue(); i++) {
+    private void awaitSave() throws InterruptedException {
+        for (int i = 0; i < 300 && activity.viewModel.isSaving().getValue(); i++) {
             Thread.sleep(10);
             driver.settle();
         }
+    }
+
+    /** Waits for the save coroutine (its DAO calls run on Room's threads) and reads the row back. */
+    private PopupInfo2 saved(int id) throws Exception {
+        awaitSave();
         return TestPopups.<java.util.List<PopupInfo2>>await(dao::getAll).stream().filter(p -> p.id == id).findFirst().get();
     }
 
@@ -165,6 +169,7 @@ public class PopupEditorTest {
         assertFalse(driver.has(text(R.string.pop_up_tip_device_conflict)));
 
         driver.click(text(R.string.pop_up_customization_save));
+        awaitSave();
         driver.click(text(R.string.pop_up_tip_device_conflict_save_btn));
         assertEquals(taken, saved(mine.id).bindDeviceAddress);
         assertNull(TestPopups.<PopupInfo2>await(cont -> dao.findOtherByDeviceAddress(taken, mine.id, cont)));
