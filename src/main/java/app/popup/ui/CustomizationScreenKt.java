@@ -164,16 +164,14 @@ public final class CustomizationScreenKt {
 
     /** IMAGE: pick an image or a video (made a GIF), the gallery page, remove; size, offsets and GIF rows. */
     private static void imageRows(PopupCustomizationViewModel vm, Context context, PopupImage image, a.g_2 imageLauncher, a.g_2 videoLauncher, h0.h_2 c) {
-        d0.s_2.b((a9.a_2) () -> {
-            imageLauncher.a(Boolean.FALSE);
-            return o8.l_2.a;
-        }, null, null, null, rowContent(CustomizationComposables.selectImageLambda), c, 0, 14);
+        d0.s_2.b(new PickImageCancelAction(imageLauncher), null, null, null, rowContent(CustomizationComposables.selectImageLambda), c, 0, 14);
         d0.s_2.b(new VideoSelectToast(videoLauncher, context), null, null, null, rowContent(CustomizationComposables.selectVideoLambda), c, 0, 14);
         d0.s_2.b(new OpenUrlAction(context), null, null, null, rowContent(CustomizationComposables.getFromGalleryLambda), c, 0, 14);
         PopupCustomizationViewModel.ViewStatus status = (PopupCustomizationViewModel.ViewStatus) aa.u_2.i(vm.getState(), c).getValue();
         c.f(9);
         if (status == PopupCustomizationViewModel.ViewStatus.Loading.INSTANCE) {
             d0.u2_2.a(null, 0L, 4.0F, c, 0, 1);
+            d0.s_2.b(new CancelFFmpegAction(vm), null, null, null, new BindingSectionKt.LabelContent(androidx.activity.p_2.N0(R.string.cancel, c)), c, 0, 14);
         }
         c.D();
         c.f(10);

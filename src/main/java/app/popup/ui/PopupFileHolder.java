@@ -24,5 +24,7 @@ public final class PopupFileHolder implements FFmpegSessionCompleteCallback {
         if (ReturnCode.isSuccess(session.getReturnCode())) {
             cache.updatePopupProperties(new GifImageUpdate(file));
         }
+        // The conversion is over (done, failed or cancelled): the editor leaves its Loading state.
+        ((androidx.lifecycle.MutableLiveData<PopupCustomizationViewModel.ViewStatus>) cache.getState()).postValue(PopupCustomizationViewModel.ViewStatus.Done.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.popup.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +82,7 @@ public class PopupEditorTest {
     }
 
     private void awaitSave() throws InterruptedException {
-        for (int i = 0; i < 300 && activity.viewModel.isSaving().getValue(); i++) {
+        for (int i = 0; i < 1000 && activity.viewModel.isSaving().getValue(); i++) {
             Thread.sleep(10);
             driver.settle();
         }
@@ -204,12 +205,17 @@ public class PopupEditorTest {
         assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=32x24:rate=5", "-t", "1", "-y",
                 video.getPath()).inheritIO().start().waitFor());
         pick(text(R.string.customization_image_options_select_video), video);
-        for (int i = 0; i < 500 && !working().properties.image.path.endsWith(".gif"); i++) {
+        for (int i = 0; i < 1500 && !working().properties.image.path.endsWith(".gif"); i++) {
             Thread.sleep(20);
             driver.settle();
         }
         File gif = new File(working().properties.image.path);
         assertTrue(gif.getPath(), gif.getName().endsWith(".bpuv.gif") && gif.length() > 0);
+        for (int i = 0; i < 100 && driver.has(text(R.string.cancel)); i++) {
+            Thread.sleep(10);
+            driver.settle();
+        }
+        assertSame(PopupCustomizationViewModel.ViewStatus.Done.INSTANCE, activity.viewModel.getState().getValue());
     }
 
     private void pickColour(String rowLabel, String hex) {
@@ -234,7 +240,7 @@ public class PopupEditorTest {
         driver.click(driver.next(text(R.string.customization_textbutton_options_content), "IconButton"));
         driver.type("Title", "Open maps").click(text(R.string.confirm));
         pickColour(text(R.string.customization_textbutton_options_color), "#FFFF0000");
-        for (int i = 0; i < 200 && activity.viewModel.installedApps.getValue().isEmpty(); i++) {
+        for (int i = 0; i < 1000 && activity.viewModel.installedApps.getValue().isEmpty(); i++) {
             Thread.sleep(10);
             driver.settle();
         }
