@@ -345,7 +345,7 @@ class PopupCustomizationViewModel(
         }
     }
 
-    fun updateTextButton(position: Side, update: (PopupTextButton) -> PopupTextButton) {
+    fun updateTextButton(position: Side, update: (PopupTextButton?) -> PopupTextButton?) {
         updatePopupProperties { props ->
             when (position) {
                 Side.TOP -> PopupProperties.copyWithDefaults(props, 0f, 0f, 0, 0, 0f, 0f, null, null, update(props.title), null, null, false, null, null, null, 32511)

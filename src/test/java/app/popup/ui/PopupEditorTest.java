@@ -254,6 +254,19 @@ public class PopupEditorTest {
         assertEquals("com.example.atlas.Main", button.action.className);
     }
 
+    /** A side without a button gets the default one from its add icon; the icon then removes it. */
+    @Test
+    public void addAndRemoveATextButton() throws Exception {
+        open("Sides", "AA:00:00:00:00:0A");
+        String position = text(R.string.customization_textbutton_options_position), right = text(R.string.customization_visual_area_right_btn);
+        driver.click(right).click(driver.next(position, "TextButton"));
+        driver.click(driver.findAll(n -> right.equals(n.text)).get(1));
+        driver.click(driver.next(position, "IconButton"));
+        assertEquals(text(R.string.pop_up_customization_textbutton_default), working().properties.right.text);
+        driver.click(driver.next(position, "IconButton"));
+        assertNull(working().properties.right);
+    }
+
     /** The battery tab: switching the battery off and on, and sizing it. */
     @Test
     public void batteryOnAndItsSize() throws Exception {
