@@ -85,7 +85,7 @@ public final class OffsetOptionRow extends b9.k_2 implements a9.q_2 {
                 composer.w(valueChange);
             }
             composer.D();
-            a9.l_2 valueChangeHandler = (a9.l_2) valueChange;
+            a9.l_2 valueChangeHandler = a9.l_2.of((kotlin.jvm.functions.Function1) valueChange);
             a9.l_2<Boolean, o8.l_2> finishCallback = this.onEditingChange;
             composer.f(1157296644);
             boolean finishChanged = composer.I(finishCallback);

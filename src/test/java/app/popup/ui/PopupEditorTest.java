@@ -188,7 +188,7 @@ public class PopupEditorTest {
         driver.settle();
     }
 
-    /** The image tab: a picked image becomes the popup's image; a picked video (with its toast tip) becomes a GIF through ffmpeg. */
+    /** The image tab: a picked image becomes the popup's image, sized and moved by its rows; a picked video (with its toast tip) becomes a GIF through ffmpeg. */
     @Test
     public void pickedImageIsCopiedAndAPickedVideoBecomesAGif() throws Exception {
         open("Pictures", "AA:00:00:00:00:05");
@@ -200,6 +200,10 @@ public class PopupEditorTest {
         pick(text(R.string.customization_image_options_select_image), png);
         String path = working().properties.image.path;
         assertTrue(path, new File(path).isFile() && !path.equals(png.getPath()));
+        driver.slide(driver.next(text(R.string.customization_image_options_size), "Slider"), 3f);
+        driver.slide(driver.next(text(R.string.customization_textbutton_options_offset_y), "Slider"), -10f);
+        assertEquals(3f, working().properties.image.sizeFactor, 0f);
+        assertEquals(-10, (int) working().properties.image.offsetY);
 
         File video = new File(activity.getCacheDir(), "pick.mp4");
         assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=32x24:rate=5", "-t", "1", "-y",
