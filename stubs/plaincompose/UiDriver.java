@@ -43,6 +43,11 @@ public final class UiDriver {
     private static void idleMainLooper() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what the queued work threw (a composition's fault) reaches the test
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: nothing queued to run here
         }
