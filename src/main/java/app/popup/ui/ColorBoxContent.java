@@ -38,7 +38,7 @@ public final class ColorBoxContent extends Lambda implements Function2 {
         if ((n & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpenUrlAction previewAction = new OpenUrlAction(this.$context);
+            app.ui.main.GetProAction previewAction = new app.ui.main.GetProAction(this.$context);
             Insets contentPadding = ButtonStyles.contentPadding;
             LocalKey contentColorLocal = ContentLocals.contentColor;
             // Text colors take the ambient content color, so the buttons follow the surrounding

@@ -82,7 +82,7 @@ public final class CustomizationComposables {
     public static final o0.a_2 clearButtonContent = deviceConflictResetButtonLambda;
     /** The title's edit button shows the same icon as galleryIconLambda. */
     public static final o0.a_2 titleEditIcon = galleryIconLambda;
-    /** The gallery dialog's buttons: open the gallery page, and confirm (close). */
-    public static final o0.a_2 primaryButtonLabel = getFromGalleryLambda;
+    /** The pro tip's buttons (ColorBoxContent): the pro button, and confirm (close). */
+    public static final o0.a_2 primaryButtonLabel = textButtonProTipLambda;
     public static final o0.a_2 dismissButtonLabel = confirmButtonLambda;
 }
