@@ -470,12 +470,12 @@ public final class BindingSectionKt {
     }
 
     /**
-     * The edited popup shown as it will appear, over a half-dark mask; onDismiss closes it. Defaults: 2 dismiss
-     * (Back closes it).
+     * The edited popup shown as it will appear, over its mask (PopupContent, which blinks it while the view model
+     * is busy); onDismiss closes it. Defaults: 2 dismiss (Back closes it).
      */
     public static final void PopupSettingsDialog(com.jalnovan.app.bearpop_up.bean.PopupInfo2 popup, boolean dismiss, Function0<kotlin.Unit> onDismiss, PopupCustomizationViewModel viewModel, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 restartable = composer.u(-1331590245);
-        app.colorpicker.PopupKt.PopupDialog(popup, (defaults & 2) != 0 || dismiss, true, viewModel, null, androidx.activity.p_2.l(0x80000000), onDismiss, false, restartable, 0, 20);
+        new PopupContent(popup, viewModel, (defaults & 2) != 0 || dismiss, onDismiss, changed).invoke(restartable, 0);
         h0.w1_2 recomposeScope = restartable.W();
         if (recomposeScope != null) {
             recomposeScope.d = new PopupPreviewContent(popup, dismiss, onDismiss, viewModel, changed, defaults);
@@ -521,14 +521,14 @@ public final class BindingSectionKt {
     }
 
     /** Opens an inline Column (start-aligned, top-arranged) on modifier; close with d.a_2.b. */
-    private static void column(h0.h_2 composer, t0.h_2 modifier) {
+    static void column(h0.h_2 composer, t0.h_2 modifier) {
         composer.f(-483455358);
         m1.a0_2 measurePolicy = v.o_2.a(v.c_2.c, t0.a_2.a_3.m, composer);
         layout(composer, modifier, measurePolicy, -1163856341);
     }
 
     /** Opens an inline Row (start-arranged, centred vertically) on modifier; close with d.a_2.b. */
-    private static void row(h0.h_2 composer, t0.h_2 modifier) {
+    static void row(h0.h_2 composer, t0.h_2 modifier) {
         composer.f(693286680);
         m1.a0_2 measurePolicy = v.e1_2.a(v.c_2.a, t0.a_2.a_3.j, composer);
         layout(composer, modifier, measurePolicy, -678309503);
