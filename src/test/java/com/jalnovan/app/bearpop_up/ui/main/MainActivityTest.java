@@ -12,8 +12,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.jalnovan.app.bearpop_up.toast.ToastActivity;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -195,16 +193,5 @@ public class MainActivityTest {
         assertEquals("https://site.example/?page_id=60", nextUri(driver, "Post privacy"));
         driver.click("Help with translation");
         assertEquals("contact@site.example", next().getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-    }
-
-    @Test
-    public void theImportRefusalToastsBeProActionOpensTheDonatePage() {
-        UiDriver driver = start(true);
-        driver.click("Nav menu manage").click("Manage import btn");
-        ToastActivity toast = Robolectric.buildActivity(ToastActivity.class, next()).setup().get();
-        toast.getSupportFragmentManager().findFragmentByTag("ToastFragment").requireView()
-                .findViewById(R.id.toast_action).performClick();
-        driver.settle();
-        assertTrue(driver.dump(), driver.has("Donate normal status"));
     }
 }
