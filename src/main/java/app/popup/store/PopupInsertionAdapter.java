@@ -26,6 +26,11 @@ public final class PopupInsertionAdapter extends EntityInsertionAdapter<PopupInf
 
     @Override
     public final void bind(SupportSQLiteStatement statement, PopupInfo2 popup) {
+        bindColumns(statement, popup, PopupDaoImpl.parserOf(this.owner));
+    }
+
+    /** Binds the five columns in table order; PopupUpdateAdapter binds the same, then the id of its WHERE. */
+    static void bindColumns(SupportSQLiteStatement statement, PopupInfo2 popup, PopupPropertiesParser parser) {
         statement.bindLong(1, popup.id);
         if(popup.name == null) {
             statement.bindNull(2);
@@ -45,7 +50,7 @@ public final class PopupInsertionAdapter extends EntityInsertionAdapter<PopupInf
         else {
             statement.bindString(4, popup.bindDeviceAddress);
         }
-        String properties = PopupDaoImpl.parserOf(this.owner).converter.adapter(PopupProperties.class).toJson(popup.properties);
+        String properties = parser.converter.adapter(PopupProperties.class).toJson(popup.properties);
         if(properties == null) {
             statement.bindNull(5);
         }

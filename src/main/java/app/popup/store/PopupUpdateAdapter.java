@@ -4,7 +4,6 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
-import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
 
 /**
@@ -26,33 +25,7 @@ public final class PopupUpdateAdapter extends EntityDeletionOrUpdateAdapter<Popu
 
     @Override
     public final void bind(SupportSQLiteStatement statement, PopupInfo2 popup) {
-        statement.bindLong(1, popup.id);
-        if(popup.name == null) {
-            statement.bindNull(2);
-        }
-        else {
-            statement.bindString(2, popup.name);
-        }
-        if(popup.bindDeviceName == null) {
-            statement.bindNull(3);
-        }
-        else {
-            statement.bindString(3, popup.bindDeviceName);
-        }
-        if(popup.bindDeviceAddress == null) {
-            statement.bindNull(4);
-        }
-        else {
-            statement.bindString(4, popup.bindDeviceAddress);
-        }
-        PopupPropertiesParser parser = this.database.getTypeConverter(PopupPropertiesParser.class);
-        String properties = parser.converter.adapter(PopupProperties.class).toJson(popup.properties);
-        if(properties == null) {
-            statement.bindNull(5);
-        }
-        else {
-            statement.bindString(5, properties);
-        }
+        PopupInsertionAdapter.bindColumns(statement, popup, this.database.getTypeConverter(PopupPropertiesParser.class));
         statement.bindLong(6, popup.id);
     }
 }

@@ -74,14 +74,7 @@ public final class BindingSectionKt {
         t0.h_2 boxModifier = (defaults & 1) != 0 || modifier == null ? t0.h_2.a_2.k : modifier;
         boolean initiallyExpanded = (defaults & 16) == 0 && expanded;
         Function0<?> expandAction = (defaults & 32) != 0 ? null : onExpand;
-        restartable.f(-492369756);
-        Object remembered = restartable.g();
-        if (remembered == h0.h_2.a_2.a) {
-            remembered = androidx.activity.q_2.Q(initiallyExpanded);
-            restartable.w(remembered);
-        }
-        restartable.D();
-        h0.j1_2<Boolean> expandedState = (h0.j1_2<Boolean>) remembered;
+        h0.j1_2<Boolean> expandedState = remember(restartable, -492369756, () -> androidx.activity.q_2.Q(initiallyExpanded));
         final class OpenMenuAction extends b9.k_2 implements a9.a_2 {
             OpenMenuAction() {
                 super(0);
@@ -213,14 +206,7 @@ public final class BindingSectionKt {
         b9.j_2.e(onDismiss, "onDismiss");
         h0.i_2 restartable = composer.u(-1915462130);
         a9.l_2 confirm = a9.l_2.of(onConfirm);
-        restartable.f(-492369756);
-        Object remembered = restartable.g();
-        if (remembered == h0.h_2.a_2.a) {
-            remembered = androidx.activity.q_2.Q(text);
-            restartable.w(remembered);
-        }
-        restartable.D();
-        h0.j1_2<String> textState = (h0.j1_2<String>) remembered;
+        h0.j1_2<String> textState = remember(restartable, -492369756, () -> androidx.activity.q_2.Q(text));
         a9.p_2 field = (c, changedArg) -> {
             d0.x5.a(textState.getValue(), new SetStringStateAction(textState), null, false, false, null, null, null, null, null, false, null, null, new b0.n0_2(new StringStateForwarder(textState, confirm), 62), true, 0, null, null, null, (h0.h_2) c, 0, 24576, 499704);
             return o8.l_2.a;
@@ -307,14 +293,7 @@ public final class BindingSectionKt {
      */
     public static final void SliderOption(float value, a9.l_2<? super Float, o8.l_2> onValueChange, float start, g9.b_2<Float> range, a9.a_2<o8.l_2> onValueChangeFinished, String label, t0.h_2 modifier, boolean disabled, a9.a_2<o8.l_2> onReset, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 restartable = composer.u(-1773153462);
-        restartable.f(-492369756);
-        Object remembered = restartable.g();
-        if (remembered == h0.h_2.a_2.a) {
-            remembered = androidx.activity.q_2.Q(value);
-            restartable.w(remembered);
-        }
-        restartable.D();
-        h0.j1_2<Float> valueState = (h0.j1_2<Float>) remembered;
+        h0.j1_2<Float> valueState = remember(restartable, -492369756, () -> androidx.activity.q_2.Q(value));
         Function1 change = (defaults & 2) != 0 || onValueChange == null ? new FloatStateSetter(valueState) : onValueChange;
         g9.b_2<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 100.0F) : range;
         ToggleSlider(valueState.getValue(), change, (defaults & 128) != 0 || !disabled, sliderRange, (defaults & 16) != 0 ? null : onValueChangeFinished, 0, (defaults & 256) != 0 ? null : onReset, restartable, 0, 32);
@@ -518,6 +497,19 @@ public final class BindingSectionKt {
 
     private static g9.b_2<Float> toFloatRange(g9.b_2<Float> range) {
         return range instanceof g9.a_2 ? range : new g9.a_2(range.getStart(), range.getEndInclusive());
+    }
+
+    /** The remembered value of the group key: init makes it on the first composition only. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(h0.h_2 c, int key, java.util.function.Supplier<T> init) {
+        c.f(key);
+        Object value = c.g();
+        if (value == h0.h_2.a_2.a) {
+            value = init.get();
+            c.w(value);
+        }
+        c.D();
+        return (T) value;
     }
 
     /** Opens an inline Column (start-aligned, top-arranged) on modifier; close with d.a_2.b. */

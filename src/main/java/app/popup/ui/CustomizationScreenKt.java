@@ -30,7 +30,7 @@ public final class CustomizationScreenKt {
     public static void CustomizationScreen(PopupCustomizationViewModel vm, h0.h_2 c, int changed) {
         Context context = (Context) c.q(androidx.compose.ui.platform.b0_2.b_5);
         PopupInfo2 popup = (PopupInfo2) aa.u_2.i(vm.selectedPopup, c).getValue();
-        h0.j1_2<EditorTab> tab = remember(c, 1, () -> androidx.activity.q_2.Q(EditorTab.POPUP));
+        h0.j1_2<EditorTab> tab = BindingSectionKt.remember(c, 1, () -> androidx.activity.q_2.Q(EditorTab.POPUP));
         a.g_2 imageLauncher = a.d_2.a(new ImagePickerContract(), (a9.l_2) uri -> media(vm, false, uri), c, 0);
         a.g_2 videoLauncher = a.d_2.a(new VideoPickerContract(), (a9.l_2) uri -> media(vm, true, uri), c, 0);
         a.g_2 permissionLauncher = a.d_2.a(new c.d_2(), (a9.l_2) result -> vm.refreshBluetoothDevices(), c, 0);
@@ -90,7 +90,7 @@ public final class CustomizationScreenKt {
     /** POPUP: size, duration, background, mask, animation, direction, corner, position, lock screen, device. */
     private static void popupRows(PopupCustomizationViewModel vm, PopupInfo2 popup, PopupProperties props, a.g_2 permissionLauncher, h0.h_2 c) {
         a9.l_2 editing = new SetVisibleAction(vm);
-        h0.j1_2<Float> duration = remember(c, props.duration, () -> androidx.activity.q_2.Q((float) props.duration));
+        h0.j1_2<Float> duration = BindingSectionKt.remember(c, props.duration, () -> androidx.activity.q_2.Q((float) props.duration));
         a9.l_2 onDuration = value -> {
             vm.updatePopupProperties(new FontSizeUpdater(((Number) value).intValue()));
             return o8.l_2.a;
@@ -112,7 +112,7 @@ public final class CustomizationScreenKt {
                 new SwitchValueCallback(vm), true, false, null, c, 0, 112);
         // Device binding: the bound device's name opens the list of bonded devices (refreshed when it opens);
         // the refresh icon refreshes and asks for the Bluetooth permission when it is missing.
-        h0.j1_2<Boolean> showDevices = remember(c, 5, () -> androidx.activity.q_2.Q(false));
+        h0.j1_2<Boolean> showDevices = BindingSectionKt.remember(c, 5, () -> androidx.activity.q_2.Q(false));
         BluetoothPermissionRequester requester = new BluetoothPermissionRequester(vm, permissionLauncher);
         BindingSectionKt.row(c, t0.h_2.a_2.k);
         d0.g6_2.b(androidx.activity.p_2.N0(R.string.pop_up_customization_bind_device, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
@@ -136,7 +136,7 @@ public final class CustomizationScreenKt {
 
     /** BUTTONS: the side (add/remove its button), then the rows of that side's button. */
     private static void buttonRows(PopupCustomizationViewModel vm, Context context, PopupProperties props, h0.h_2 c) {
-        h0.j1_2<Integer> sideIndex = remember(c, 6, () -> androidx.activity.q_2.Q(0));
+        h0.j1_2<Integer> sideIndex = BindingSectionKt.remember(c, 6, () -> androidx.activity.q_2.Q(0));
         PopupInfo2.Side side = SIDES[sideIndex.getValue()];
         PopupTextButton button = side == PopupInfo2.Side.TOP ? props.title : side == PopupInfo2.Side.LEFT ? props.left : props.right;
         ArrayList<String> sides = new ArrayList<>();
@@ -147,7 +147,7 @@ public final class CustomizationScreenKt {
         page(c, new TextButtonOptionsRow(sides, sideIndex, true, 0, button, new PositionClickLambda(vm, context), side, new PositionPicker(vm)));
         c.f(7);
         if (button != null) {
-            h0.j1_2<Integer> font = remember(c, 8, () -> androidx.activity.q_2.Q(0));
+            h0.j1_2<Integer> font = BindingSectionKt.remember(c, 8, () -> androidx.activity.q_2.Q(0));
             page(c, new TextButtonOptionRow(button, new PositionTextAction(vm), side, 0, true, 0));
             page(c, new TextButtonOptionRow2(button, new PositionOffsetAction(vm), side, 0, true, 0));
             page(c, new TextButtonColorRow(button, new PositionSelectHandler(vm), side, 0, true, 0));
@@ -177,7 +177,7 @@ public final class CustomizationScreenKt {
         c.f(10);
         if (image != null) {
             a9.l_2 editing = new SetVisibleAction(vm);
-            h0.j1_2<Boolean> gif = remember(c, image.path.hashCode(), () -> androidx.activity.q_2.Q(false));
+            h0.j1_2<Boolean> gif = BindingSectionKt.remember(c, image.path.hashCode(), () -> androidx.activity.q_2.Q(false));
             h0.u0_2.c(image.path, (scope, cont) -> GifBackgroundCoroutineKt.GifBackgroundCoroutine(false, image.path, gif,
                     (kotlin.coroutines.Continuation) cont), c);
             d0.s_2.b(new ResetPropertiesAction(vm), null, null, null, rowContent(CustomizationComposables.removeImageLambda), c, 0, 14);
@@ -242,17 +242,5 @@ public final class CustomizationScreenKt {
 
     private static void page(h0.h_2 c, kotlin.jvm.functions.Function3 row) {
         BindingSectionKt.ContentPage(null, a9.q_2.of(row), c, 0, 1);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(h0.h_2 c, int key, java.util.function.Supplier<T> init) {
-        c.f(key);
-        Object value = c.g();
-        if (value == h0.h_2.a_2.a) {
-            value = init.get();
-            c.w(value);
-        }
-        c.D();
-        return (T) value;
     }
 }
