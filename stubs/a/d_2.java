@@ -13,16 +13,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <I, O> g_2<I, O> a(ActivityResultContract<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.q(b0_2.b_5);
-        composer.f(-1408504823);
-        Object remembered = composer.g();
-        if (remembered == h0.h_2.a_2.a) {
-            remembered = new g_2<I, O>(activity.getActivityResultRegistry().register("launcher" + keys++, contract, onResult::c0));
-            composer.w(remembered);
-        }
-        composer.D();
-        return (g_2<I, O>) remembered;
+        return plaincompose.Ui.remember(composer, -1408504823,
+                () -> new g_2<I, O>(activity.getActivityResultRegistry().register("launcher" + keys++, contract, onResult::c0)));
     }
 }

@@ -13,14 +13,7 @@ public final class u_2 {
     public static <T> h0.n1_2<T> i(LiveData<T> liveData, h0.h_2 c) {
         c.f(-2027206144);
         LifecycleOwner owner = (LifecycleOwner) c.q(androidx.compose.ui.platform.b0_2.LocalLifecycleOwner);
-        c.f(-492369756);
-        Object remembered = c.g();
-        if (remembered == h0.h_2.a_2.a) {
-            remembered = androidx.activity.q_2.Q(liveData.getValue());
-            c.w(remembered);
-        }
-        c.D();
-        h0.n1_2<T> state = (h0.n1_2<T>) remembered;
+        h0.n1_2<T> state = plaincompose.Ui.remember(c, -492369756, () -> androidx.activity.q_2.Q(liveData.getValue()));
         h0.u0_2.a(liveData, (a9.l_2<h0.s0_2, h0.r0_2>) scope -> {
             Observer<T> observer = state::setValue;
             if (owner != null) liveData.observe(owner, observer);

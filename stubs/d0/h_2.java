@@ -22,6 +22,6 @@ public final class h_2 {
         plaincompose.Ui.node(c, "DropdownMenuItem", plaincompose.Ui.modifier(modifier, mask, 1), node -> {
             node.onClick = onClick;
             node.enabled = plaincompose.Ui.enabled(enabled, mask, 2);
-        }, content, RowScope.INSTANCE);
+        }, content, v.h1_2.a);
     }
 }

@@ -16,7 +16,7 @@ public final class k_2 {
         plaincompose.Ui.slot(c, title);
         c.D();
         c.f(3);
-        plaincompose.Ui.slot(c, actions, RowScope.INSTANCE);
+        plaincompose.Ui.slot(c, actions, v.h1_2.a);
         c.D();
         plaincompose.Ui.close(c);
     }

@@ -21,6 +21,6 @@ public final class s_2 {
         plaincompose.Ui.node(c, kind, modifier, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
-        }, content, RowScope.INSTANCE);
+        }, content, v.h1_2.a);
     }
 }

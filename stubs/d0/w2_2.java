@@ -37,13 +37,6 @@ public final class w2_2 {
     }
 
     public static f3_2 c(h0.h_2 c) {
-        c.f(1569641925);
-        Object state = c.g();
-        if (state == h0.h_2.a_2.a) {
-            state = new f3_2(new androidx.compose.material.DrawerState(false));
-            c.w(state);
-        }
-        c.D();
-        return (f3_2) state;
+        return plaincompose.Ui.remember(c, 1569641925, () -> new f3_2(new androidx.compose.material.DrawerState(false)));
     }
 }

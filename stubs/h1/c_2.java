@@ -73,14 +73,7 @@ public final class c_2 {
     }
 
     public static u5.j_2 V(h0.h_2 c) {
-        c.f(-1210768637);
-        Object state = c.g();
-        if (state == h0.h_2.a_2.a) {
-            state = new u5.j_2();
-            c.w(state);
-        }
-        c.D();
-        return (u5.j_2) state;
+        return plaincompose.Ui.remember(c, -1210768637, u5.j_2::new);
     }
 
     public static c1.c_2 D() {

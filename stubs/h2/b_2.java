@@ -4,7 +4,6 @@
 // (View.post and attach-time work run).
 package h2;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,44 +12,31 @@ public final class b_2 {
     }
 
     public static void a(Object factory, t0.h_2 modifier, Object update, h0.h_2 c, int changed, int mask) {
-        c.f(-1783766393);
-        Object holder = c.g();
-        if (holder == h0.h_2.a_2.a) {
-            holder = new Holder(plaincompose.Lambdas.call(factory, c.q(androidx.compose.ui.platform.b0_2.b_5)));
-            c.w(holder);
-        }
-        c.D();
-        Object view = ((Holder) holder).view;
+        Holder holder = plaincompose.Ui.remember(c, -1783766393,
+                () -> new Holder(plaincompose.Lambdas.call(factory, c.q(androidx.compose.ui.platform.b0_2.b_5)),
+                        (ViewGroup) c.q(androidx.compose.ui.platform.b0_2.f_4)));
+        Object view = holder.view;
         if (update != null && (mask & 4) == 0) plaincompose.Lambdas.call(update, view);
         plaincompose.Ui.leaf(c, "AndroidView", plaincompose.Ui.modifier(modifier, mask, 1), node -> node.value = view);
     }
 
     private static final class Holder implements plaincompose.RememberObserver {
         final Object view;
+        /** The compose root (LocalView) that holds the view while it is composed. */
+        final ViewGroup root;
 
-        Holder(Object view) {
+        Holder(Object view, ViewGroup root) {
             this.view = view;
-        }
-
-        private ViewGroup root() {
-            View v = view instanceof View ? (View) view : null;
-            if (v == null || !(v.getContext() instanceof Activity)) return null;
-            ViewGroup content = ((Activity) v.getContext()).findViewById(android.R.id.content);
-            for (int i = 0; content != null && i < content.getChildCount(); i++) {
-                if (content.getChildAt(i) instanceof plaincompose.ComposeView) return (ViewGroup) content.getChildAt(i);
-            }
-            return null;
+            this.root = view instanceof View ? root : null;
         }
 
         @Override
         public void onRemembered() {
-            ViewGroup root = root();
             if (root != null && ((View) view).getParent() == null) root.addView((View) view);
         }
 
         @Override
         public void onForgotten() {
-            ViewGroup root = root();
             if (root != null) root.removeView((View) view);
         }
     }

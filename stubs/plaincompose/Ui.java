@@ -5,6 +5,7 @@ package plaincompose;
 
 import h0.h_2;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public final class Ui {
     private Ui() {
@@ -68,8 +69,16 @@ public final class Ui {
         return dflt(mask, i) || enabled;
     }
 
-    /** The app's lambdas are kotlin Functions; a handler the code left null stays null. */
-    public static Object handler(Object fn) {
-        return fn;
+    /** remember: the value stored in the group key, made by init on the first composition only. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(h_2 c, int key, Supplier<T> init) {
+        c.f(key);
+        Object value = c.g();
+        if (value == h_2.a_2.a) {
+            value = init.get();
+            c.w(value);
+        }
+        c.D();
+        return (T) value;
     }
 }

@@ -116,12 +116,6 @@ public final class UiDriver {
         return settle();
     }
 
-    /** The text field's Done action. */
-    public UiDriver done(String label) {
-        Lambdas.call(withHandler(find(label), n -> n.onDone, "onDone").onDone, (Object) null);
-        return settle();
-    }
-
     /** The first node of kind after label in tree order (the slider, switch or button of a labelled row). */
     public Node next(String label, String kind) {
         List<Node> all = findAll(n -> true);
@@ -130,38 +124,16 @@ public final class UiDriver {
         throw new AssertionError("no " + kind + " after \"" + label + "\" in\n" + dump());
     }
 
-    public UiDriver toggle(String label) {
-        return toggle(find(label));
-    }
-
     public UiDriver toggle(Node found) {
         Node node = withHandler(found, n -> n.onCheckedChange, "onCheckedChange");
         Lambdas.call(node.onCheckedChange, !Boolean.TRUE.equals(node.checked));
         return settle();
     }
 
-    public UiDriver slide(String label, float value) {
-        return slide(find(label), value);
-    }
-
     public UiDriver slide(Node found, float value) {
         Node node = withHandler(found, n -> n.onValueChange, "onValueChange");
         Lambdas.call(node.onValueChange, value);
         if (node.onValueChangeFinished != null) Lambdas.call(node.onValueChangeFinished);
-        return settle();
-    }
-
-    /** Dismisses the dialog (or menu) holding label, as a tap outside or Back does. */
-    public UiDriver dismiss(String label) {
-        Lambdas.call(withHandler(find(label), n -> n.onDismissRequest, "onDismissRequest").onDismissRequest);
-        return settle();
-    }
-
-    /** Dismisses the last-composed dialog. */
-    public UiDriver dismiss() {
-        List<Node> dialogs = findAll(n -> n.onDismissRequest != null);
-        if (dialogs.isEmpty()) throw new AssertionError("no dialog in\n" + dump());
-        Lambdas.call(dialogs.get(dialogs.size() - 1).onDismissRequest);
         return settle();
     }
 }

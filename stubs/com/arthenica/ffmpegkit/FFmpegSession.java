@@ -1,5 +1,5 @@
 // Stands for FFmpegKit's FFmpegSession (also named q5.b_2): its arguments run through Debian's ffmpeg program; it
-// keeps the state and the return code and calls the completion callback on the background thread when ffmpeg ends.
+// keeps the return code and calls the completion callback on the background thread when ffmpeg ends.
 // cancel() stops a running ffmpeg, which then ends with 255, FFmpegKit's cancel code.
 package com.arthenica.ffmpegkit;
 
@@ -11,7 +11,6 @@ import java.util.List;
 public class FFmpegSession {
     private final String[] arguments;
     private final FFmpegSessionCompleteCallback completeCallback;
-    private SessionState state = SessionState.CREATED;
     private ReturnCode returnCode;
     private Process process;
 
@@ -29,32 +28,25 @@ public class FFmpegSession {
             synchronized (this) {
                 started = process = new ProcessBuilder(command).redirectErrorStream(true)
                         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-                state = SessionState.RUNNING;
             }
             started.getOutputStream().close();
             int code = started.waitFor();
             synchronized (this) {
                 returnCode = new ReturnCode(code);
-                state = SessionState.COMPLETED;
             }
         } catch (IOException | InterruptedException e) {
-            synchronized (this) {
-                state = SessionState.FAILED;
-            }
+            // no return code: the callback sees a failed conversion
         }
         if (completeCallback != null) {
             completeCallback.apply(this);
         }
     }
 
+    /** Stops ffmpeg when it has started; once it has ended, destroy does nothing. */
     public synchronized void cancel() {
-        if (state == SessionState.RUNNING) {
+        if (process != null) {
             process.destroy();
         }
-    }
-
-    public synchronized SessionState getState() {
-        return state;
     }
 
     public synchronized ReturnCode getReturnCode() {

@@ -57,11 +57,7 @@ public class PopupManageTest {
     private MainActivity activity;
     private UiDriver driver;
 
-    private static <T> T koin(Class<T> type) {
-        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    private final PopupDao dao = koin(PopupDao.class);
+    private final PopupDao dao = TestPopups.koin(PopupDao.class);
 
     /** Stores the popups, opens the manage page from the drawer and waits until the last one is listed. */
     private void open(PopupInfo2... popups) throws Exception {
@@ -178,7 +174,7 @@ public class PopupManageTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(document, send.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        await(c -> ImportPopupContinuationKt.importPopup(koin(PopupImporter.class), app, Uri.fromFile(file), c));
+        await(c -> ImportPopupContinuationKt.importPopup(TestPopups.koin(PopupImporter.class), app, Uri.fromFile(file), c));
         List<PopupInfo2> both = stored().stream().filter(p -> p.name.equals("Export me")).collect(Collectors.toList());
         assertEquals(2, both.size());
         assertEquals(new PopupInfo2(both.get(1).id, "Export me", "Phone", "44:55", popup.properties), both.get(1));

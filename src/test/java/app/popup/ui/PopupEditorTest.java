@@ -39,12 +39,9 @@ import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import placement.Placement;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -62,7 +59,7 @@ public class PopupEditorTest {
 
     @Before
     public void dao() {
-        dao = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PopupDao.class), null, null);
+        dao = TestPopups.koin(PopupDao.class);
     }
 
     private PopupInfo2 open(String name, String address) throws Exception {

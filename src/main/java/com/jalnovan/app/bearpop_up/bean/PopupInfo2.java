@@ -64,14 +64,6 @@ public final class PopupInfo2 implements Parcelable {
         return this.name;
     }
 
-    public final String getBindDeviceName() {
-        return this.bindDeviceName;
-    }
-
-    public final String getBindDeviceAddress() {
-        return this.bindDeviceAddress;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("PopupInfo2(id=");

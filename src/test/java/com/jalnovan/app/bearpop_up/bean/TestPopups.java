@@ -14,7 +14,7 @@ import l8.c0_2;
 
 import placement.Placement;
 
-/** Test helpers: the app's Moshi as MoshiDefinition builds it, a popup with every part, and a blocking suspend call. */
+/** Test helpers: the app's Moshi as MoshiDefinition builds it, a popup with every part, a Koin lookup and a blocking suspend call. */
 public final class TestPopups {
     public static c0_2 moshi() {
         return new c0_2(new c0_2.a_2().a(new PopupDirectionMoshiAdapter()).a(new PopupAnimStylesMoshiAdapter()));
@@ -28,6 +28,11 @@ public final class TestPopups {
                 Placement.LEFT, imagePath == null ? null : new PopupImage(imagePath, 2f, 3, 1.5f, 4, -4), title, left, null, true,
                 new PopupMask(0.5f, 0xFF0000FF), new PopupAnim(0.3f, AnimEasing.FastOutSlowInEasing, 0.4f, AnimEasing.FastOutLinearInEasing),
                 new PopupBattery(true, -1, 14f, 255, 0.5f, 2, -3, 1f)));
+    }
+
+    /** The app's Koin single or view model of type (Koin started by the test's Application). */
+    public static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @SuppressWarnings("unchecked")

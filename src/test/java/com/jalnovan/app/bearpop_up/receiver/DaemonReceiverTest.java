@@ -44,7 +44,7 @@ public class DaemonReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void bind(PopupInfo2 popup) throws InterruptedException {
-        PopupDao dao = androidx.activity.p_2.G().a.b.a(null, b9.y_2.a(PopupDao.class), null);
+        PopupDao dao = TestPopups.koin(PopupDao.class);
         TestPopups.await(c -> dao.insert(popup, c));
     }
 

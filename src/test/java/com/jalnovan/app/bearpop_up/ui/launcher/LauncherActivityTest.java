@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.jalnovan.app.bearpop_up.bean.TestPopups;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -22,9 +23,7 @@ import prefs.PreferenceHolder;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     private static SharedPreferences prefs() {
-        PreferenceHolder holder = org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PreferenceHolder.class), null, null);
-        return (SharedPreferences) holder.prefs(RuntimeEnvironment.getApplication());
+        return (SharedPreferences) TestPopups.koin(PreferenceHolder.class).prefs(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -41,8 +40,7 @@ public class LauncherActivityTest {
 
         driver.click("Launcher act now btn");
         assertTrue(prefs().getBoolean("launcher_has_shown", false));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 

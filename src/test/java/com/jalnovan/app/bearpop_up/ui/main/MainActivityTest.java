@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import com.jalnovan.app.bearpop_up.bean.TestPopups;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -84,8 +86,7 @@ public class MainActivityTest {
 
     @Test
     public void withPermissionsTheGuideShowsAndTurnsItsPagesAndTheStoredUserIsWiped() {
-        SharedPreferences secure = (SharedPreferences) ((prefs.PreferenceHolder) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferenceHolder.class), null, null)).prefs(app);
+        SharedPreferences secure = (SharedPreferences) TestPopups.koin(prefs.PreferenceHolder.class).prefs(app);
         secure.edit().putString("v2_user", "{}").commit();
         UiDriver driver = start(true);
         assertNull(secure.getString("v2_user", null));
