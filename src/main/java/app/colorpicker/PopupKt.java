@@ -5,8 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.BatteryManager;
 
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.u0_2;
 
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import com.jalnovan.app.bearpop_up.bean.PopupImage;
@@ -88,15 +86,7 @@ public final class PopupKt {
         c.f(1942397085);
         if (image != null && image.path != null && !image.path.isEmpty()) {
             String path = image.path;
-            c.f(1157296644);
-            boolean pathChanged = c.I(path);
-            Object remembered = c.g();
-            if (pathChanged || remembered == h0.h_2.a_2.a) {
-                remembered = loadImage(path, image.loopCount);
-                c.w(remembered);
-            }
-            c.D();
-            Drawable drawable = (Drawable) remembered;
+            Drawable drawable = app.popup.ui.BindingSectionKt.remember(c, 1157296644, path, () -> loadImage(path, image.loopCount));
             c.f(1942397300);
             if (drawable != null) {
                 if (drawable instanceof pl.droidsonroids.gif.b_2) {
@@ -184,25 +174,6 @@ public final class PopupKt {
      */
     private static void startLayout(h0.h_2 c, int key, m1.a0_2 policy, t0.h_2 modifier) {
         c.f(key);
-        c.f(-1323940314);
-        g2.b_2 density = (g2.b_2) c.q(u0_2.e_3);
-        g2.j_2 layoutDirection = (g2.j_2) c.q(u0_2.k_3);
-        h2_2 viewConfiguration = (h2_2) c.q(u0_2.o_3);
-        o0.a_2 materializer = c0_2.d0(modifier);
-        if (!(c.H() instanceof h0.d_2)) {
-            androidx.activity.q_2.I();
-            throw null;
-        }
-        c.x();
-        if (c.n()) {
-            c.F(o1.f_2.a_2.b_5);
-        } else {
-            c.p();
-        }
-        c.G();
-        androidx.activity.q_2.g0(c, policy, o1.f_2.a_2.e_3);
-        androidx.activity.q_2.g0(c, density, o1.f_2.a_2.d_4);
-        androidx.activity.q_2.g0(c, layoutDirection, o1.f_2.a_2.f);
-        c1.j_2.e(0, materializer, b5.d_2.e(c, viewConfiguration, o1.f_2.a_2.g, c), c, 2058660585, key);
+        app.popup.ui.BindingSectionKt.layout(c, modifier, policy, key);
     }
 }

@@ -274,7 +274,7 @@ public final class LauncherScreenKt {
         h0.i_2 restartComposer = composer.u(321498747);
         // The toggle overlay is visible only until the intro finishes; then it slides out.
         boolean visible = !(Boolean) model.introFinished.getValue();
-        SlideOutOffset slideOffset = SlideOutOffset.INSTANCE;
+        DelayLambda slideOffset = DelayLambda.INSTANCE;
         i1_2 unusedEasing = q.k_2.a_4;
         int unusedThreshold = g2.g_2.c;
         long offsetThreshold = r.w1_2.a();

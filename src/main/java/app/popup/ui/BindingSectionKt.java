@@ -501,10 +501,24 @@ public final class BindingSectionKt {
 
     /** The remembered value of the group key: init makes it on the first composition only. */
     @SuppressWarnings("unchecked")
-    static <T> T remember(h0.h_2 c, int key, java.util.function.Supplier<T> init) {
+    public static <T> T remember(h0.h_2 c, int key, java.util.function.Supplier<T> init) {
         c.f(key);
         Object value = c.g();
         if (value == h0.h_2.a_2.a) {
+            value = init.get();
+            c.w(value);
+        }
+        c.D();
+        return (T) value;
+    }
+
+    /** The same, made again by init whenever key differs from the previous composition's. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(h0.h_2 c, int groupKey, Object key, java.util.function.Supplier<T> init) {
+        c.f(groupKey);
+        boolean changed = c.I(key);
+        Object value = c.g();
+        if (changed || value == h0.h_2.a_2.a) {
             value = init.get();
             c.w(value);
         }
@@ -526,7 +540,8 @@ public final class BindingSectionKt {
         layout(composer, modifier, measurePolicy, -678309503);
     }
 
-    private static void layout(h0.h_2 composer, t0.h_2 modifier, m1.a0_2 measurePolicy, int contentKey) {
+    /** The node of an inline layout with its policy and modifier, and its content groups (key contentKey). */
+    public static void layout(h0.h_2 composer, t0.h_2 modifier, m1.a0_2 measurePolicy, int contentKey) {
         composer.f(-1323940314);
         g2.b_2 density = (g2.b_2) composer.q(androidx.compose.ui.platform.u0_2.e_3);
         g2.j_2 layoutDirection = (g2.j_2) composer.q(androidx.compose.ui.platform.u0_2.k_3);

@@ -22,8 +22,6 @@ import app.oins.popupcreator.R;
  * Every row is one of the option-row contents of this package; this screen only joins them to the view model.
  */
 public final class CustomizationScreenKt {
-    private static final PopupInfo2.Side[] SIDES = {PopupInfo2.Side.TOP, PopupInfo2.Side.LEFT, PopupInfo2.Side.RIGHT};
-
     private CustomizationScreenKt() {
     }
 
@@ -90,7 +88,7 @@ public final class CustomizationScreenKt {
     /** POPUP: size, duration, background, mask, animation, direction, corner, position, lock screen, device. */
     private static void popupRows(PopupCustomizationViewModel vm, PopupInfo2 popup, PopupProperties props, a.g_2 permissionLauncher, h0.h_2 c) {
         a9.l_2 editing = new SetVisibleAction(vm);
-        h0.j1_2<Float> duration = BindingSectionKt.remember(c, props.duration, () -> androidx.activity.q_2.Q((float) props.duration));
+        h0.j1_2<Float> duration = BindingSectionKt.remember(c, 20, props.duration, () -> androidx.activity.q_2.Q((float) props.duration));
         a9.l_2 onDuration = value -> {
             vm.updatePopupProperties(new FontSizeUpdater(((Number) value).intValue()));
             return o8.l_2.a;
@@ -117,10 +115,7 @@ public final class CustomizationScreenKt {
         BindingSectionKt.row(c, t0.h_2.a_2.k);
         d0.g6_2.b(androidx.activity.p_2.N0(R.string.pop_up_customization_bind_device, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
         String bound = popup.bindDeviceName != null ? popup.bindDeviceName : androidx.activity.p_2.N0(R.string.pop_up_manage_no_device_bind, c);
-        d0.s_2.b((a9.a_2) () -> {
-            showDevices.setValue(true);
-            return o8.l_2.a;
-        }, null, null, null, new BindingSectionKt.LabelContent(bound), c, 0, 14);
+        d0.s_2.b(new SetFlagTrueAction(showDevices), null, null, null, new BindingSectionKt.LabelContent(bound), c, 0, 14);
         d0.b2_2.a((a9.a_2) () -> requester.c0(false), null, true, null, CustomizationComposables.refreshOptionsLambda, c, 0, 14);
         d.a_2.b(c);
         Map<String, String> devices = (Map<String, String>) (Map) vm.getBluetoothDevices().getValue();
@@ -137,7 +132,7 @@ public final class CustomizationScreenKt {
     /** BUTTONS: the side (add/remove its button), then the rows of that side's button. */
     private static void buttonRows(PopupCustomizationViewModel vm, Context context, PopupProperties props, h0.h_2 c) {
         h0.j1_2<Integer> sideIndex = BindingSectionKt.remember(c, 6, () -> androidx.activity.q_2.Q(0));
-        PopupInfo2.Side side = SIDES[sideIndex.getValue()];
+        PopupInfo2.Side side = PopupInfo2.Side.values()[sideIndex.getValue()];
         PopupTextButton button = side == PopupInfo2.Side.TOP ? props.title : side == PopupInfo2.Side.LEFT ? props.left : props.right;
         ArrayList<String> sides = new ArrayList<>();
         sides.add(androidx.activity.p_2.N0(R.string.customization_visual_area_top_btn, c));
@@ -177,7 +172,7 @@ public final class CustomizationScreenKt {
         c.f(10);
         if (image != null) {
             a9.l_2 editing = new SetVisibleAction(vm);
-            h0.j1_2<Boolean> gif = BindingSectionKt.remember(c, image.path.hashCode(), () -> androidx.activity.q_2.Q(false));
+            h0.j1_2<Boolean> gif = BindingSectionKt.remember(c, 21, image.path, () -> androidx.activity.q_2.Q(false));
             h0.u0_2.c(image.path, (scope, cont) -> GifBackgroundCoroutineKt.GifBackgroundCoroutine(false, image.path, gif,
                     (kotlin.coroutines.Continuation) cont), c);
             d0.s_2.b(new ResetPropertiesAction(vm), null, null, null, rowContent(CustomizationComposables.removeImageLambda), c, 0, 14);

@@ -16,7 +16,7 @@ public final class PositionTextAction extends b9.k_2 implements a9.p_2<PopupInfo
         String text = str;
         b9.j_2.e(pos, "pos");
         b9.j_2.e(text, "text");
-        this.$controller.updateTextButton(pos, new ButtonTextCopier(text));
+        this.$controller.updateTextButton(pos, new PositionTextCallback(text));
         return o8.l_2.a;
     }
 }

@@ -19,10 +19,7 @@ public final class TopBarTitle extends b9.k_2 implements a9.p_2 {
         } else {
             d0.g6_2.b(androidx.activity.p_2.N0(app.oins.popupcreator.R.string.app_name, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            d0.b2_2.a(a9.a_2.of(() -> {
-                helpVisibility.setValue(Boolean.TRUE);
-                return o8.l_2.a;
-            }), null, true, null, ComposableLambdas.helpIconContent, composer, 24576, 14);
+            d0.b2_2.a(a9.a_2.of(new SetTrueAction(helpVisibility)), null, true, null, ComposableLambdas.helpIconContent, composer, 24576, 14);
         }
         return o8.l_2.a;
     }
