@@ -21,8 +21,14 @@ public class b_2 extends Drawable {
     public b_2(Resources resources, int id) {
     }
 
+    /** As the library, a file that is not a GIF (no "GIF8" header) throws. */
     public b_2(String filePath) throws java.io.IOException {
-        if (!new java.io.File(filePath).isFile()) throw new java.io.FileNotFoundException(filePath);
+        byte[] header = new byte[4];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(filePath)) {
+            if (in.read(header) != 4 || !"GIF8".equals(new String(header, java.nio.charset.StandardCharsets.US_ASCII))) {
+                throw new java.io.IOException("not a GIF: " + filePath);
+            }
+        }
     }
 
     public void c(int loopCount) {

@@ -134,20 +134,17 @@ public final class PopupKt {
     }
 
     /**
-     * A gif plays through the gif drawable with the image's loop count; other images are decoded from their file.
-     * A file that cannot be read shows no image.
+     * A gif plays through the gif drawable with the image's loop count; the gif drawable refuses any other file
+     * (the app stores its images under names without an extension), which is decoded as an image. A file that
+     * cannot be read shows no image.
      */
     private static Drawable loadImage(String path, int loopCount) {
-        if (!path.toLowerCase(java.util.Locale.ROOT).endsWith(".gif")) {
-            return Drawable.createFromPath(path);
-        }
         try {
             pl.droidsonroids.gif.b_2 gif = new pl.droidsonroids.gif.b_2(path);
             gif.c(loopCount);
             return gif;
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
-            return null;
+        } catch (java.io.IOException notAGif) {
+            return Drawable.createFromPath(path);
         }
     }
 

@@ -31,8 +31,8 @@ public class PopupActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** PopupActivity as the receiver starts it: the test popup (title opens com.maps, left "OK", battery shown). */
-    private PopupActivity start() {
-        Intent intent = new Intent(app, PopupActivity.class).putExtra("popup", TestPopups.popup(1, "P", "AA:BB", null))
+    private PopupActivity start(String imagePath) {
+        Intent intent = new Intent(app, PopupActivity.class).putExtra("popup", TestPopups.popup(1, "P", "AA:BB", imagePath))
                 .putExtra("local_user", new LocalUser(1L, null, null)).putExtra("device_address", "AA:BB");
         return Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
     }
@@ -40,7 +40,7 @@ public class PopupActivityTest {
     @Test
     public void showsTitleButtonsAndBatteryThenHidesAfterItsDurationAndFinishes() {
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57);
-        PopupActivity activity = start();
+        PopupActivity activity = start(null);
         UiDriver driver = UiDriver.of(activity);
         assertTrue(driver.dump(), driver.has("Title") && driver.has("OK") && driver.has("57%"));
 
@@ -61,10 +61,20 @@ public class PopupActivityTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, launcher);
-        UiDriver driver = UiDriver.of(start());
+        UiDriver driver = UiDriver.of(start(null));
 
         driver.click("Title");
         assertEquals(maps, shadowOf(app).getNextStartedActivity().getComponent());
         assertFalse(driver.dump(), driver.has("Title"));
+    }
+
+    /** The app stores a picked image under a name without an extension: a GIF is still played as one. */
+    @Test
+    public void aStoredGifWithoutExtensionPlaysAsAGif() throws Exception {
+        java.io.File stored = new java.io.File(app.getFilesDir(), "image-without-extension");
+        java.nio.file.Files.write(stored.toPath(), "GIF89a".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        UiDriver driver = UiDriver.of(start(stored.getPath()));
+        Object painter = driver.findAll(n -> n.props.containsKey("painter")).get(0).props.get("painter");
+        assertTrue(driver.dump(), ((b1.c_2) painter).source instanceof pl.droidsonroids.gif.b_2);
     }
 }
