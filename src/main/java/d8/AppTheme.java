@@ -25,14 +25,6 @@ import r.k_2;
 import y0.s_2;
 
 public final class AppTheme {
-    public static final AppTheme INSTANCE = new AppTheme();
-    public static final d0.g3_2 shapes = ThemeLocals.shapes;
-
-    /** The current scheme, as ThemeLocals gives it. */
-    public static ColorScheme colors(h_2 composer) {
-        return ThemeLocals.getCurrentColorScheme(composer);
-    }
-
     /**
      * Composition local whose default, used outside any appTheme, is the light scheme.
      */

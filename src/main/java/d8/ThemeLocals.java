@@ -20,17 +20,4 @@ public final class ThemeLocals {
         composer.D();
         return colorScheme;
     }
-
-    /** The same lookup under the names the screens call it by. */
-    public static ColorScheme currentColorScheme(h_2 composer) {
-        return getCurrentColorScheme(composer);
-    }
-
-    public static ColorScheme colors(h_2 composer) {
-        return getCurrentColorScheme(composer);
-    }
-
-    public static ColorScheme a(h_2 composer) {
-        return getCurrentColorScheme(composer);
-    }
 }

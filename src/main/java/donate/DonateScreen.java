@@ -95,13 +95,13 @@ public final class DonateScreen {
         if ((dirty & 11) == 2 && composer.y()) {
             composer.e();
         } else {
-            long containerColor = ThemeLocals.currentColorScheme(composer).n();
+            long containerColor = ThemeLocals.getCurrentColorScheme(composer).n();
             a0.a_2 baseShape = ((g3_2) composer.q(h3_2.a_4)).c;
             float noCorner = 0;
             // Copies the theme shape and squares off the two top corners (size 0); the mask 12
             // leaves the bottom two corners as the theme defines them.
             a0.a_2 cardShape = a0.a_2.c(baseShape, new a0.d_2(noCorner), new a0.d_2(noCorner), null, null, 12);
-            long contentColor = ThemeLocals.currentColorScheme(composer).l();
+            long contentColor = ThemeLocals.getCurrentColorScheme(composer).l();
             // Body of the card, run by the surface with the inner composer and a change mask. It
             // must emit exactly the groups that the end calls at the bottom close.
             final class StatusContent extends k_2 implements a9.p_2 {
@@ -244,7 +244,7 @@ public final class DonateScreen {
                         long statusSize = h1.c_2.G(26);
                         x_2 statusBase = new x_2(0L, statusSize, bold, null, null, 0L, null, null, 0L, 262137);
                         inner.f(889301484);
-                        long statusColor = ThemeLocals.currentColorScheme(inner).l();
+                        long statusColor = ThemeLocals.getCurrentColorScheme(inner).l();
                         inner.D();
                         // Derives the status style from the 26 sp bold base and replaces only the
                         // colour, taken from the same scheme slot used as the card content colour.
@@ -375,7 +375,7 @@ public final class DonateScreen {
                     enabled = true;
                 }
                 if (colorDefault != 0) {
-                    buttonColor = ThemeLocals.currentColorScheme(composer).d();
+                    buttonColor = ThemeLocals.getCurrentColorScheme(composer).d();
                     // Clearing the colour slot (-897 clears mask 896) marks the theme-derived
                     // colour as uncertain, so it is compared again on the next run.
                     dirty &= -897;
@@ -392,7 +392,7 @@ public final class DonateScreen {
             // Shifting right by 6 moves the colour slot into the first slot position expected by
             // the colour factory. The disabled container colour is the theme colour with alpha
             // 0.6.
-            d0_2 colors = o_2.a(buttonColor, ThemeLocals.currentColorScheme(composer).i(), s_2.b(ThemeLocals.currentColorScheme(composer).d(), 0.6f), composer, ((flags >> 6) & 14) | 32768, 8);
+            d0_2 colors = o_2.a(buttonColor, ThemeLocals.getCurrentColorScheme(composer).i(), s_2.b(ThemeLocals.getCurrentColorScheme(composer).d(), 0.6f), composer, ((flags >> 6) & 14) | 32768, 8);
             a0.a_2 shape = ThemeLocals.shapes.c;
             final class ButtonContent extends k_2 implements q_2 {
                 public ButtonContent() {
@@ -410,7 +410,7 @@ public final class DonateScreen {
                     } else {
                         ThemeLocals.INSTANCE.getClass();
                         x_2 titleSmall = TextStyles.titleSmall;
-                        long textColor = ThemeLocals.currentColorScheme(inner).i();
+                        long textColor = ThemeLocals.getCurrentColorScheme(inner).i();
                         // Shifting right by 9 moves the text slot into the first slot position, so
                         // the Text call can skip when the label is unchanged.
                         g6_2.b(text, androidx.activity.q_2.X(h_2.a_2.k, 0.0f, 3, 1), textColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, titleSmall, inner, ((flags >> 9) & 14) | 48, 196608, 32248);
@@ -525,7 +525,7 @@ public final class DonateScreen {
             h_2.a_2 base = h_2.a_2.k;
             // Fills the screen with the scheme background and makes the column vertically
             // scrollable with a remembered scroll state.
-            h_2 pageModifier = androidx.activity.q_2.k0(a2.o_2.z(l1_2.d(base), ThemeLocals.currentColorScheme(composer).a()), androidx.activity.q_2.c0(composer));
+            h_2 pageModifier = androidx.activity.q_2.k0(a2.o_2.z(l1_2.d(base), ThemeLocals.getCurrentColorScheme(composer).a()), androidx.activity.q_2.c0(composer));
             t0.b_2.a_2 start = t0.a_2.a_3.n;
             composer.f(-483455358);
             c_2$j top = v.c_2.c;
@@ -604,7 +604,7 @@ public final class DonateScreen {
             composer.x = false;
             androidx.recyclerview.widget.b_2.g(0, outerContent, b4.e_2.h(composer, outerPolicy, setMeasurePolicy, composer, outerDensity, setDensity, composer, outerLayoutDirection, setLayoutDirection, composer, outerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             h_2 cardSize = l1_2.e(base, 0.9f);
-            long cardColor = ThemeLocals.currentColorScheme(composer).b();
+            long cardColor = ThemeLocals.getCurrentColorScheme(composer).b();
             g3_2 shapes = ThemeLocals.shapes;
             final class OpenProFromCard extends k_2 implements a9.a_2 {
                 public OpenProFromCard() {

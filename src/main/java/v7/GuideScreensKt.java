@@ -247,9 +247,9 @@ public final class GuideScreensKt {
             }
             a1_2 contentPadding = o_2.a;
             // The disabled background is the primary color at 0.6 alpha.
-            d0_2 colors = o_2.a(d8.AppTheme.colors(composerImpl).d(), d8.AppTheme.colors(composerImpl).i(),
-                    s_2.b(d8.AppTheme.colors(composerImpl).d(), 0.6F), composerImpl, 32768, 8);
-            a0.a_2 shape = d8.AppTheme.shapes.b;
+            d0_2 colors = o_2.a(d8.ThemeLocals.getCurrentColorScheme(composerImpl).d(), d8.ThemeLocals.getCurrentColorScheme(composerImpl).i(),
+                    s_2.b(d8.ThemeLocals.getCurrentColorScheme(composerImpl).d(), 0.6F), composerImpl, 32768, 8);
+            a0.a_2 shape = d8.ThemeLocals.shapes.b;
             int labelFlags = dirty;
             final class ButtonLabel extends b9.k_2 implements a9.q_2 {
                 @Override
@@ -261,9 +261,9 @@ public final class GuideScreensKt {
                     if ((labelChanged & 0x51) == 16 && labelComposer.y()) {
                         labelComposer.e();
                     } else {
-                        d8.AppTheme.INSTANCE.getClass();
+                        d8.ThemeLocals.INSTANCE.getClass();
                         x_2 textStyle = d8.AppTypography.buttonText;
-                        long textColor = d8.AppTheme.colors(labelComposer).i();
+                        long textColor = d8.ThemeLocals.getCurrentColorScheme(labelComposer).i();
                         // labelFlags >> 6 moves the text slot (bits 7-9) down to slot 0 for the
                         // Text call.
                         g6_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0,
@@ -445,7 +445,7 @@ public final class GuideScreensKt {
             // color and shape.
             t0.h_2 cardModifier = a2.o_2.y(
                     q_2.k0(l1_2.c(l1_2.e(companion, 0.9F), 0.8F), q_2.c0(composerImpl)),
-                    d8.AppTheme.colors(composerImpl).b(), d8.AppTheme.shapes.c);
+                    d8.ThemeLocals.getCurrentColorScheme(composerImpl).b(), d8.ThemeLocals.shapes.c);
             t0.b_2.a_2 columnAlignment = t0.a_2.a_3.n;
             composerImpl.f(-483455358);
             a0_2 measurePolicy = v.o_2.a(v.c_2.c, columnAlignment, composerImpl);
@@ -772,7 +772,7 @@ public final class GuideScreensKt {
         } else {
             t0.h_2 companion = t0.h_2.a_2.k;
             // Full-size column with background and vertical scroll.
-            t0.h_2 screenModifier = q_2.k0(a2.o_2.z(l1_2.d(companion), d8.AppTheme.colors(composerImpl).a()),
+            t0.h_2 screenModifier = q_2.k0(a2.o_2.z(l1_2.d(companion), d8.ThemeLocals.getCurrentColorScheme(composerImpl).a()),
                     q_2.c0(composerImpl));
             t0.b_2.a_2 columnAlignment = t0.a_2.a_3.n;
             composerImpl.f(-483455358);
@@ -833,8 +833,8 @@ public final class GuideScreensKt {
             // The menu tips are hidden while the page is zoomed
             if (!(Boolean) isZoomed$delegate.getValue()) {
                 t0.h_2 tipModifier = l1_2.e(companion, 0.9F);
-                long tipColor = d8.AppTheme.colors(composerImpl).b();
-                g3_2 shapes = d8.AppTheme.shapes;
+                long tipColor = d8.ThemeLocals.getCurrentColorScheme(composerImpl).b();
+                g3_2 shapes = d8.ThemeLocals.shapes;
                 final class MenuTipClick extends b9.k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
@@ -962,7 +962,7 @@ public final class GuideScreensKt {
                     }
                 }
                 t0.h_2 tip2CardModifier = s.s_2.d(
-                        q_2.o(a2.o_2.y(l1_2.e(companion, 0.9F), d8.AppTheme.colors(composerImpl).b(), shapes.b),
+                        q_2.o(a2.o_2.y(l1_2.e(companion, 0.9F), d8.ThemeLocals.getCurrentColorScheme(composerImpl).b(), shapes.b),
                                 shapes.b),
                         new MenuTip2Click());
                 composerImpl.f(-483455358);

@@ -385,12 +385,12 @@ public final class IntroContent extends b9.k_2 implements p_2 {
       GuideScreensKt.showIcon(null, driveEtaIcon, 0L, composer2, 0, 5);
 
       // Small 2-unit gap before the trailing ellipsis text, which takes its color from
-      // d8.b_2.a(composer2).g().
+      // d8.ThemeLocals.getCurrentColorScheme(composer2).g().
       androidx.activity.p_2.r(l1_2.k(companion, 2), composer2, 6);
       g6_2.b(
           "···",
           null,
-          d8.b_2.a(composer2).g(), 0L, null, null, null, 0L, null,
+          d8.ThemeLocals.getCurrentColorScheme(composer2).g(), 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65530);
       // Closes every group still open: the icon row, the label-and-icons row and the outer
       // full-width row, ten calls mirroring the f/x openings.

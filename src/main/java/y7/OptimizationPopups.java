@@ -129,8 +129,8 @@ public final class OptimizationPopups {
                 // lambda, so invoke below never sees null.
                 next2 = OptimizationLambdas.emptyNext;
             }
-            long cardColor = ThemeLocals.currentColorScheme(composerImpl).getCardBackground();
-            long textColor = ThemeLocals.currentColorScheme(composerImpl).getCardContent();
+            long cardColor = ThemeLocals.getCurrentColorScheme(composerImpl).getCardBackground();
+            long textColor = ThemeLocals.getCurrentColorScheme(composerImpl).getCardContent();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             Modifier.Companion companion = Modifier.Companion.k;
             float topPadding;
@@ -326,7 +326,7 @@ public final class OptimizationPopups {
             }
             composerImpl.end(false);
             Modifier.Companion companion = Modifier.Companion.k;
-            Modifier pModifier = BackgroundKt.z(SizeKt.d(companion), ThemeLocals.currentColorScheme(composerImpl).getBackground());
+            Modifier pModifier = BackgroundKt.z(SizeKt.d(companion), ThemeLocals.getCurrentColorScheme(composerImpl).getBackground());
             // The background fills the screen before padding is applied, so the padded area is
             // still coloured.
             Modifier padding = q_2.k0(pModifier, q_2.c0(composerImpl));
@@ -464,7 +464,7 @@ public final class OptimizationPopups {
             }
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // The disabled background is the normal button background at 60% alpha.
-            ButtonColors buttonColors = ButtonDefaults.a(ThemeLocals.currentColorScheme(composerImpl).getButtonBackground(), ThemeLocals.currentColorScheme(composerImpl).getButtonContent(), Color.b(ThemeLocals.currentColorScheme(composerImpl).getButtonBackground(), 0.6F), composerImpl, 32768, 8);
+            ButtonColors buttonColors = ButtonDefaults.a(ThemeLocals.getCurrentColorScheme(composerImpl).getButtonBackground(), ThemeLocals.getCurrentColorScheme(composerImpl).getButtonContent(), Color.b(ThemeLocals.getCurrentColorScheme(composerImpl).getButtonBackground(), 0.6F), composerImpl, 32768, 8);
             CornerBasedShape mediumShape = ThemeLocals.shapes.medium;
             float cornerSize = 0;
             // Right-hand corners are squared off.

@@ -172,7 +172,7 @@ public final class PopupDialogs {
                     // Default colors are built from the current scheme, with the second colour at
                     // 0.2 alpha as the third argument. This runs on every evaluation, so a theme
                     // change also changes the default.
-                    currentColors = d0.o_2.a(ThemeLocals.currentColorScheme(screen).c(), ThemeLocals.currentColorScheme(screen).h(), y0.s_2.b(ThemeLocals.currentColorScheme(screen).h(), 0.2F), screen, 32768, 8);
+                    currentColors = d0.o_2.a(ThemeLocals.getCurrentColorScheme(screen).c(), ThemeLocals.getCurrentColorScheme(screen).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(screen).h(), 0.2F), screen, 32768, 8);
                     bit &= -57345;
                 }
                 if (defaultEnabled != 0) {
@@ -417,7 +417,7 @@ public final class PopupDialogs {
             // dialog properties.
             i2.q_2 properties = new i2.q_2(true, true, 4);
             a0.a_2 shape = ((g3_2) screen.q(h3_2.a_4)).c;
-            long containerColor = ThemeLocals.currentColorScheme(screen).e();
+            long containerColor = ThemeLocals.getCurrentColorScheme(screen).e();
             o0.a_2 confirmButton = PopupComposables.dialogConfirmButton;
             o0.a_2 dismissButton = PopupComposables.dialogDismissButton;
             o0.a_2 icon = PopupComposables.dialogIcon;
@@ -478,7 +478,7 @@ public final class PopupDialogs {
                         if (!b9.j_2.a(mainLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 mainStyle = TextStyles.displaySmall;
-                            long textColor = ThemeLocals.currentColorScheme(innerComposer).j();
+                            long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                             t0.h_2 paddedModifier = androidx.activity.q_2.Y(companion, 15, 0.0F, 0.0F, 10, 6);
                             innerComposer.f(1157296644);
                             boolean actionChanged = innerComposer.I(action);
@@ -500,7 +500,7 @@ public final class PopupDialogs {
                         if (!b9.j_2.a(curLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 curStyle = TextStyles.headlineLarge;
-                            long textColor = ThemeLocals.currentColorScheme(innerComposer).j();
+                            long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                             t0.h_2 paddedModifier = androidx.activity.q_2.X(companion, 15, 0.0F, 2);
                             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
                             b9.j_2.e(paddedModifier, "<this>");
@@ -512,7 +512,7 @@ public final class PopupDialogs {
                         if (!b9.j_2.a(totalLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 totalStyle = TextStyles.headlineLarge;
-                            long textColor = ThemeLocals.currentColorScheme(innerComposer).j();
+                            long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                             float padding = 15;
                             t0.h_2 paddedModifier = androidx.activity.q_2.W(companion, padding, padding);
                             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
@@ -695,13 +695,13 @@ public final class PopupDialogs {
             // The card is hidden only when the view model reports it hidden and dismissOnBackPress
             // is true. With dismissOnBackPress false it is always shown.
             if (!((MainViewModel) viewModelLazy.getValue()).isCardHidden() || !dismissOnBackPress) {
-                long cardColor = ThemeLocals.currentColorScheme(screen).n();
+                long cardColor = ThemeLocals.getCurrentColorScheme(screen).n();
                 a0.a_2 baseShape = ((g3_2) screen.q(h3_2.a_4)).c;
                 float zeroCorner = 0;
                 // The base shape is copied with its first two corners set to 0, while the other
                 // two keep their original rounding.
                 a0.a_2 cardShape = a0.a_2.c(baseShape, new a0.d_2(zeroCorner), new a0.d_2(zeroCorner), null, null, 12);
-                long contentColor = ThemeLocals.currentColorScheme(screen).l();
+                long contentColor = ThemeLocals.getCurrentColorScheme(screen).l();
                 boolean showClose = showCloseButton;
                 a9.a_2 closeAction = currentOnClose;
                 int flags = bit;
@@ -907,9 +907,9 @@ public final class PopupDialogs {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.e();
                     } else {
-                        long surfaceColor = ThemeLocals.currentColorScheme(innerComposer).e();
+                        long surfaceColor = ThemeLocals.getCurrentColorScheme(innerComposer).e();
                         a0.f_2 shape = a0.g_2.a(20);
-                        long contentColor = ThemeLocals.currentColorScheme(innerComposer).j();
+                        long contentColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                         u4_2.a(l1_2.e(t0.h_2.a_2.k, 1.0F), shape, surfaceColor, contentColor, null, 0.0F, androidx.activity.p_2.M(innerComposer, -1339155910, new PopupHeaderContent(action, flags, message)), innerComposer, 1572870, 48);
                     }
                     return o8.l_2.a;

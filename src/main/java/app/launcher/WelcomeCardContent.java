@@ -38,7 +38,7 @@ public final class WelcomeCardContent extends b9.k_2 implements a9.q_2 {
         b9.j_2.e(scope, "$this$AnimatedVisibility");
         // The card takes 90 percent of the width, and its height fraction is 0.6 times the screen
         // ratio from WelcomeCard.
-        t0.h_2 cardModifier = a2.o_2.y(l1_2.c(l1_2.e(androidx.activity.q_2.V(modifier, 20), 0.9F), width * 0.6F), y0.s_2.d, d8.b_2.b.c);
+        t0.h_2 cardModifier = a2.o_2.y(l1_2.c(l1_2.e(androidx.activity.q_2.V(modifier, 20), 0.9F), width * 0.6F), y0.s_2.d, d8.ThemeLocals.shapes.c);
         x_2 style = this.textStyle;
         t0.h_2 outerModifier = modifier;
         LauncherViewModel viewModel = this.model;
@@ -71,7 +71,7 @@ public final class WelcomeCardContent extends b9.k_2 implements a9.q_2 {
         // unless one sets its own.
         t1_2[] providedValues = new t1_2[1];
         s1_2 contentColorLocal = d0.c0_2.a_4;
-        long contentColor = d8.b_2.a(composer).j();
+        long contentColor = d8.ThemeLocals.getCurrentColorScheme(composer).j();
         providedValues[0] = contentColorLocal.b(new y0.s_2(contentColor));
         k0_2.a(providedValues, androidx.activity.p_2.M(composer, 996915695, new LauncherTextContent(style, outerModifier, viewModel, ctx)), composer, 56);
         // These calls close the provider and box groups; their count must match the groups opened

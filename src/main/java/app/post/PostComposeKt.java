@@ -41,7 +41,6 @@ import s.s_2;
 
 import kotlin.coroutines.Continuation;
 
-import theme.DialogUtils;
 
 import util.AppInfo;
 
@@ -143,7 +142,7 @@ public final class PostComposeKt {
             // than on every recomposition.
             u0_2.c(unit, (a9.p_2) effect, composer);
             t0.h_2.a_2 a_22 = t0.h_2.a_2.k;
-            t0.h_2 z = o_2.z(q_2.k0(l1_2.d(a_22), q_2.c0(composer)), DialogUtils.currentColorScheme(composer).a());
+            t0.h_2 z = o_2.z(q_2.k0(l1_2.d(a_22), q_2.c0(composer)), d8.ThemeLocals.getCurrentColorScheme(composer).a());
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
             composer.f(-483455358);
             m1.a0_2 measurePolicy = v.o_2.a(v.c_2.c, horizontalAlignment, composer);
@@ -179,12 +178,12 @@ public final class PostComposeKt {
             // For example, "App | 1.2" when the name is "App" and the version is "1.2".
             String appInfoText = AppInfo.appName(context) + " | " + AppInfo.versionName(context);
             long infoFontSize = h1.c_2.G(16);
-            long infoColor = DialogUtils.currentColorScheme(composer).f();
+            long infoColor = d8.ThemeLocals.getCurrentColorScheme(composer).f();
             g6_2.b(appInfoText, null, infoColor, infoFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
             p_2.r(l1_2.g(a_22, spacing), composer, 6);
             String author = p_2.N0(app.oins.popupcreator.R.string.author, composer);
             long authorFontSize = h1.c_2.G(16);
-            g6_2.b(author, null, DialogUtils.currentColorScheme(composer).f(), authorFontSize, null, z1.o_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            g6_2.b(author, null, d8.ThemeLocals.getCurrentColorScheme(composer).f(), authorFontSize, null, z1.o_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 199680, 0, 65490);
             p_2.r(l1_2.g(a_22, spacing), composer, 6);
             long linkFontSize = h1.c_2.G(16);

@@ -91,7 +91,7 @@ public final class LabelContent extends k_2 implements p_2 {
             x_2 style = AppTypography.titleStyle;
             // The second key field is dirty shifted right by 6 and masked with 14, which passes
             // the title's changed bits on to the text call.
-            g6_2.b(title, null, ThemeLocals.currentColorScheme(composer).i(), 0L, null, null, null, 0L, null,
+            g6_2.b(title, null, ThemeLocals.getCurrentColorScheme(composer).i(), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, null, style,
                     composer, (dirty >> 6) & 14, 196608, 32250);
             d.a_2.b(composer);

@@ -94,10 +94,10 @@ public final class PermissionScreenKt {
             if (onClickDefault != 0) {
                 action = NoOpAction.INSTANCE;
             }
-            long surfaceColor = ThemeLocals.colors(group).surface();
+            long surfaceColor = ThemeLocals.getCurrentColorScheme(group).surface();
             v2_2 shapesLocal = h3_2.a_4;
             a0.a_2 shape = ((g3_2) group.q(shapesLocal)).c;
-            long contentColor = ThemeLocals.colors(group).onSurface();
+            long contentColor = ThemeLocals.getCurrentColorScheme(group).onSurface();
             t0.h_2 fullWidth = l1_2.e(t0.h_2.a_2.k, 1.0F);
             float padding = 10;
             // Card is full width, 10 dp horizontal and 10 dp top padding, at least 240 dp tall,
@@ -268,7 +268,7 @@ public final class PermissionScreenKt {
             group.T(false);
             Context context = (Context) group.q(b0_2.b_5);
             t0.h_2.a_2 empty = t0.h_2.a_2.k;
-            t0.h_2 screenModifier = a2.o_2.z(q_2.k0(l1_2.d(empty), q_2.c0(group)), ThemeLocals.colors(group).background());
+            t0.h_2 screenModifier = a2.o_2.z(q_2.k0(l1_2.d(empty), q_2.c0(group)), ThemeLocals.getCurrentColorScheme(group).background());
             group.f(-483455358);
             a0_2 measurePolicy = o_2.a(v.c_2.c, t0.a_2.a_3.m, group);
             group.f(-1323940314);
@@ -339,7 +339,7 @@ public final class PermissionScreenKt {
                         // Outside system dark theme with the app mode not set to DARK, a fixed
                         // light ARGB color is used. Otherwise the theme card background is used.
                         long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
-                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.colors(inner).cardBackground();
+                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).cardBackground();
                         inner.D();
                         PermissionScreenKt.SectionCard(cardModifier, cardColor,
                                 androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_overlay_button,
@@ -352,7 +352,7 @@ public final class PermissionScreenKt {
                         t0.h_2 cardModifier = androidx.activity.f_2.i(t0.h_2.a_2.k);
                         inner.f(-2145469184);
                         long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
-                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.colors(inner).cardBackground();
+                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).cardBackground();
                         inner.D();
                         PermissionScreenKt.TipCard(cardModifier, cardColor,
                                 androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_overlay_button_got,
@@ -400,7 +400,7 @@ public final class PermissionScreenKt {
                         } else if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()) {
                             inner.f(-2145467982);
                             PermissionScreenKt.SectionCard(androidx.activity.f_2.i(t0.h_2.a_2.k),
-                                    ThemeLocals.colors(inner).cardBackground(),
+                                    ThemeLocals.getCurrentColorScheme(inner).cardBackground(),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button,
                                     inner),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button_tip,
@@ -409,7 +409,7 @@ public final class PermissionScreenKt {
                         } else {
                             inner.f(-2145467574);
                             PermissionScreenKt.TipCard(androidx.activity.f_2.i(t0.h_2.a_2.k),
-                                    ThemeLocals.colors(inner).cardBackground(),
+                                    ThemeLocals.getCurrentColorScheme(inner).cardBackground(),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button_got,
                                     inner), inner, 0);
                             inner.D();

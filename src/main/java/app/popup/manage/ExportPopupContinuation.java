@@ -98,7 +98,7 @@ public final class ExportPopupContinuation extends SuspendLambda implements Func
         } finally {
             // This runs on success, failure and any uncaught Throwable, so the exporting flag is
             // always cleared.
-            this.this$0.exporting.postValue(Boolean.FALSE);
+            this.this$0.exportingState.postValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

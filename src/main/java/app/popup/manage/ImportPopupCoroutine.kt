@@ -5,7 +5,7 @@ import android.net.Uri
 import app.popup.repo.importPopup
 
 /**
- * Import a popup from a URI and publish the outcome; loading is cleared in every case.
+ * Import a popup from a URI and publish the outcome; waitingState is cleared in every case.
  */
 internal suspend fun PopupManageViewModel.importPopup(uri: Uri) {
     try {
@@ -18,7 +18,7 @@ internal suspend fun PopupManageViewModel.importPopup(uri: Uri) {
         // to the caller.
         importResult.postValue(PopupManageViewModel.ImportResult(uri, false, e))
     } finally {
-        // Done in finally so loading clears on both success and failure.
-        loading.postValue(false)
+        // Done in finally so waitingState clears on both success and failure.
+        waitingState.postValue(false)
     }
 }

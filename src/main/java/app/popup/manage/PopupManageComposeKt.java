@@ -101,10 +101,10 @@ public final class PopupManageComposeKt {
 
          t0.h_2 paddedModifier = androidx.activity.q_2.X(actualModifier, 10, 0.0F, 2);
          a1_2 defaultPadding = d0.o_2.a;
-         long containerColor = ThemeLocals.currentColorScheme(composer).c();
-         long contentColor = ThemeLocals.currentColorScheme(composer).h();
+         long containerColor = ThemeLocals.getCurrentColorScheme(composer).c();
+         long contentColor = ThemeLocals.getCurrentColorScheme(composer).h();
          // The disabled colour is the container colour at 60% alpha.
-         long disabledColor = y0.s_2.b(ThemeLocals.currentColorScheme(composer).c(), 0.6F);
+         long disabledColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).c(), 0.6F);
          // Copied into a final local so the nested content lambda can read the label and icon
          // flags.
          final int dirtyFlags = dirty;
@@ -155,7 +155,7 @@ public final class PopupManageComposeKt {
                   androidx.activity.q_2.g0(contentComposer, layoutDirection, o1.f_2.a_2.f);
                   c1.j_2.e(0, rowContent, b5.d_2.e(contentComposer, viewConfiguration, o1.f_2.a_2.g, contentComposer), contentComposer, 2058660585, -678309503);
                   u1.x_2 textStyle = TextStyles.buttonText;
-                  long textColor = ThemeLocals.currentColorScheme(contentComposer).h();
+                  long textColor = ThemeLocals.getCurrentColorScheme(contentComposer).h();
                   f2.h_2 textAlign = new f2.h_2(3);
                   // dirtyFlags >> 3 & 14 moves the label's slot down to the first-parameter slot
                   // of the Text call. Recomposition of the text then follows changes to the label
@@ -163,7 +163,7 @@ public final class PopupManageComposeKt {
                   g6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, contentComposer,
                         dirtyFlags >> 3 & 14, 196608, 32250);
                   b1.c_2 iconPainter = q7.e_2.o0(icon, contentComposer);
-                  long iconTint = ThemeLocals.currentColorScheme(contentComposer).h();
+                  long iconTint = ThemeLocals.getCurrentColorScheme(contentComposer).h();
                   // The icon is 40 wide with 10 of start padding, which separates it from the
                   // label.
                   c2_2.a(iconPainter, null, androidx.activity.q_2.Y(l1_2.i(modifierCompanion, 40), 10, 0.0F, 0.0F, 0.0F, 14), iconTint, contentComposer, 440,
@@ -260,7 +260,7 @@ public final class PopupManageComposeKt {
 
          composer.T(false);
          t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.k;
-         t0.h_2 screenModifier = androidx.activity.q_2.k0(a2.o_2.z(l1_2.d(modifierCompanion), ThemeLocals.currentColorScheme(composer).a()),
+         t0.h_2 screenModifier = androidx.activity.q_2.k0(a2.o_2.z(l1_2.d(modifierCompanion), ThemeLocals.getCurrentColorScheme(composer).a()),
                androidx.activity.q_2.c0(composer));
          t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
          composer.f(-483455358);
@@ -311,7 +311,7 @@ public final class PopupManageComposeKt {
          t0.h_2 tipModifier = androidx.activity.q_2.X(modifierCompanion, largePadding, 0.0F, 2);
          float smallPadding = 10;
          t0.h_2 tipPaddedModifier = androidx.activity.q_2.Y(tipModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-         long tipColor = ThemeLocals.currentColorScheme(composer).f();
+         long tipColor = ThemeLocals.getCurrentColorScheme(composer).f();
          f2.h_2 tipAlign = new f2.h_2(3);
          g6_2.b(proTip, tipPaddedModifier, tipColor, 0L, null, null, null, 0L, null, tipAlign, 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
          composer.T(false);
@@ -386,9 +386,9 @@ public final class PopupManageComposeKt {
                   // An import starts only when no wait is already in progress, so a second pick
                   // while busy is ignored.
                   if (!b9.j_2.a(waitingValue, importing)) {
-                     // importingState is set before launching, so the flag is raised before the
+                     // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
-                     popupViewModel.importingState.k(importing);
+                     popupViewModel.waitingState.k(importing);
                      // The import coroutine is launched on l0_2.b in the view model's scope.
                      h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }
@@ -458,7 +458,7 @@ public final class PopupManageComposeKt {
 
          // Gallery link that opens the popup gallery page in a browser
          t0.h_2 galleryModifier = l1_2.e(modifierCompanion, 0.8F);
-         long galleryColor = ThemeLocals.currentColorScheme(composer).b();
+         long galleryColor = ThemeLocals.getCurrentColorScheme(composer).b();
          g3_2 shapes = ThemeLocals.shapes;
          final class OpenGalleryClick extends b9.k_2 implements a9.a_2 {
             @Override
@@ -606,16 +606,16 @@ public final class PopupManageComposeKt {
          // Each branch uses its own group key, so switching between branches replaces the group
          // instead of reusing it.
          composer.f(-270655327);
-         cardColor = y0.s_2.b(ThemeLocals.currentColorScheme(composer).b(), 0.5F);
+         cardColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).b(), 0.5F);
          composer.T(false);
       } else {
          composer.f(-270655259);
-         cardColor = ThemeLocals.currentColorScheme(composer).b();
+         cardColor = ThemeLocals.getCurrentColorScheme(composer).b();
          composer.T(false);
       }
 
       a0.a_2 cardShape = ((g3_2) composer.q(h3_2.a_4)).c;
-      long contentColor = ThemeLocals.currentColorScheme(composer).g();
+      long contentColor = ThemeLocals.getCurrentColorScheme(composer).g();
       // The card fills the width with 25 of horizontal padding, matching the button row.
       u4_2.a(androidx.activity.q_2.X(l1_2.e(modifier, 1.0F), 25, 0.0F, 2), cardShape, cardColor, contentColor, null, 0.0F,
             androidx.activity.p_2.M(composer, 1025694539, new PopupManageScreen(context, popupInfo, viewModel, user)), composer, 1572864, 48);

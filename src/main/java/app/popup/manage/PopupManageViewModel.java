@@ -34,11 +34,7 @@ public final class PopupManageViewModel extends j0_2 {
     public PopupInfo2 pendingExport;
     // One flag per job: the import runs while waitingState is true, the export while exportingState is.
     public final v_2<Boolean> waitingState = new v_2<>(false);
-    public final v_2<Boolean> importingState = waitingState;
-    public final v_2<Boolean> loading = waitingState;
     public final v_2<Boolean> exportingState = new v_2<>(false);
-    public final v_2<Boolean> exportingFlag = exportingState;
-    public final v_2<Boolean> exporting = exportingState;
 
     public PopupManageViewModel(c0_2 jsonCodec, PopupImporter importer, PreferenceHolder preferences, Application application) {
         this.application = application;

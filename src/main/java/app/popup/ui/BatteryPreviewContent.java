@@ -28,7 +28,7 @@ public final class BatteryPreviewContent extends b9.k_2 implements a9.p_2 {
             // value of y0.s_2.h; every other color shows the canvas alone.
             if (battery.imageColor == androidx.activity.p_2.S0(y0.s_2.h)) {
                 androidx.activity.p_2.r(v.l1_2.k(modifier, 5), composer, 6);
-                d0.g6_2.b("T", null, ThemeLocals.currentColorScheme(composer).g(), 0L, null, null, null, 0L, null, null,
+                d0.g6_2.b("T", null, ThemeLocals.getCurrentColorScheme(composer).g(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             }
         }

@@ -20,7 +20,7 @@ public final class ButtonTextColorContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // A null fontBold counts as not bold because the check compares against Boolean.TRUE.
-            d0.g6_2.b("B", null, Intrinsics.areEqual(button.fontBold, Boolean.TRUE) ? androidx.activity.p_2.m(4293059298L) : ThemeLocals.a(composer).g(),
+            d0.g6_2.b("B", null, Intrinsics.areEqual(button.fontBold, Boolean.TRUE) ? androidx.activity.p_2.m(4293059298L) : ThemeLocals.getCurrentColorScheme(composer).g(),
                     0L, null, z1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65498);
         }
         return Unit.INSTANCE;

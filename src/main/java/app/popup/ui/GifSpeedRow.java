@@ -173,7 +173,7 @@ public final class GifSpeedRow extends b9.k_2 implements a9.q_2 {
                 // Flag 0x30000000 marks the content lambda as static. The disabled colour is the
                 // theme colour at 20% alpha.
                 d0.s_2.a(onReset, buttonAlignment, enabled, null, null, null, null,
-                        d0.o_2.a(d8.b_2.a(composer).d(), d8.b_2.a(composer).i(), y0.s_2.b(d8.b_2.a(composer).i(), 0.2f), composer, 32768, 8),
+                        d0.o_2.a(d8.ThemeLocals.getCurrentColorScheme(composer).d(), d8.ThemeLocals.getCurrentColorScheme(composer).i(), y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).i(), 0.2f), composer, 32768, 8),
                         null, CustomizationComposables.speedResetButtonLambda, composer, buttonFlags & 0x380 | 0x30000000, 376);
             }
             d.a_2.b(composer);

@@ -22,7 +22,7 @@ public final class ImageAreaLabelContent extends Lambda implements Function3 {
         } else {
             // Draws the image area string with padding, the theme text color and text alignment 3.
             d0.g6_2.b(androidx.activity.p_2.N0(R.string.customization_visual_area_image, composer),
-                    androidx.activity.q_2.W(t0.h_2.a_2.k, 10, 3), ThemeLocals.a(composer).i(), 0L, null, null, null, 0L, null,
+                    androidx.activity.q_2.W(t0.h_2.a_2.k, 10, 3), ThemeLocals.getCurrentColorScheme(composer).i(), 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;

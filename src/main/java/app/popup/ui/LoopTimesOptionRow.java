@@ -5,7 +5,6 @@ import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
-import theme.AppTheme;
 
 import v.c_2$j;
 
@@ -176,9 +175,9 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
             if (sliderLoopTimes == 0) {
                 checked = true;
             }
-            long checkedColor = AppTheme.colors(composer).primary();
-            long checkmarkColor = AppTheme.colors(composer).onPrimary();
-            d0.i0_2 checkboxColors = a2.o_2.G(checkedColor, AppTheme.colors(composer).primary(), checkmarkColor,
+            long checkedColor = d8.ThemeLocals.getCurrentColorScheme(composer).primary();
+            long checkmarkColor = d8.ThemeLocals.getCurrentColorScheme(composer).onPrimary();
+            d0.i0_2 checkboxColors = a2.o_2.G(checkedColor, d8.ThemeLocals.getCurrentColorScheme(composer).primary(), checkmarkColor,
                     composer, 24);
             composer.f(1157296644);
             boolean checkChanged = composer.I(onLoopTimesChange);

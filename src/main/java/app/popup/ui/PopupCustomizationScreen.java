@@ -52,7 +52,7 @@ public final class PopupCustomizationScreen {
             final float borderWidth = 3;
             // enabled here marks the selected button, not a clickable one; the button can be
             // pressed either way.
-            final long borderColor = enabled ? y0.s_2.e : ThemeLocals.currentColorScheme(restartable).i();
+            final long borderColor = enabled ? y0.s_2.e : ThemeLocals.getCurrentColorScheme(restartable).i();
             int dirtyFlags = dirty;
             final class TextButtonLabel extends b9.k_2 implements a9.q_2 {
                 @Override // a9.q_2
@@ -66,7 +66,7 @@ public final class PopupCustomizationScreen {
                     } else {
                         // The text bits are moved from slot 1 to slot 0 so the label inherits the
                         // caller's change state for text.
-                        d0.g6_2.b(text, androidx.activity.q_2.W(t0.h_2.a_2.k, 10, 3), ThemeLocals.currentColorScheme(labelComposer).i(), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, labelComposer, ((dirtyFlags >> 3) & 14) | 48, 0, 65016);
+                        d0.g6_2.b(text, androidx.activity.q_2.W(t0.h_2.a_2.k, 10, 3), ThemeLocals.getCurrentColorScheme(labelComposer).i(), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, null, labelComposer, ((dirtyFlags >> 3) & 14) | 48, 0, 65016);
                     }
                     return o8.l_2.a;
                 }
@@ -183,7 +183,7 @@ public final class PopupCustomizationScreen {
             restartable.f(2075920384);
             // The popup border is highlighted only while POPUP is selected; POPUP is also the
             // initial tab.
-            long popupBorderColor = (EditorTab) selectedTab.getValue() == defaultTab ? y0.s_2.e : ThemeLocals.currentColorScheme(restartable).i();
+            long popupBorderColor = (EditorTab) selectedTab.getValue() == defaultTab ? y0.s_2.e : ThemeLocals.getCurrentColorScheme(restartable).i();
             restartable.T(false);
             float popupCorner = 35;
             t0.h_2 popupModifier = androidx.activity.q_2.o(s.j_2.a(alignedModifier, popupBorderWidth, popupBorderColor, a0.g_2.a(popupCorner)), a0.g_2.a(popupCorner));
@@ -255,7 +255,7 @@ public final class PopupCustomizationScreen {
             t0.h_2 imageModifier = boxScope.c(v.l1_2.i(baseModifier, 150), t0.a_2.a_3.e);
             float imageBorderWidth = 3;
             restartable.f(-81076390);
-            long imageBorderColor = (EditorTab) selectedTab.getValue() == EditorTab.IMAGE ? y0.s_2.e : ThemeLocals.currentColorScheme(restartable).i();
+            long imageBorderColor = (EditorTab) selectedTab.getValue() == EditorTab.IMAGE ? y0.s_2.e : ThemeLocals.getCurrentColorScheme(restartable).i();
             restartable.T(false);
             float largeSpacing = 25;
             d0.s_2.b(onImageClick, androidx.activity.q_2.o(s.j_2.a(imageModifier, imageBorderWidth, imageBorderColor, a0.g_2.a(largeSpacing)), a0.g_2.a(largeSpacing)), null, null,
@@ -356,7 +356,7 @@ public final class PopupCustomizationScreen {
             }
             restartable.T(false);
             t0.h_2 batteryModifier = s.s_2.d(batteryAligned, (a9.a_2) selectBattery);
-            final long batteryTint = (EditorTab) selectedTab.getValue() == EditorTab.BATTERY ? y0.s_2.e : ThemeLocals.currentColorScheme(restartable).i();
+            final long batteryTint = (EditorTab) selectedTab.getValue() == EditorTab.BATTERY ? y0.s_2.e : ThemeLocals.getCurrentColorScheme(restartable).i();
             // API 29 and above builds a blend-mode filter; older versions use an equivalent
             // PorterDuff filter.
             final ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(batteryTint, 5) : new PorterDuffColorFilter(androidx.activity.p_2.S0(batteryTint), y0.a_2.b(5));

@@ -22,7 +22,7 @@ public final class RefreshOptionsLambda extends b9.k_2 implements a9.p_2 {
             t0.h_2 modifier = v.l1_2.i(t0.h_2.a_2.k, 24);
             // The value 384 is passed as the changed flags alongside the modifier, and the tint
             // comes from the current theme colors.
-            d0.c2_2.b(androidx.activity.q_2.E(), androidx.activity.p_2.N0(R.string.customization_device_options_refresh_description, composer), modifier, d8.b_2.a(composer).l(), composer, 384, 0);
+            d0.c2_2.b(androidx.activity.q_2.E(), androidx.activity.p_2.N0(R.string.customization_device_options_refresh_description, composer), modifier, d8.ThemeLocals.getCurrentColorScheme(composer).l(), composer, 384, 0);
         }
         return o8.l_2.a;
     }

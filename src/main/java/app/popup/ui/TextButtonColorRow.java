@@ -94,7 +94,7 @@ public final class TextButtonColorRow extends b9.k_2 implements a9.q_2 {
             a9.a_2 onClick = (a9.a_2) showObj;
             v.a1_2 defaultContentPadding = d0.o_2.a;
             app.colorpicker.PopupDialogs.PopupButton(null, null, null, onClick,
-                    d0.o_2.a(y0.s_2.b(d8.b_2.a(composer).d(), 0.1f), d8.b_2.a(composer).h(), y0.s_2.b(d8.b_2.a(composer).h(), 0.2f),
+                    d0.o_2.a(y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).d(), 0.1f), d8.ThemeLocals.getCurrentColorScheme(composer).h(), y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).h(), 0.2f),
                     composer, 32768, 8), this.$enabled, null, androidx.activity.p_2.M(composer, -916292554, new TextButtonContent(this.$button)), composer,
                     0x70000 & this.$$changed | 0xc00000, 71);
         } else {

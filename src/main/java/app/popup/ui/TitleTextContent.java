@@ -44,7 +44,7 @@ public final class TitleTextContent extends b9.k_2 implements a9.p_2 {
             // The extra letter gives a visible cue where the swatch colour alone would not show.
             if (y0.s_2.c(this.$color, y0.s_2.h)) {
                 androidx.activity.p_2.r(v.l1_2.k(modifier, 5), composer, 6);
-                d0.g6_2.b("T", null, d8.b_2.a(composer).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                d0.g6_2.b("T", null, d8.ThemeLocals.getCurrentColorScheme(composer).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             }
         } else {
             composer.e();

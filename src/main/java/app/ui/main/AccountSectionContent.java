@@ -132,7 +132,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			c1.c_2 icon = h1.c_2.D();
 			t0.h_2 iconModifier = l1_2.i(modifier, 50);
 			composer.f(-1784004583);
-			long iconColor = ThemeLocals.currentColorScheme(composer).l();
+			long iconColor = ThemeLocals.getCurrentColorScheme(composer).l();
 			composer.D();
 			c2_2.b(icon, null, iconModifier, iconColor, composer, 432, 0);
 			// The same spacing value is used for the gap after the icon and the gap before the
@@ -165,7 +165,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			composer.D();
 			long fontSize = h1.c_2.G(24);
 			composer.f(1543797598);
-			long textColor = ThemeLocals.currentColorScheme(composer).l();
+			long textColor = ThemeLocals.getCurrentColorScheme(composer).l();
 			composer.D();
 			g6_2.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
 			// The end calls must balance the start calls made above in reverse order; a missing or
@@ -187,7 +187,7 @@ public final class AccountSectionContent extends Lambda implements Function2 {
 			composer.f(-919543088);
 			// Dark mode uses a fixed accent colour, while light mode takes the colour from the
 			// current scheme.
-			long buttonColor = ThemeSettings.isDarkMode() ? ThemeColors.darkAccent : ThemeLocals.currentColorScheme(composer).d();
+			long buttonColor = ThemeSettings.isDarkMode() ? ThemeColors.darkAccent : ThemeLocals.getCurrentColorScheme(composer).d();
 			composer.D();
 			DonateScreen.DonateButton(null, false, buttonColor, string, a9.a_2.of(new DonateAction(holder, navigator, scope)), composer, 0, 3);
 			composer.D();

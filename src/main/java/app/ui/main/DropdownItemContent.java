@@ -28,7 +28,7 @@ public final class DropdownItemContent extends b9.k_2 implements a9.q_2 {
         // Skip when nothing changed and the composer allows it.
         if ((changed & 81) != 16 || !composer.y()) {
             // The label is drawn in the color taken from the current color scheme.
-            g6_2.b(this.label, null, ThemeLocals.currentColorScheme(composer).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            g6_2.b(this.label, null, ThemeLocals.getCurrentColorScheme(composer).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         } else {
             composer.e();
         }

@@ -281,7 +281,7 @@ public final class SettingsScreen {
         // Shows the version as "name | code", for example "1.2.0 | 120".
         String versionText = AppInfo.versionName(activityContext) + " | " + AppInfo.versionCode(activityContext);
         long versionFontSize = h1.c_2.G(16);
-        long textColor = ThemeLocals.colors(composer).f();
+        long textColor = ThemeLocals.getCurrentColorScheme(composer).f();
         Context settingsContext = activityContext;
         g6_2.b(versionText, null, textColor, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 0, 65522);
@@ -289,7 +289,7 @@ public final class SettingsScreen {
         String author = androidx.activity.p_2.N0(app.oins.popupcreator.R.string.author, composer);
         long authorFontSize = h1.c_2.G(16);
         z1.o_2 fontWeight = z1.o_2.q;
-        g6_2.b(author, null, ThemeLocals.colors(composer).f(), authorFontSize, null, fontWeight, null, 0L, null, null,
+        g6_2.b(author, null, ThemeLocals.getCurrentColorScheme(composer).f(), authorFontSize, null, fontWeight, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
         d.a_2.c(composer, false, false, true, false);
         composer.T(false);
@@ -758,8 +758,8 @@ public final class SettingsScreen {
         composer.T(false);
         HelpDialog(helpVisible, (a9.a_2) onHideHelp, composer, 0, 0);
         a0.f_2 drawerShape = a0.g_2.a(0);
-        long drawerBackground = ThemeLocals.colors(composer).a();
-        long drawerContentColor = ThemeLocals.colors(composer).f();
+        long drawerBackground = ThemeLocals.getCurrentColorScheme(composer).a();
+        long drawerContentColor = ThemeLocals.getCurrentColorScheme(composer).f();
         // The drawer can be opened by gesture only once all permissions are granted.
         boolean gesturesEnabled = model.hasPermissions();
         final class TopBar extends b9.k_2 implements a9.p_2 {
@@ -769,8 +769,8 @@ public final class SettingsScreen {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && barComposer.y()) {
                     barComposer.e();
                 } else {
-                    long barBackground = ThemeLocals.colors(barComposer).n();
-                    long barContentColor = ThemeLocals.colors(barComposer).l();
+                    long barBackground = ThemeLocals.getCurrentColorScheme(barComposer).n();
+                    long barContentColor = ThemeLocals.getCurrentColorScheme(barComposer).l();
                     j1_2<Boolean> helpVisibility = showHelp;
                     o0.a_2 title = androidx.activity.p_2.M(barComposer, -1005966410, new TopBarTitle(helpVisibility));
                     MainViewModel barModel = model;
@@ -1019,11 +1019,11 @@ public final class SettingsScreen {
         }
         composer.f(1802450426);
         long background = (MainViewModel.PageKind) model.page.getValue() == page
-                ? y0.s_2.b(ThemeLocals.colors(composer).f(), 0.1F) : y0.s_2.h;
+                ? y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).f(), 0.1F) : y0.s_2.h;
         composer.T(false);
         v2_2 localShapes = h3_2.a_4;
         a0.a_2 shape = ((g3_2) composer.q(localShapes)).b;
-        long contentColor = y0.s_2.b(ThemeLocals.colors(composer).f(), 0.7F);
+        long contentColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).f(), 0.7F);
         t0.h_2 itemModifier = androidx.activity.q_2.o(l1_2.e(t0.h_2.a_2.k, 1.0F), ((g3_2) composer.q(localShapes)).b);
         composer.f(1157296644);
         boolean clickChanged = composer.I(onClick);
@@ -1415,7 +1415,7 @@ public final class SettingsScreen {
                 super(3);
             }
         }
-        d0.h_2.a(expanded, onDismiss, a2.o_2.y(emptyModifier, ThemeLocals.colors(composer).e(), y0.d0_2.a), 0L, null,
+        d0.h_2.a(expanded, onDismiss, a2.o_2.y(emptyModifier, ThemeLocals.getCurrentColorScheme(composer).e(), y0.d0_2.a), 0L, null,
                 androidx.activity.p_2.M(composer, 1364708482, new MenuItems()), composer,
                 0x30000 | changed & 0xe | changed >> 18 & 0x70, 24);
         d.a_2.c(composer, false, false, true, false);
@@ -1468,12 +1468,12 @@ public final class SettingsScreen {
         composer.T(false);
         kotlinx.coroutines.CoroutineScope scope = ((h0.l0_2) scopeHolder).k;
         composer.T(false);
-        long cardBackground = ThemeLocals.colors(composer).n();
+        long cardBackground = ThemeLocals.getCurrentColorScheme(composer).n();
         v2_2 localShapes = h3_2.a_4;
         a0.a_2 baseShape = ((g3_2) composer.q(localShapes)).c;
         float cornerSize = 0;
         a0.a_2 cardShape = a0.a_2.c(baseShape, new a0.d_2(cornerSize), new a0.d_2(cornerSize), null, null, 12);
-        long cardContentColor = ThemeLocals.colors(composer).l();
+        long cardContentColor = ThemeLocals.getCurrentColorScheme(composer).l();
         u4_2.a(s.s_2.d(androidx.activity.q_2.o(l1_2.e(t0.h_2.a_2.k, 1.0F),
                 a0.a_2.c(((g3_2) composer.q(localShapes)).c, new a0.d_2(cornerSize), new a0.d_2(cornerSize), null,
                 null, 12)), new DonateAction(drawerState, model, scope)),
