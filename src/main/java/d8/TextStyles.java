@@ -44,9 +44,4 @@ public final class TextStyles {
     public static final x_2 displaySmall = new x_2(0L, h1.c_2.G(15), o_2.l, null, z1.f_2.k, 0L, null, null, 0L, 262105);
     public static final x_2 headlineLarge = new x_2(0L, h1.c_2.G(30), o_2.l, null, z1.f_2.k, 0L, null, null, 0L, 262105);
     public static final x_2 subtitleMedium = new x_2(0L, h1.c_2.G(15), o_2.l, null, z1.f_2.k, 0L, null, null, 0L, 262105);
-
-    /* The same styles under the names some screens read. */
-    public static final x_2 buttonText = subtitleMedium;
-    public static final x_2 titleLarge = headlineSmall;
-    public static final x_2 headline = titleMedium;
 }

@@ -9,7 +9,6 @@ public final class ThemeSettings {
      * Stored user choice; appTheme reads it only when no explicit darkTheme is given.
      */
     public static final n1_2 themeMode = q_2.Q(ThemeMode.AUTO);
-    public static final n1_2 mode = themeMode;
     /**
      * Written by appTheme on every composition, so it mirrors the last resolved theme rather than
      * the stored mode.

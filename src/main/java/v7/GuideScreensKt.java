@@ -262,7 +262,7 @@ public final class GuideScreensKt {
                         labelComposer.e();
                     } else {
                         d8.ThemeLocals.INSTANCE.getClass();
-                        x_2 textStyle = d8.AppTypography.buttonText;
+                        x_2 textStyle = d8.TextStyles.subtitleMedium;
                         long textColor = d8.ThemeLocals.getCurrentColorScheme(labelComposer).i();
                         // labelFlags >> 6 moves the text slot (bits 7-9) down to slot 0 for the
                         // Text call.
@@ -395,7 +395,7 @@ public final class GuideScreensKt {
         } else if (page == 0) {
             // 0xc00 marks the content lambda as static, since it is a singleton.
             showGuidePage(page, pagerState, p_2.N0(app.oins.popupcreator.R.string.guide_intro_title, composerImpl),
-                    GuideSingletons.f$introComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
+                    GuideSingletons.introComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         }
         w1_2 scope = composerImpl.W();
         if (scope != null) {
@@ -826,7 +826,7 @@ public final class GuideScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = rememberedScope;
             // The title bar is drawn with height 100. The 196608 flag marks that constant as
             // static.
-            app.colorpicker.TitleBarKt.titleBar(title, false, null, null, false, 100, null, composerImpl, 196608, 94);
+            app.colorpicker.PopupDialogs.PopupCard(title, false, null, null, false, 100, null, composerImpl, 196608, 94);
             float spacing = 10;
             p_2.r(l1_2.g(companion, spacing), composerImpl, 6);
             composerImpl.f(-764621658);
@@ -1135,7 +1135,7 @@ public final class GuideScreensKt {
         } else if (page == 1) {
             showGuidePage(page, pagerState,
                     p_2.N0(app.oins.popupcreator.R.string.optimization_stable_title, composerImpl),
-                    GuideSingletons.f$stableComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
+                    GuideSingletons.stableComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         }
         w1_2 scope = composerImpl.W();
         if (scope != null) {
@@ -1209,7 +1209,7 @@ public final class GuideScreensKt {
             composerImpl.e();
         } else if (page == 2) {
             showGuidePage(page, pagerState, p_2.N0(app.oins.popupcreator.R.string.guide_use_title, composerImpl),
-                    GuideSingletons.f$usageComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
+                    GuideSingletons.usageComposable, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         }
         w1_2 scope = composerImpl.W();
         if (scope != null) {

@@ -13,9 +13,4 @@ public final class GuideSingletons {
       p_2.N(-1796164047, UsageContent.INSTANCE, false);
   public static o0.a_2 stableComposable =
       p_2.N(-868647719, StableContent.INSTANCE, false);
-
-  /** The same three under the names the guide pages read. */
-  public static final o0.a_2 f$introComposable = introComposable;
-  public static final o0.a_2 f$usageComposable = usageComposable;
-  public static final o0.a_2 f$stableComposable = stableComposable;
 }

@@ -90,7 +90,7 @@ public final class ColorPickerDialogKt {
             composer.T(false);
             j1_2 selectColor = (j1_2) remembered;
             Context context = (Context) composer.q(b0_2.b_5);
-            long backgroundColor = d8.c_2.f.e();
+            long backgroundColor = d8.ThemeColors.darkColorScheme.e();
             a9.l_2 confirmCallback = colorCallback;
             final class ConfirmButtonSlot extends b9.k_2 implements a9.p_2 {
                 @Override
@@ -115,7 +115,7 @@ public final class ColorPickerDialogKt {
                         a1_2 contentPadding = d0.o_2.a;
                         // The button text comes from a shared lambda, so it is not rebuilt on each
                         // composition.
-                        d0.s_2.b(onClick, null, null, d0.o_2.b(0L, d8.c_2.f.j(), innerComposer, 5),
+                        d0.s_2.b(onClick, null, null, d0.o_2.b(0L, d8.ThemeColors.darkColorScheme.j(), innerComposer, 5),
                                 ColorPickerComposables.confirmButtonLambda, innerComposer, 805306368, 382);
                     }
                     return o8.l_2.a;
@@ -137,7 +137,7 @@ public final class ColorPickerDialogKt {
                     } else {
                         a9.a_2<o8.l_2> onClick = cancelCallback;
                         a1_2 contentPadding = d0.o_2.a;
-                        d0.s_2.b(onClick, null, null, d0.o_2.b(0L, d8.c_2.f.j(), innerComposer, 5),
+                        d0.s_2.b(onClick, null, null, d0.o_2.b(0L, d8.ThemeColors.darkColorScheme.j(), innerComposer, 5),
                                 ColorPickerComposables.cancelButtonLambda, innerComposer,
                                 cancelDirty >> 6 & 0xe | 0x30000000, 382);
                     }

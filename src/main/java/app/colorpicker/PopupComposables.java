@@ -45,14 +45,6 @@ public final class PopupComposables {
         cancelButtonContent = androidx.activity.p_2.N(-1596084308, CancelButtonContent.INSTANCE, false);
     }
 
-    // The same lambdas under the names the dialogs read: the close icon is the back arrow, the
-    // other slots render nothing.
-    public static final o0.a_2 closeIconContent = backIconContent;
-    public static final o0.a_2 emptyButtonContent = emptyContent;
-    public static final o0.a_2 dialogConfirmButton = blankContent;
-    public static final o0.a_2 dialogDismissButton = silentContent;
-    public static final o0.a_2 dialogIcon = idleContent;
-
     // Content that renders nothing
     public static final class PlainContent extends b9.k_2 implements a9.p_2 {
 

@@ -184,7 +184,7 @@ public final class PopupDialogs {
                 if (defaultContent != 0) {
                     // When no content is given, an empty slot is used so that the row can call
                     // content unconditionally.
-                    currentContent = PopupComposables.emptyButtonContent;
+                    currentContent = PopupComposables.emptyContent;
                 } else {
                     currentContent = fallbackContent;
                 }
@@ -418,9 +418,9 @@ public final class PopupDialogs {
             i2.q_2 properties = new i2.q_2(true, true, 4);
             a0.a_2 shape = ((g3_2) screen.q(h3_2.a_4)).c;
             long containerColor = ThemeLocals.getCurrentColorScheme(screen).e();
-            o0.a_2 confirmButton = PopupComposables.dialogConfirmButton;
-            o0.a_2 dismissButton = PopupComposables.dialogDismissButton;
-            o0.a_2 icon = PopupComposables.dialogIcon;
+            o0.a_2 confirmButton = PopupComposables.blankContent;
+            o0.a_2 dismissButton = PopupComposables.silentContent;
+            o0.a_2 icon = PopupComposables.idleContent;
             String mainValue = currentMain;
             a9.a_2 clickAction = currentClick;
             int flags = bit;
@@ -776,7 +776,7 @@ public final class PopupDialogs {
                                     innerComposer.w(clickHandler);
                                 }
                                 innerComposer.D();
-                                b2_2.a((a9.a_2) clickHandler, closeModifier, false, null, PopupComposables.closeIconContent, innerComposer, 24576, 12);
+                                b2_2.a((a9.a_2) clickHandler, closeModifier, false, null, PopupComposables.backIconContent, innerComposer, 24576, 12);
                             }
                             innerComposer.D();
                             t0.h_2 rowModifier = androidx.activity.f_2.i(l1_2.e(companion, 1.0F));

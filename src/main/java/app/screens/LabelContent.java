@@ -6,7 +6,6 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.theme.AppTypography;
 import d8.ThemeLocals;
 
 import b9.k_2;
@@ -88,7 +87,7 @@ public final class LabelContent extends k_2 implements p_2 {
             c1.j_2.e(0, materializer, b5.d_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585,
                     -1163856341);
             ThemeLocals.textStyles.getClass();
-            x_2 style = AppTypography.titleStyle;
+            x_2 style = d8.TextStyles.headlineMedium;
             // The second key field is dirty shifted right by 6 and masked with 14, which passes
             // the title's changed bits on to the text call.
             g6_2.b(title, null, ThemeLocals.getCurrentColorScheme(composer).i(), 0L, null, null, null, 0L, null,

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.u0_2;
 import b9.k_2;
 import b9.y_2;
 
-import components.Titles;
 
 import d0.g3_2;
 import d0.g6_2;
@@ -294,7 +293,7 @@ public final class PermissionScreenKt {
             androidx.recyclerview.widget.b_2.g(0, skippableContent, c1.j_2.c(group, viewConfiguration, o1.f_2.a_2.g, group),
                     group, 2058660585, -1163856341);
             String greeting = androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_hey, group);
-            Titles.title(greeting, false, null, x_2.a(TextStyles.headline, 0L, h1.c_2.G(44), null, null, 262141), false,
+            app.colorpicker.PopupDialogs.PopupCard(greeting, false, null, x_2.a(TextStyles.titleMedium, 0L, h1.c_2.G(44), null, null, 262141), false,
                     0.0F, null, group, 0, 118);
             // Opens the system screen for granting the overlay permission
             final class RequestOverlayPermission extends k_2 implements a9.a_2 {

@@ -154,7 +154,7 @@ public final class PopupManageComposeKt {
                   androidx.activity.q_2.g0(contentComposer, density, o1.f_2.a_2.d_4);
                   androidx.activity.q_2.g0(contentComposer, layoutDirection, o1.f_2.a_2.f);
                   c1.j_2.e(0, rowContent, b5.d_2.e(contentComposer, viewConfiguration, o1.f_2.a_2.g, contentComposer), contentComposer, 2058660585, -678309503);
-                  u1.x_2 textStyle = TextStyles.buttonText;
+                  u1.x_2 textStyle = TextStyles.subtitleMedium;
                   long textColor = ThemeLocals.getCurrentColorScheme(contentComposer).h();
                   f2.h_2 textAlign = new f2.h_2(3);
                   // dirtyFlags >> 3 & 14 moves the label's slot down to the first-parameter slot

@@ -133,7 +133,7 @@ public final class PopupManageScreen extends b9.k_2 implements a9.p_2 {
             c1.j_2.e(0, columnContent, androidx.activity.e_2.g(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -1163856341);
             String str = popupInfo2.name;
-            u1.x_2 style = u1.x_2.a(TextStyles.titleLarge, 0L, 0L, z1.o_2.q, null, 262139);
+            u1.x_2 style = u1.x_2.a(TextStyles.headlineSmall, 0L, 0L, z1.o_2.q, null, 262139);
             // The name is limited to one line, and the device text below it likewise.
             g6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, composer, 0, 3120, 22526);
             float spacerHeight = 2;

@@ -43,7 +43,7 @@ public final class ColorBoxContent extends Lambda implements Function2 {
             LocalKey contentColorLocal = ContentLocals.contentColor;
             // Text colors take the ambient content color, so the buttons follow the surrounding
             // theme.
-            TextButtons.textButton(previewAction, null, null, ButtonStyles.textButtonColors(0L, ((ColorValue) composer.consume(contentColorLocal)).value, composer, 5), CustomizationComposables.primaryButtonLabel, composer, 805306368, 382);
+            TextButtons.textButton(previewAction, null, null, ButtonStyles.textButtonColors(0L, ((ColorValue) composer.consume(contentColorLocal)).value, composer, 5), CustomizationComposables.textButtonProTipLambda, composer, 805306368, 382);
             androidx.activity.p_2.r(SizeModifiers.width(UiModifier.Companion.INSTANCE, 5), composer, 6);
             StateHolder<Boolean> state = this.$state;
             composer.startGroup(1157296644);
@@ -56,7 +56,7 @@ public final class ColorBoxContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
-            TextButtons.textButton((Function0) remembered, null, null, ButtonStyles.textButtonColors(0L, ((ColorValue) composer.consume(contentColorLocal)).value, composer, 5), CustomizationComposables.dismissButtonLabel, composer, 805306368, 382);
+            TextButtons.textButton((Function0) remembered, null, null, ButtonStyles.textButtonColors(0L, ((ColorValue) composer.consume(contentColorLocal)).value, composer, 5), CustomizationComposables.confirmButtonLambda, composer, 805306368, 382);
         }
         return Unit.INSTANCE;
     }

@@ -77,12 +77,4 @@ public final class CustomizationComposables {
 
     public static o0.a_2 emptyLambda = androidx.activity.p_2.N(1047145682, EmptyLambda.INSTANCE, false);
     public static o0.a_2 emptyLambdaB = androidx.activity.p_2.N(-1266518851, EmptyLambdaB.INSTANCE, false);
-
-    /** The delete button clears the edited popup: the device conflict's reset label. */
-    public static final o0.a_2 clearButtonContent = deviceConflictResetButtonLambda;
-    /** The title's edit button shows the same icon as galleryIconLambda. */
-    public static final o0.a_2 titleEditIcon = galleryIconLambda;
-    /** The pro tip's buttons (ColorBoxContent): the pro button, and confirm (close). */
-    public static final o0.a_2 primaryButtonLabel = textButtonProTipLambda;
-    public static final o0.a_2 dismissButtonLabel = confirmButtonLambda;
 }

@@ -27,7 +27,7 @@ public final class DeleteButtonContent extends Lambda implements Function2 {
             // A new clear action is built on each recomposition because it is not remembered.
             ClearEditorState clearEditorState = new ClearEditorState(this.$viewModel);
             v.a1_2 contentPadding = d0.o_2.a;
-            d0.s_2.b(clearEditorState, null, null, d0.o_2.b(0L, ((y0.s_2) composer.q(d0.c0_2.a_4)).a, composer, 5), CustomizationComposables.clearButtonContent, composer, 805306368, 382);
+            d0.s_2.b(clearEditorState, null, null, d0.o_2.b(0L, ((y0.s_2) composer.q(d0.c0_2.a_4)).a, composer, 5), CustomizationComposables.deviceConflictResetButtonLambda, composer, 805306368, 382);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,6 @@ class PopupCustomizationViewModel(
     val popupInfo: LiveData<PopupInfo2?> = popupRepository.dao.observeById(popupId)
     val settings = spService.Settings(false)
     @JvmField val selectedPopup = v_2<PopupInfo2?>(null)
-    @JvmField val editableInfo = selectedPopup
 
     @JvmField val isApplying = mutableStateOf<Boolean>(false)
     val bluetoothDevices = mutableStateOf<Map<String?, String?>>(emptyMap())

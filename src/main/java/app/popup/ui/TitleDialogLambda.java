@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 import material.TextComponents;
-import theme.AppTypography;
 
 /**
  * Composable body for the title row: shows the current title with an edit button, and a text input
@@ -79,7 +78,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
             composer.endGroup();
             // Only the low bits (0xe) for the first argument are forwarded, since the title is the
             // text's first parameter.
-            TextComponents.text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.headerStyle, composer, this.$flags & 0xe, 0, 32766);
+            TextComponents.text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, d8.TextStyles.headlineSmall, composer, this.$flags & 0xe, 0, 32766);
             composer.startGroup(1157296644);
             boolean changedState = composer.changed(showDialog);
             Object openAction = composer.rememberedValue();
@@ -88,7 +87,7 @@ public final class TitleDialogLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(openAction);
             }
             composer.endGroup();
-            IconButtons.iconButton((Function0) openAction, null, false, null, CustomizationComposables.titleEditIcon, composer, 24576, 14);
+            IconButtons.iconButton((Function0) openAction, null, false, null, CustomizationComposables.galleryIconLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -350,7 +350,7 @@ public final class SettingsScreen {
         }
         composer.T(false);
         a9.a_2 onExpandLanguage = (a9.a_2) expandLanguage;
-        o0.a_2 languageIcon = SettingsComposables.languageIcon;
+        o0.a_2 languageIcon = ComposableLambdas.languageIconContent;
         final class SelectedLocale extends b9.k_2 implements a9.a_2 {
             @Override
             public final Object A() {
@@ -462,7 +462,7 @@ public final class SettingsScreen {
         }
         composer.T(false);
         a9.a_2 onExpandTheme = (a9.a_2) expandTheme;
-        o0.a_2 themeIcon = SettingsComposables.themeIcon;
+        o0.a_2 themeIcon = ComposableLambdas.themeModeIconContent;
         ThemeModeProvider themeModeProvider = ThemeModeProvider.INSTANCE;
         composer.f(1157296644);
         boolean themeDismissChanged = composer.I(showThemeMenu);
@@ -663,8 +663,8 @@ public final class SettingsScreen {
                         super(2);
                     }
                 }
-                d0.g_2.a((a9.a_2) dismissRequest, SettingsComposables.helpConfirmButton, null, null,
-                        SettingsComposables.helpTitle, androidx.activity.p_2.M(composer, 997964503, new HelpText()),
+                d0.g_2.a((a9.a_2) dismissRequest, ComposableLambdas.emptyContent, null, null,
+                        ComposableLambdas.fabDescriptionContent, androidx.activity.p_2.M(composer, 997964503, new HelpText()),
                         null, 0L, 0L, dialogProperties, composer, 221232, 460);
             }
         }

@@ -10,7 +10,7 @@ public final class ThemeModeProvider extends b9.k_2 implements a9.a_2 {
 
     @Override
     public final Object A() {
-        return (ThemeSettings.ThemeMode) ThemeSettings.mode.getValue();
+        return (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue();
     }
 
     public ThemeModeProvider() {
