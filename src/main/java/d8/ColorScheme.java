@@ -87,28 +87,4 @@ public final class ColorScheme {
     public final long j() { return getOnSurfaceVariant(); }
     public final long l() { return getOnError(); }
     public final long n() { return getError(); }
-
-    /* Readable names some screens call, each where a shrunk one stands in the same place elsewhere. */
-    public final long background() { return a(); }
-    public final long getColors() { return a(); }
-    public final long getTypography() { return a(); }
-    public final long cardBackground() { return b(); }
-    public final long getCardBackground() { return b(); }
-    public final long surface() { return c(); }
-    public final long primary() { return d(); }
-    public final long accent() { return d(); }
-    public final long accentColor() { return d(); }
-    public final long backgroundColor() { return d(); }
-    public final long getButtonBackground() { return d(); }
-    public final long textColor() { return g(); }
-    public final long secondaryText() { return g(); }
-    public final long onCard() { return g(); }
-    public final long getCardContent() { return g(); }
-    public final long getIconColor() { return g(); }
-    public final long contentColor() { return h(); }
-    public final long onSurface() { return h(); }
-    public final long onPrimary() { return i(); }
-    public final long textFieldColor() { return i(); }
-    public final long getButtonContent() { return i(); }
-    public final long primaryText() { return j(); }
 }

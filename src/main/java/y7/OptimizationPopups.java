@@ -129,8 +129,8 @@ public final class OptimizationPopups {
                 // lambda, so invoke below never sees null.
                 next2 = OptimizationLambdas.emptyNext;
             }
-            long cardColor = ThemeLocals.getCurrentColorScheme(composerImpl).getCardBackground();
-            long textColor = ThemeLocals.getCurrentColorScheme(composerImpl).getCardContent();
+            long cardColor = ThemeLocals.getCurrentColorScheme(composerImpl).b();
+            long textColor = ThemeLocals.getCurrentColorScheme(composerImpl).g();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             Modifier.Companion companion = Modifier.Companion.k;
             float topPadding;
@@ -464,7 +464,7 @@ public final class OptimizationPopups {
             }
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // The disabled background is the normal button background at 60% alpha.
-            ButtonColors buttonColors = ButtonDefaults.a(ThemeLocals.getCurrentColorScheme(composerImpl).getButtonBackground(), ThemeLocals.getCurrentColorScheme(composerImpl).getButtonContent(), Color.b(ThemeLocals.getCurrentColorScheme(composerImpl).getButtonBackground(), 0.6F), composerImpl, 32768, 8);
+            ButtonColors buttonColors = ButtonDefaults.a(ThemeLocals.getCurrentColorScheme(composerImpl).d(), ThemeLocals.getCurrentColorScheme(composerImpl).i(), Color.b(ThemeLocals.getCurrentColorScheme(composerImpl).d(), 0.6F), composerImpl, 32768, 8);
             CornerBasedShape mediumShape = ThemeLocals.shapes.medium;
             float cornerSize = 0;
             // Right-hand corners are squared off.

@@ -80,11 +80,11 @@ public final class PermissionRowContent extends k_2 implements p_2 {
             c1.j_2.e(0, skippableContent, b5.d_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer,
                     2058660585, -1163856341);
             x_2 titleStyle = TextStyles.labelLarge;
-            g6_2.b(title, null, ThemeLocals.getCurrentColorScheme(composer).onCard(), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L,
+            g6_2.b(title, null, ThemeLocals.getCurrentColorScheme(composer).g(), 0L, null, null, null, 0L, null, new f2.h_2(3), 0L,
                     0, false, 0, null, titleStyle, composer, dirty >> 6 & 0xe, 196608, 32250);
             androidx.activity.p_2.r(l1_2.g(empty, padding), composer, 6);
             x_2 subtitleStyle = x_2.a(TextStyles.bodyMedium, 0L, h1.c_2.G(13), null, null, 262141);
-            g6_2.b(subtitle, null, ThemeLocals.getCurrentColorScheme(composer).onCard(), 0L, null, null, null, 0L, null, new f2.h_2(3),
+            g6_2.b(subtitle, null, ThemeLocals.getCurrentColorScheme(composer).g(), 0L, null, null, null, 0L, null, new f2.h_2(3),
                     0L, 0, false, 0, null, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 32250);
             // Closes the column's groups and node opened above. It must pair with those start
             // calls.

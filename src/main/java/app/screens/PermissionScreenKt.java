@@ -93,10 +93,10 @@ public final class PermissionScreenKt {
             if (onClickDefault != 0) {
                 action = NoOpAction.INSTANCE;
             }
-            long surfaceColor = ThemeLocals.getCurrentColorScheme(group).surface();
+            long surfaceColor = ThemeLocals.getCurrentColorScheme(group).c();
             v2_2 shapesLocal = h3_2.a_4;
             a0.a_2 shape = ((g3_2) group.q(shapesLocal)).c;
-            long contentColor = ThemeLocals.getCurrentColorScheme(group).onSurface();
+            long contentColor = ThemeLocals.getCurrentColorScheme(group).h();
             t0.h_2 fullWidth = l1_2.e(t0.h_2.a_2.k, 1.0F);
             float padding = 10;
             // Card is full width, 10 dp horizontal and 10 dp top padding, at least 240 dp tall,
@@ -267,7 +267,7 @@ public final class PermissionScreenKt {
             group.T(false);
             Context context = (Context) group.q(b0_2.b_5);
             t0.h_2.a_2 empty = t0.h_2.a_2.k;
-            t0.h_2 screenModifier = a2.o_2.z(q_2.k0(l1_2.d(empty), q_2.c0(group)), ThemeLocals.getCurrentColorScheme(group).background());
+            t0.h_2 screenModifier = a2.o_2.z(q_2.k0(l1_2.d(empty), q_2.c0(group)), ThemeLocals.getCurrentColorScheme(group).a());
             group.f(-483455358);
             a0_2 measurePolicy = o_2.a(v.c_2.c, t0.a_2.a_3.m, group);
             group.f(-1323940314);
@@ -338,7 +338,7 @@ public final class PermissionScreenKt {
                         // Outside system dark theme with the app mode not set to DARK, a fixed
                         // light ARGB color is used. Otherwise the theme card background is used.
                         long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
-                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).cardBackground();
+                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).b();
                         inner.D();
                         PermissionScreenKt.SectionCard(cardModifier, cardColor,
                                 androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_overlay_button,
@@ -351,7 +351,7 @@ public final class PermissionScreenKt {
                         t0.h_2 cardModifier = androidx.activity.f_2.i(t0.h_2.a_2.k);
                         inner.f(-2145469184);
                         long cardColor = !q_2.L(inner) && (ThemeSettings.ThemeMode) ThemeSettings.themeMode.getValue() != darkMode
-                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).cardBackground();
+                                ? androidx.activity.p_2.m(4290698202L) : ThemeLocals.getCurrentColorScheme(inner).b();
                         inner.D();
                         PermissionScreenKt.TipCard(cardModifier, cardColor,
                                 androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_overlay_button_got,
@@ -399,7 +399,7 @@ public final class PermissionScreenKt {
                         } else if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()) {
                             inner.f(-2145467982);
                             PermissionScreenKt.SectionCard(androidx.activity.f_2.i(t0.h_2.a_2.k),
-                                    ThemeLocals.getCurrentColorScheme(inner).cardBackground(),
+                                    ThemeLocals.getCurrentColorScheme(inner).b(),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button,
                                     inner),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button_tip,
@@ -408,7 +408,7 @@ public final class PermissionScreenKt {
                         } else {
                             inner.f(-2145467574);
                             PermissionScreenKt.TipCard(androidx.activity.f_2.i(t0.h_2.a_2.k),
-                                    ThemeLocals.getCurrentColorScheme(inner).cardBackground(),
+                                    ThemeLocals.getCurrentColorScheme(inner).b(),
                                     androidx.activity.p_2.N0(app.oins.popupcreator.R.string.permission_get_bluetooth_button_got,
                                     inner), inner, 0);
                             inner.D();

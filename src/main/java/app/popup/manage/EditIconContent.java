@@ -47,7 +47,7 @@ public final class EditIconContent extends Lambda implements Function2 {
         }
         painter = CommonUtils.painterResource(R.drawable.ic_popup_edit_btn_img, composer);
         String description = ComposeUtils.stringResource(R.string.manage_item_edit_description, composer);
-        long tint = ThemeLocals.getCurrentColorScheme(composer).getIconColor();
+        long tint = ThemeLocals.getCurrentColorScheme(composer).g();
         // Edit is drawn at size 30, while share uses 25.
         Icons.icon(painter, description, SizeModifiers.size(Modifier.Companion.INSTANCE, 30), tint, composer, 392, 0);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ShareIconContent extends Lambda implements Function2 {
         }
         painter = CommonUtils.painterResource(R.drawable.ic_popup_share_btn, composer);
         String description = ComposeUtils.stringResource(R.string.manage_item_share_description, composer);
-        long tint = ThemeLocals.getCurrentColorScheme(composer).getIconColor();
+        long tint = ThemeLocals.getCurrentColorScheme(composer).g();
         // Share is drawn at size 25, smaller than edit and delete at 30.
         Icons.icon(painter, description, SizeModifiers.size(Modifier.Companion.INSTANCE, 25), tint, composer, 392, 0);
         return Unit.INSTANCE;

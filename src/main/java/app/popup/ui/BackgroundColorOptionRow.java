@@ -81,7 +81,7 @@ public final class BackgroundColorOptionRow extends b9.k_2 implements a9.q_2 {
             v.a1_2 contentPadding = d0.o_2.a;
             // The button background is the accent color at ten percent alpha and the border is the
             // content color at twenty percent alpha.
-            d0.d0_2 sliderColors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composerCopy).accentColor(), 0.1f), ThemeLocals.getCurrentColorScheme(composerCopy).contentColor(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composerCopy).contentColor(), 0.2f), composerCopy, 32768, 8);
+            d0.d0_2 sliderColors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composerCopy).d(), 0.1f), ThemeLocals.getCurrentColorScheme(composerCopy).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composerCopy).h(), 0.2f), composerCopy, 32768, 8);
             long color = backgroundColor;
             int selectedIndex = this.selectedIndex;
             PopupDialogs.PopupButton(null, null, null, showAction, sliderColors, false, null, androidx.activity.p_2.M(composerCopy, 12890033, new TitleTextContent(selectedIndex, color)), composerCopy, 12582912, 103);

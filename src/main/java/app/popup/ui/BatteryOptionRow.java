@@ -71,7 +71,7 @@ public final class BatteryOptionRow extends Lambda implements Function3 {
             // be opened otherwise.
             boolean enable = this.battery.enable;
             v.a1_2 contentPadding = d0.o_2.a;
-            d0.d0_2 colors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).backgroundColor(), 0.1f), ThemeLocals.getCurrentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8);
+            d0.d0_2 colors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).d(), 0.1f), ThemeLocals.getCurrentColorScheme(composer).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).h(), 0.2f), composer, 32768, 8);
             composer.f(1157296644);
             // The open callback is cached against the same flag, following the same rule as the
             // close callback.

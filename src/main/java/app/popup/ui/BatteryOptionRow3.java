@@ -67,7 +67,7 @@ public final class BatteryOptionRow3 extends b9.k_2 implements a9.q_2 {
             v.a1_2 contentPadding = d0.o_2.a;
             // Button colors: primary at 10 percent alpha for the container, onSurface for content,
             // onSurface at 20 percent when disabled.
-            d0.d0_2 colors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).primary(), 0.1f), ThemeLocals.getCurrentColorScheme(composer).onSurface(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).onSurface(), 0.2f), composer, 32768, 8);
+            d0.d0_2 colors = d0.o_2.a(y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).d(), 0.1f), ThemeLocals.getCurrentColorScheme(composer).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).h(), 0.2f), composer, 32768, 8);
             composer.f(1157296644);
             boolean invalid$iv = composer.I(showBatteryColorPopup$delegate);
             Object showAction = composer.g();

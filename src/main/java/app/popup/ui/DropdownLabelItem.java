@@ -23,7 +23,7 @@ public final class DropdownLabelItem extends b9.k_2 implements a9.q_2 {
         if (($changed & 81) == 16 && composer.y()) {
             composer.e();
         } else {
-            d0.g6_2.b(this.$label, null, ThemeLocals.getCurrentColorScheme(composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            d0.g6_2.b(this.$label, null, ThemeLocals.getCurrentColorScheme(composer).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return o8.l_2.a;
     }

@@ -122,7 +122,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
             Boolean fontBold = options.fontBold;
             Boolean enabledValue = Boolean.TRUE;
             // Bold is highlighted only when fontBold is exactly TRUE; null counts as off.
-            d0.d0_2 boldColors = d0.o_2.a(Intrinsics.areEqual(fontBold, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.getCurrentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8);
+            d0.d0_2 boldColors = d0.o_2.a(Intrinsics.areEqual(fontBold, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.getCurrentColorScheme(composer).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).h(), 0.2f), composer, 32768, 8);
             float f11 = 40;
             // The toggle buttons use a fixed size of 40, so both stay the same size.
             PopupDialogs.PopupButton(null, null, null, a9.a_2.of(boldClick2), boldColors, false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 2110045611, new ButtonTextColorContent(options)), composer, 14155776, 39);
@@ -137,7 +137,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
                 composer.w(italicClick);
             }
             composer.D();
-            PopupDialogs.PopupButton(null, null, null, a9.a_2.of((Function0) italicClick), d0.o_2.a(Intrinsics.areEqual(options.fontItalics, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.getCurrentColorScheme(composer).contentColor(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).contentColor(), 0.2f), composer, 32768, 8), false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 767033236, new TextButtonLabel(options)), composer, 14155776, 39);
+            PopupDialogs.PopupButton(null, null, null, a9.a_2.of((Function0) italicClick), d0.o_2.a(Intrinsics.areEqual(options.fontItalics, enabledValue) ? y0.s_2.b(androidx.activity.p_2.m(4293059298L), 0.2f) : y0.s_2.h, ThemeLocals.getCurrentColorScheme(composer).h(), y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).h(), 0.2f), composer, 32768, 8), false, new g2.d_2(f11), androidx.activity.p_2.M(composer, 767033236, new TextButtonLabel(options)), composer, 14155776, 39);
             // Closes the groups opened for the row layout; removing it would unbalance the
             // composer.
             d.a_2.b(composer);

@@ -175,9 +175,9 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
             if (sliderLoopTimes == 0) {
                 checked = true;
             }
-            long checkedColor = d8.ThemeLocals.getCurrentColorScheme(composer).primary();
-            long checkmarkColor = d8.ThemeLocals.getCurrentColorScheme(composer).onPrimary();
-            d0.i0_2 checkboxColors = a2.o_2.G(checkedColor, d8.ThemeLocals.getCurrentColorScheme(composer).primary(), checkmarkColor,
+            long checkedColor = d8.ThemeLocals.getCurrentColorScheme(composer).d();
+            long checkmarkColor = d8.ThemeLocals.getCurrentColorScheme(composer).i();
+            d0.i0_2 checkboxColors = a2.o_2.G(checkedColor, d8.ThemeLocals.getCurrentColorScheme(composer).d(), checkmarkColor,
                     composer, 24);
             composer.f(1157296644);
             boolean checkChanged = composer.I(onLoopTimesChange);

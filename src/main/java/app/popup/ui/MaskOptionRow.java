@@ -66,8 +66,8 @@ public final class MaskOptionRow extends b9.k_2 implements a9.q_2 {
             d0.g6_2.b(androidx.activity.p_2.N0(app.oins.popupcreator.R.string.customization_mask_options_color, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             v.a1_2 contentPadding = d0.o_2.a;
-            d0.d0_2 buttonColors = d0.o_2.a(y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).accent(), 0.1f),
-                    d8.ThemeLocals.getCurrentColorScheme(composer).textColor(), y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).textColor(), 0.2f),
+            d0.d0_2 buttonColors = d0.o_2.a(y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).d(), 0.1f),
+                    d8.ThemeLocals.getCurrentColorScheme(composer).g(), y0.s_2.b(d8.ThemeLocals.getCurrentColorScheme(composer).g(), 0.2f),
                     composer, 32768, 8);
             composer.f(1157296644);
             boolean changed = composer.I(pickerVisible);

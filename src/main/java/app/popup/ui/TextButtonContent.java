@@ -31,7 +31,7 @@ public final class TextButtonContent extends b9.k_2 implements a9.p_2 {
             // swatch.
             if (this.$button.bgColor == androidx.activity.p_2.S0(y0.s_2.h)) {
                 androidx.activity.p_2.r(v.l1_2.k(modifier, 5), $composer, 6);
-                d0.g6_2.b("T", null, ThemeLocals.getCurrentColorScheme($composer).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);
+                d0.g6_2.b("T", null, ThemeLocals.getCurrentColorScheme($composer).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);
             }
         }
         return o8.l_2.a;

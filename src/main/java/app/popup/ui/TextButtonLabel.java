@@ -27,7 +27,7 @@ public final class TextButtonLabel extends Lambda implements Function2 {
         } else {
             // Only an explicit TRUE selects the highlight colour; null or FALSE uses the theme
             // text colour.
-            d0.g6_2.b("I", null, Intrinsics.areEqual(this.$options.fontItalics, Boolean.TRUE) ? androidx.activity.p_2.m(4293059298L) : ThemeLocals.getCurrentColorScheme(composer).textColor(), 0L, new z1.m_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65514);
+            d0.g6_2.b("I", null, Intrinsics.areEqual(this.$options.fontItalics, Boolean.TRUE) ? androidx.activity.p_2.m(4293059298L) : ThemeLocals.getCurrentColorScheme(composer).g(), 0L, new z1.m_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65514);
         }
         return Unit.INSTANCE;
     }

@@ -101,9 +101,9 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
             v.a1_2 colors = d0.o_2.a;
             // Low alpha, 0.1 and 0.2, gives faint background and state tints from the theme
             // colors.
-            long brightColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme($composer).accentColor(), 0.1f);
-            long darkColor = ThemeLocals.getCurrentColorScheme($composer).contentColor();
-            long stateColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme($composer).contentColor(), 0.2f);
+            long brightColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme($composer).d(), 0.1f);
+            long darkColor = ThemeLocals.getCurrentColorScheme($composer).h();
+            long stateColor = y0.s_2.b(ThemeLocals.getCurrentColorScheme($composer).h(), 0.2f);
             boolean z = this.$visible;
             int i2 = this.$changed;
             PopupDialogs.PopupButton(null, null, null, onDismiss, d0.o_2.a(brightColor, darkColor, stateColor, $composer, 32768, 8), z, null,

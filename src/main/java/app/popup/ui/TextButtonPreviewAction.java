@@ -29,7 +29,7 @@ public final class TextButtonPreviewAction extends b9.k_2 implements a9.p_2<h0.h
             // the swatch is still visible.
             if (this.$button.color == androidx.activity.p_2.S0(y0.s_2.h)) {
                 androidx.activity.p_2.r(v.l1_2.k(t0.h_2.a_2.k, 5), $composer, 6);
-                long currentColorScheme = ThemeLocals.getCurrentColorScheme($composer).textColor();
+                long currentColorScheme = ThemeLocals.getCurrentColorScheme($composer).g();
                 d0.g6_2.b("T", null, currentColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);
             }
         }

@@ -45,7 +45,7 @@ public final class TextFieldRow extends b9.k_2 implements a9.p_2<h0.h_2, Integer
             // The keyboard options carry the forwarder; 62 is the mask of fields left at their
             // defaults.
             b0.n0_2 defaultTextFieldKeyboardOptions2 = new b0.n0_2(onValueChange2, 62);
-            d0.p0_2 colors = d0.m5_2.b(ThemeLocals.getCurrentColorScheme($composer).textFieldColor(), ThemeLocals.getCurrentColorScheme($composer).textFieldColor(), $composer, 2097111);
+            d0.p0_2 colors = d0.m5_2.b(ThemeLocals.getCurrentColorScheme($composer).i(), ThemeLocals.getCurrentColorScheme($composer).i(), $composer, 2097111);
             h0.j1_2<String> state2 = this.$state;
             $composer.f(1157296644);
             boolean stateChanged = $composer.I(state2);

@@ -41,8 +41,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             // Colors and typography are set before MainScreen so that it composes with the current
             // scheme.
-            StyleApplier.applyColors(Controllers.remember(composer), ThemeLocals.getCurrentColorScheme(composer).getColors());
-            StyleApplier.applyTypography(Controllers.remember(composer), ThemeLocals.getCurrentColorScheme(composer).getTypography());
+            StyleApplier.applyColors(Controllers.remember(composer), ThemeLocals.getCurrentColorScheme(composer).a());
+            StyleApplier.applyTypography(Controllers.remember(composer), ThemeLocals.getCurrentColorScheme(composer).a());
             MainActivity activity = this.this$0;
             int index = MainActivity.defaultIndex;
             SettingsScreen.MainScreen(activity.getViewModel(), composer, 8);
