@@ -1,7 +1,7 @@
 // Stands for android-gif-drawable's GifDrawable under its shrunk name (the library decodes in native code built for
 // Android devices only): GifDrawable(resources, id), GifDrawable(filePath), c = setLoopCount, r = the animation
-// listeners, b = recycle. It holds no frames, so each draw ends one loop: the listeners hear of it, and the animation
-// stops once the loop count is reached (0 = never).
+// listeners, b = recycle, stop. It holds no frames, so each draw ends one loop: the listeners hear of it, and the
+// animation stops once the loop count is reached (0 = never) or stop() is called.
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
@@ -17,6 +17,7 @@ public class b_2 extends Drawable {
     private int loopCount;
     private int loopsPlayed;
     private boolean recycled;
+    private boolean stopped;
 
     public b_2(Resources resources, int id) {
     }
@@ -39,9 +40,13 @@ public class b_2 extends Drawable {
         recycled = true;
     }
 
+    public void stop() {
+        stopped = true;
+    }
+
     @Override
     public void draw(Canvas canvas) {
-        if (recycled || loopCount != 0 && loopsPlayed >= loopCount) {
+        if (recycled || stopped || loopCount != 0 && loopsPlayed >= loopCount) {
             return;
         }
         int loopNumber = loopsPlayed++;

@@ -45,6 +45,19 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void aTapDuringTheIntroTogglesTheSkipButtonWhichBringsTheWelcomeAtOnce() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        UiDriver driver = UiDriver.of(activity);
+        // the intro layer is the screen's one clickable box
+        plaincompose.Node screen = driver.findAll(n -> n.kind == null && n.onClick != null).get(0);
+        assertTrue(driver.click(screen).has("Skip"));
+        assertFalse(driver.click(screen).has("Skip"));
+        // the GIF has not played: the skip button alone brings the welcome card
+        driver.click(screen).click("Skip");
+        assertTrue(driver.dump(), driver.has("Launcher welcome"));
+    }
+
+    @Test
     public void aLaterStartGoesStraightToMain() {
         prefs().edit().putBoolean("launcher_has_shown", true).commit();
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
