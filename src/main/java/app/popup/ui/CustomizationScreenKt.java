@@ -143,16 +143,22 @@ public final class CustomizationScreenKt {
         c.f(7);
         if (button != null) {
             h0.j1_2<Integer> font = BindingSectionKt.remember(c, 8, () -> androidx.activity.q_2.Q(0));
+            h0.j1_2<Boolean> proTip = BindingSectionKt.remember(c, 22, () -> androidx.activity.q_2.Q(false));
             page(c, new TextButtonOptionRow(button, new PositionTextAction(vm), side, 0, true, 0));
             page(c, new TextButtonOptionRow2(button, new PositionOffsetAction(vm), side, 0, true, 0));
             page(c, new TextButtonColorRow(button, new PositionSelectHandler(vm), side, 0, true, 0));
             page(c, new TextButtonSizeRow(button, new TextButtonSizeHandler(vm), side, editing, 0, 0));
-            page(c, new FontOptionRow(font, (kotlin.jvm.functions.Function0) NoOpAction2.INSTANCE, 0, button));
+            page(c, new FontOptionRow(font, new SetFlagTrueAction(proTip), 0, button));
             page(c, new TextOffsetOptionRow(button, new PositionSelector(vm), side, editing, 0, 0, null));
             page(c, new TextButtonOffsetRow(button, a9.p_2.of(new PositionSelectLambda(vm)), side, editing, 0, 0, null));
             page(c, new TextButtonDelayRow(button, a9.p_2.of(new DragPositionLambda(vm)), side, 0, null, 0));
             page(c, new TextButtonOptionsRow2(a9.a_2.of(new LaunchLoadOnceLambda(vm)), 0, button, vm.installedApps.getValue(), a9.a_2.of(new LaunchLoadOnceLambda(vm)),
                     a9.p_2.of(new PopupPositionSelector(vm)), side, vm.isLoadingApps.getValue(), true));
+            c.f(12);
+            if (proTip.getValue()) {
+                d0.g_2.a(new ResetFlagAction(proTip), new ColorBoxContent(context, proTip), null, null, null, CustomizationComposables.proTipLambda, null, 0L, 0L, null, c, 0, 988);
+            }
+            c.D();
         }
         c.D();
     }
@@ -204,6 +210,7 @@ public final class CustomizationScreenKt {
         page(c, new BatteryOptionsRow(0, battery, editing, onChange));
         page(c, new BatteryOptionRow2(0, battery, editing, onChange));
         page(c, new BatterySliderRow(0, battery, editing, onChange));
+        d0.s_2.b(new BatteryResetAction(battery, onChange), null, null, null, CustomizationComposables.textOffsetResetButtonLambda, c, 0, 14);
         page(c, new BatteryOptionsRow2(battery, onChange));
     }
 

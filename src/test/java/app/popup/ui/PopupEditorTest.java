@@ -27,6 +27,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.TestPopups;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
@@ -268,10 +269,31 @@ public class PopupEditorTest {
         assertNull(working().properties.right);
     }
 
-    /** The battery tab: switching the battery off and on, and sizing it. */
+    /** The font row is the pro tip: its dropdown, B and I each open it; its button opens the store listing, confirm closes it. */
     @Test
-    public void batteryOnAndItsSize() throws Exception {
-        open("Battery", "AA:00:00:00:00:07");
+    public void fontRowShowsTheProTipAndLeavesTheButton() throws Exception {
+        PopupInfo2 before = open("Fonts", "AA:00:00:00:00:0B");
+        driver.click(text(R.string.customization_visual_area_top_btn));
+        String tip = text(R.string.customization_pro_tip);
+        driver.click(driver.next(text(R.string.customization_textbutton_options_font), "TextButton"));
+        driver.click(text(R.string.customization_pro_tip_btn));
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app_pro", store.getDataString());
+        for (String control : new String[]{"B", "I"}) {
+            driver.click(text(R.string.confirm));
+            assertFalse(driver.has(tip));
+            driver.click(control);
+            assertTrue(driver.has(tip));
+        }
+        driver.click(text(R.string.pop_up_customization_save));
+        assertEquals(before.properties.title, saved(before.id).properties.title);
+    }
+
+    /** The battery tab: switching the battery off and on, sizing it, and its reset button zeroing only the offsets. */
+    @Test
+    public void batteryOnItsSizeAndItsOffsetReset() throws Exception {
+        PopupInfo2 before = open("Battery", "AA:00:00:00:00:07");
         driver.click(driver.findAll(n -> "Image".equals(n.kind) && n.onClick != null).get(0));
         driver.toggle(driver.findAll(n -> "Switch".equals(n.kind)).get(0));
         assertFalse(working().properties.battery.enable);
@@ -279,6 +301,10 @@ public class PopupEditorTest {
         assertTrue(working().properties.battery.enable);
         driver.slide(driver.next(text(R.string.customization_battery_options_battery_size), "Slider"), 2f);
         assertEquals(2f, working().properties.battery.imageSizeFactor, 0f);
+        driver.click(text(R.string.customization_textbutton_options_text_offset_reset));
+        driver.click(text(R.string.pop_up_customization_save));
+        PopupBattery b = before.properties.battery;
+        assertEquals(new PopupBattery(b.enable, b.textColor, b.textSize, b.imageColor, 2f, 0, 0, b.showDelay), saved(before.id).properties.battery);
     }
 
     private boolean inDialog(String label) {
