@@ -301,6 +301,8 @@ public class PopupEditorTest {
         assertTrue(working().properties.battery.enable);
         driver.slide(driver.next(text(R.string.customization_battery_options_battery_size), "Slider"), 2f);
         assertEquals(2f, working().properties.battery.imageSizeFactor, 0f);
+        driver.slide(driver.next(text(R.string.customization_textbutton_options_offset_x), "Slider"), 30f);
+        driver.slide(driver.next(text(R.string.customization_textbutton_options_offset_y), "Slider"), -40f);
         driver.click(text(R.string.customization_textbutton_options_text_offset_reset));
         driver.click(text(R.string.pop_up_customization_save));
         PopupBattery b = before.properties.battery;
