@@ -15,6 +15,8 @@ import android.net.Uri;
 import com.jalnovan.app.bearpop_up.bean.TestPopups;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +117,16 @@ public class MainActivityTest {
         driver.click(driver.findAll(n -> "IconButton".equals(n.kind)).get(0));
         Node drawer = driver.findAll(n -> "Drawer".equals(n.kind)).get(0);
         assertEquals(driver.dump(), true, drawer.props.get("open"));
+        // each menu item shows its own icon before its title
+        Set<String> icons = new HashSet<>();
+        for (String title : new String[]{"Guide title", "Nav menu optimization", "Nav menu manage", "Nav menu donate",
+                "Nav menu gallery", "Nav menu post"}) {
+            Node row = driver.findAll(n -> !n.children.isEmpty() && "Icon".equals(n.children.get(0).kind)
+                    && title.equals(n.children.get(n.children.size() - 1).text)).get(0);
+            icons.add(String.valueOf(row.children.get(0).props.get("icon")));
+        }
+        assertFalse(driver.dump(), icons.contains("null"));
+        assertEquals(driver.dump(), 6, icons.size());
 
         driver.click("Nav menu manage");
         assertTrue(driver.dump(), driver.has("Manage add btn"));
