@@ -18,13 +18,30 @@ import app.oins.popupcreator.R;
  * duration close it together with the activity.
  */
 public final class ToastFragment extends DialogFragment {
-    public final Context ctx;
+    public Context ctx;
     public ToastConfig config;
     public int screenWidth;
 
     public ToastFragment(Context ctx) {
         this.ctx = ctx;
         setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    // Android recreates the fragment through this constructor; it takes its context on attach.
+    public ToastFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ctx = context;
+        // Recreated, the fragment has lost its config (the shared one was reset once shown): it
+        // closes with its activity; an empty config keeps its view buildable meanwhile.
+        if (config == null) {
+            config = new ToastConfig(0);
+            close();
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -29,11 +30,13 @@ import toast.ToastBuilder;
 public class ToastActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ToastActivity activity;
+    private ActivityController<ToastActivity> controller;
 
     /** Starts the ToastActivity the last toast asked for and returns its toast's view. */
     private View shownToast() {
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
-        activity = Robolectric.buildActivity(ToastActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ToastActivity.class, intent).setup();
+        activity = controller.get();
         return activity.getSupportFragmentManager().findFragmentByTag("ToastFragment").requireView();
     }
 
@@ -89,5 +92,14 @@ public class ToastActivityTest {
         assertEquals("Confirm", text(toast, R.id.toast_text).getText().toString());
         assertEquals(View.GONE, text(toast, R.id.toast_title).getVisibility());
         assertEquals(View.GONE, text(toast, R.id.toast_action).getVisibility());
+    }
+
+    @Test
+    public void recreatedWithItsToastShownTheActivityClosesWithoutThrowing() {
+        showTitledToast(new boolean[1]);
+        shownToast();
+        // Android restores the shown fragment through its no-argument constructor; its config is gone
+        controller.recreate();
+        assertTrue(controller.get().isFinishing());
     }
 }
