@@ -50,7 +50,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
             }
             composer.D();
             h0.j1_2 selected = (h0.j1_2) state;
-            // Fixed font list; index 0, "Default", is what the dropdown shows.
+            // Fixed font list; the dropdown shows the entry at the selected index.
             Iterable fonts = q7.e_2.i0(new String[]{"Default", "Anton", "Lobster", "Bebas Neue"});
             ArrayList<String> arrayList = new ArrayList<>(p8.l_2.C0(fonts));
             for (String font : (Iterable<String>) fonts) {
@@ -90,8 +90,8 @@ public final class FontOptionRow extends Lambda implements Function3 {
             androidx.activity.q_2.g0(composer, density, o1.f_2.a_2.d_4);
             androidx.activity.q_2.g0(composer, layoutDirection, o1.f_2.a_2.f);
             c1.j_2.e(0, skippableUpdate, b5.d_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
-            // The label is always the first entry, no matter which font was selected.
-            String s = arrayList.get(0);
+            // The label is the entry at the selected font index.
+            String s = arrayList.get(indexState.getValue());
             composer.f(1157296644);
             boolean invalid = composer.I(indexState);
             Object onFontSelected = composer.g();

@@ -269,7 +269,7 @@ public class PopupEditorTest {
         assertNull(working().properties.right);
     }
 
-    /** The font row is the pro tip: its dropdown, B and I each open it; its button opens the store listing, confirm closes it. */
+    /** The font row: its dropdown, B and I each open the pro tip (store link; confirm closes it); the dropdown shows the font picked. */
     @Test
     public void fontRowShowsTheProTipAndLeavesTheButton() throws Exception {
         PopupInfo2 before = open("Fonts", "AA:00:00:00:00:0B");
@@ -286,6 +286,8 @@ public class PopupEditorTest {
             driver.click(control);
             assertTrue(driver.has(tip));
         }
+        driver.click("Lobster");
+        assertEquals("Lobster", driver.next(text(R.string.customization_textbutton_options_font), "TextButton").children.get(0).text);
         driver.click(text(R.string.pop_up_customization_save));
         assertEquals(before.properties.title, saved(before.id).properties.title);
     }
