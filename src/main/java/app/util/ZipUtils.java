@@ -90,6 +90,10 @@ public final class ZipUtils {
                             file.mkdirs();
                         } else {
                             // An existing file at this path is overwritten.
+                            File parent = file.getParentFile();
+                            if (parent != null) {
+                                parent.mkdirs();
+                            }
                             OutputStream out = new FileOutputStream(file);
                             try {
                                 ByteStreamsKt.copyTo(zipInputStream, out, 8192);

@@ -42,6 +42,8 @@ public class ZipUtilsTest {
 
         ZipUtils.unzip(context, zip("a.txt"), target);
         assertEquals("hi", new String(Files.readAllBytes(new File(target, "a.txt").toPath()), StandardCharsets.UTF_8));
+        ZipUtils.unzip(context, zip("images/b.txt"), target);
+        assertEquals("hi", new String(Files.readAllBytes(new File(target, "images/b.txt").toPath()), StandardCharsets.UTF_8));
 
         Uri evil = zip("../evil.txt");
         IOException e = assertThrows(IOException.class, () -> ZipUtils.unzip(context, evil, target));
