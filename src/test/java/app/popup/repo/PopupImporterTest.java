@@ -160,5 +160,10 @@ public class PopupImporterTest {
         assertEquals(new PopupAnim(0.2f, AnimEasing.LinearEasing, 0.2f, AnimEasing.LinearEasing), p.anim);
         assertTrue(p.battery.enable);
         assertEquals("img", new String(Files.readAllBytes(new File(p.image.path).toPath()), StandardCharsets.UTF_8));
+
+        // An unset height (0) on a popup without image falls back to the width ratio times 0.95.
+        String unsetHeight = json.replace("\"height\":90", "\"height\":0").replace("/old/a.png", "");
+        importFile(zip("pu.bpud", Base64.encodeToString(cipher.doFinal(unsetHeight.getBytes(StandardCharsets.UTF_8)), 0), "data_i.bpui", "img"));
+        assertEquals(p.width * 0.95f, all().get(1).properties.height, 1e-6);
     }
 }

@@ -191,9 +191,8 @@ public final class PopupInfo2 implements Parcelable {
 
         public static final kotlin.Pair<Float, Float> normalizedSize(float width, float height, Context context) {
             float clamp = clamp(width / ((float) context.getResources().getDisplayMetrics().widthPixels), new g9.f_2(0, 1), 0.9f);
-            // The height fallback is width times 0.95 in raw units, not the normalized width
-            // ratio.
-            return new kotlin.Pair<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), width * 0.95f)));
+            // The height fallback is the normalized width ratio times 0.95.
+            return new kotlin.Pair<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), clamp * 0.95f)));
         }
 
         public static final PopupTextButton createTextButton(Context context, String text, float fontSize, int fontColor, String action) {
