@@ -10,9 +10,9 @@ class NodeDispatcher {
 
         // Notifies the change-aware modifier nodes of a settled, attached node, then walks its children.
         fun processNode(node: Node) {
-            // Stage 5 is compared as a raw number; only nodes at that stage, not pending and
-            // attached both in layout state and on the node itself, get notified.
-            if (node.layoutState.stage == 5 && !node.layoutState.isAttached && !node.layoutState.isPending && node.isAttached) {
+            // Stage 5 is compared as a raw number; only nodes at that stage, with neither measure
+            // nor layout pending, and attached, get notified.
+            if (node.layoutState.stage == 5 && !node.layoutState.isMeasurePending && !node.layoutState.isPending && node.isAttached) {
                 val head = node.nodeChain.head
                 if (head.aggregateChildKindSet and 0x100 != 0) {
                     var step: Modifier.Node? = head
