@@ -16,7 +16,7 @@ import toasts.ToastConfig;
 import toasts.ToastFragment;
 
 /**
- * Hosts one toast fragment built from the shared ToastConfigHolder config, which is replaced with
+ * Hosts one toast fragment built from the shared ToastBuilder config, which is replaced with
  * a fresh config once the fragment is added.
  */
 public final class ToastActivity extends AppCompatActivity {
@@ -30,7 +30,6 @@ public final class ToastActivity extends AppCompatActivity {
         // Without a configured width the toast takes 90% of the screen width
         if (config.width == 0) {
             fragment.screenWidth = fragment.ctx.getResources().getDisplayMetrics().widthPixels;
-            int heightPixels = fragment.ctx.getResources().getDisplayMetrics().heightPixels;
             // Example: a 1080 pixel wide screen gives a toast width of 972 pixels.
             fragment.config.width = (int) (fragment.screenWidth * 0.9);
         }
@@ -49,9 +48,8 @@ public final class ToastActivity extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is the back key; it sends the task to the background instead of finishing the
-        // activity.
-        if (i != 4) {
+        // The back key sends the task to the background instead of finishing the activity.
+        if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
         moveTaskToBack(true);
