@@ -44,7 +44,7 @@ public final class c0_2 {
         return plaincompose.Mod.on(m, "insetsPadding");
     }
 
-    // ---- View models (issue 12) ----
+    // ---- View models ----
 
     // lifecycle: AndroidViewModel.getApplication
     public static <T extends android.app.Application> T S(androidx.lifecycle.AndroidViewModel viewModel) {

@@ -66,7 +66,7 @@ public final class e_2 {
         return c1.c_2.library("q7.e_2.M");
     }
 
-    // ---- View models (issue 12) ----
+    // ---- View models ----
 
     // lifecycle-viewmodel-ktx: ViewModelKt.getViewModelScope
     public static kotlinx.coroutines.CoroutineScope a0(androidx.lifecycle.ViewModel viewModel) {

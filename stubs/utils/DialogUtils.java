@@ -15,7 +15,7 @@ public final class DialogUtils {
         k9.c0_2.i(context, text, style);
     }
 
-    // ---- View models (issue 12): the editor's save tip calls it under this name ----
+    // ---- View models: the editor's save tip calls it under this name ----
     public static void showToast(Context context, String text, Function1<ToastBuilder, ToastBuilder> style) {
         k9.c0_2.i(context, text, style);
     }
