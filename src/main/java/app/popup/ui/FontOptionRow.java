@@ -17,16 +17,16 @@ import java.util.ArrayList;
  * row.
  */
 public final class FontOptionRow extends Lambda implements Function3 {
-    public final h0.j1_2<Integer> $this_apply2;
-    public final Function0<Unit> $this_apply;
-    public final int $index;
+    public final h0.j1_2<Integer> $selectedFont;
+    public final Function0<Unit> $onAction;
+    public final int $changed;
     public final PopupTextButton $options;
 
     public FontOptionRow(h0.j1_2<Integer> state, Function0<Unit> function0, int i10, PopupTextButton popupTextButton) {
         super(3);
-        this.$this_apply2 = state;
-        this.$this_apply = function0;
-        this.$index = i10;
+        this.$selectedFont = state;
+        this.$onAction = function0;
+        this.$changed = i10;
         this.$options = popupTextButton;
     }
 
@@ -57,9 +57,9 @@ public final class FontOptionRow extends Lambda implements Function3 {
                 arrayList.add(font);
             }
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
-            h0.j1_2<Integer> indexState = this.$this_apply2;
-            Function0<Unit> onAction = this.$this_apply;
-            int changedFlags = this.$index;
+            h0.j1_2<Integer> indexState = this.$selectedFont;
+            Function0<Unit> onAction = this.$onAction;
+            int changedFlags = this.$changed;
             PopupTextButton options = this.$options;
             // Row layout: font dropdown followed by the bold and italic toggles
             composer.f(693286680);

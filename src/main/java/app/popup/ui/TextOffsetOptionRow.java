@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * limited to -100..100.
  */
 public final class TextOffsetOptionRow extends Lambda implements Function3 {
-    public final PopupTextButton $this_apply5;
-    public final Function2<PopupInfo2.Side, Integer, Unit> $this_apply;
-    public final PopupInfo2.Side $this_apply2;
-    public final Function1<Boolean, Unit> $this_apply3;
-    public final int $this_apply4;
+    public final PopupTextButton $options;
+    public final Function2<PopupInfo2.Side, Integer, Unit> $onOffsetChange;
+    public final PopupInfo2.Side $side;
+    public final Function1<Boolean, Unit> $onEditingChange;
+    public final int $changed;
     public final Function0<Unit> $content;
 
     /**
@@ -27,11 +27,11 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
      */
     public TextOffsetOptionRow(PopupTextButton popupTextButton, Function2<? super PopupInfo2.Side, ? super Integer, Unit> function2, PopupInfo2.Side side, Function1<? super Boolean, Unit> function1, int flags, int changed, Function0<Unit> function0) {
         super(3);
-        this.$this_apply5 = popupTextButton;
-        this.$this_apply = (Function2<PopupInfo2.Side, Integer, Unit>) function2;
-        this.$this_apply2 = side;
-        this.$this_apply3 = (Function1<Boolean, Unit>) function1;
-        this.$this_apply4 = changed;
+        this.$options = popupTextButton;
+        this.$onOffsetChange = (Function2<PopupInfo2.Side, Integer, Unit>) function2;
+        this.$side = side;
+        this.$onEditingChange = (Function1<Boolean, Unit>) function1;
+        this.$changed = changed;
         this.$content = function0;
     }
 
@@ -45,7 +45,7 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();
         } else {
-            PopupTextButton options = this.$this_apply5;
+            PopupTextButton options = this.$options;
             // Column layout: offset label and its current value
             composer.f(-483455358);
             t0.h_2.a_2 modifier = t0.h_2.a_2.k;
@@ -82,12 +82,12 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
             d0.g6_2.b(s1, new v.u_2(horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             // Closes the column groups before the slider, so the slider sits outside the column.
             d.a_2.b(composer);
-            float offsetX = this.$this_apply5.offsetX;
+            float offsetX = this.$options.offsetX;
             // The slider is limited to the range -100 to 100.
             g9.a_2 range = new g9.a_2(-100.0f, 100.0f);
-            Function2<PopupInfo2.Side, Integer, Unit> onOffsetChange = this.$this_apply;
-            PopupInfo2.Side side = this.$this_apply2;
-            Function1<Boolean, Unit> onEditingChange = this.$this_apply3;
+            Function2<PopupInfo2.Side, Integer, Unit> onOffsetChange = this.$onOffsetChange;
+            PopupInfo2.Side side = this.$side;
+            Function1<Boolean, Unit> onEditingChange = this.$onEditingChange;
             composer.f(1618982084);
             // The listener is rebuilt when the offset callback, the side or the editing callback
             // changes; otherwise a stale side could be updated.
@@ -99,7 +99,7 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
             }
             composer.D();
             Function1 onValueChange = (Function1) callback;
-            Function1<Boolean, Unit> onEditingChange2 = this.$this_apply3;
+            Function1<Boolean, Unit> onEditingChange2 = this.$onEditingChange;
             composer.f(1157296644);
             boolean invalid2 = composer.I(onEditingChange2);
             Object onClick = composer.g();
@@ -111,7 +111,7 @@ public final class TextOffsetOptionRow extends Lambda implements Function3 {
             composer.D();
             // Only one bit range of the caller's changed flags is forwarded, for the content
             // parameter.
-            BindingSectionKt.ToggleSlider(offsetX, onValueChange, false, range, (Function0) onClick, 0, this.$content, composer, 0x380000 & this.$this_apply4 | 0x180, 32);
+            BindingSectionKt.ToggleSlider(offsetX, onValueChange, false, range, (Function0) onClick, 0, this.$content, composer, 0x380000 & this.$changed | 0x180, 32);
         }
         return Unit.INSTANCE;
     }
