@@ -44,7 +44,7 @@ import app.popup.manage.PopupManageViewModel;
 
 import y7.OptimizationViewModel;
 
-import permissions.Permissions;
+import androidx.core.content.ContextCompat;
 
 import runtime.Composer;
 
@@ -155,8 +155,8 @@ public final class MainActivity extends AppCompatActivity {
         // From API 31, BLUETOOTH_CONNECT is a runtime permission; on older versions it is treated
         // as granted.
         if (Build.VERSION.SDK_INT >= 31) {
-            // checkSelf returns 0 when the permission is granted.
-            if (Permissions.checkSelf(this, "android.permission.BLUETOOTH_CONNECT") != 0) {
+            // checkSelfPermission returns 0 when the permission is granted.
+            if (ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_CONNECT") != 0) {
                 ((DialogState) dialogState$delegate.getValue()).showMenu.setValue(false);
             } else {
                 ((DialogState) dialogState$delegate.getValue()).showMenu.setValue(true);
