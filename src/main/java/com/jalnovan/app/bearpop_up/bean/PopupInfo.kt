@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass
 import popup.Direction
 
 /**
@@ -8,7 +8,7 @@ import popup.Direction
  * loopTime, showPosition and isPro are nullable but default to a value. authorId and authorName
  * stay null when no author is set.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PopupInfo(
 	@JvmField var popupId: Int,
 	@JvmField var popupName: String,
