@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -403,7 +404,7 @@ public final class PopupManageComposeKt {
          }
          // The launcher is registered during composition. It stays tied to this call site across
          // recompositions.
-         a.g_2 launcher = a.d_2.a(new c.c_2(), new ImportResultCallback(), composer, 8);
+         a.g_2 launcher = a.d_2.a(new ActivityResultContracts.GetContent(), new ImportResultCallback(), composer, 8);
          composer.f(1903845737);
          na.a_2 mainKoinApplication = androidx.activity.p_2.G();
          if (mainKoinApplication == null) {
