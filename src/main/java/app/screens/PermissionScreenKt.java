@@ -9,6 +9,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.activity.q_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
@@ -370,7 +371,7 @@ public final class PermissionScreenKt {
                     new RequestOverlayPermission(), androidx.activity.p_2.M(group, 1283081361, new OverlayStatus()), group,
                     384, 0);
             // Requests the Bluetooth permissions; the result is ignored
-            a.g_2 permissionLauncher = a.d_2.a(new c.d_2(), PermissionResultHandler.INSTANCE, group, 56);
+            a.g_2 permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler.INSTANCE, group, 56);
             group.f(749704871);
             // Bluetooth runtime permissions exist only from API 31, so the whole section is left
             // out below that.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import com.jalnovan.app.bearpop_up.bean.PopupImage;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
@@ -31,7 +33,7 @@ public final class CustomizationScreenKt {
         h0.j1_2<EditorTab> tab = BindingSectionKt.remember(c, 1, () -> androidx.activity.q_2.Q(EditorTab.POPUP));
         a.g_2 imageLauncher = a.d_2.a(new ImagePickerContract(), (a9.l_2) uri -> media(vm, false, uri), c, 0);
         a.g_2 videoLauncher = a.d_2.a(new VideoPickerContract(), (a9.l_2) uri -> media(vm, true, uri), c, 0);
-        a.g_2 permissionLauncher = a.d_2.a(new c.d_2(), (a9.l_2) result -> vm.refreshBluetoothDevices(), c, 0);
+        a.g_2 permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), (a9.l_2) result -> vm.refreshBluetoothDevices(), c, 0);
         BindingSectionKt.column(c, t0.h_2.a_2.k);
         boolean previewing = vm.isApplying.getValue();
         a9.a_2 back = () -> {
