@@ -6,7 +6,7 @@ import android.graphics.Path;
 
 import androidx.annotation.ColorInt;
 
-import colors.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the paints and colors used to draw shadows.
@@ -51,9 +51,9 @@ public final class ShadowRenderer {
    * 设置阴影基色，其中的透明度会被处理为另外两种颜色，即有3圈阴影
    */
   public final void setBaseColor(@ColorInt int color) {
-    ambientAlpha = AlphaColors.withAlpha(color, 68);
-    spotAlpha = AlphaColors.withAlpha(color, 20);
-    clearAlpha = AlphaColors.withAlpha(color, 0);
+    ambientAlpha = ColorUtils.setAlphaComponent(color, 68);
+    spotAlpha = ColorUtils.setAlphaComponent(color, 20);
+    clearAlpha = ColorUtils.setAlphaComponent(color, 0);
 
     this.ambientPaint.setColor(ambientAlpha);
   }
