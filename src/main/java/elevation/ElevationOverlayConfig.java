@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import app.oins.popupcreator.R;
 
-import q6.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Configuration object for all aspects of the elevation overlay.
@@ -29,7 +29,7 @@ public final class ElevationOverlayConfig {
     boolean isOverlayEnabled = false;
     // The flag stays false unless the attribute resolves and is a boolean; any other type or an
     // unresolved attribute leaves the overlay disabled.
-    TypedValue value = b_2.a(context, R.attr.elevationOverlayEnabled);
+    TypedValue value = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
     if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
       isOverlayEnabled = value.data != 0;
     }
