@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.oins.popupcreator.R;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import toast.ToastBuilder;
 

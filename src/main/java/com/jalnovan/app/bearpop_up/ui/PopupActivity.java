@@ -8,7 +8,7 @@ import app.colorpicker.DismissAction;
 import app.colorpicker.PopupActivityContent;
 import app.colorpicker.PopupKt;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupMask;

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.activity.p_2;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 

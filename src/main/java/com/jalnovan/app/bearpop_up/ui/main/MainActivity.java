@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.oins.popupcreator.R;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import compose.ActivityContent;
 

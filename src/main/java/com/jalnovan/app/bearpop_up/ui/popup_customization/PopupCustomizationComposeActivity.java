@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.popup.ui.CustomizationScreenKt;
 import app.popup.ui.PopupCustomizationViewModel;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import compose.ActivityContent;
 
