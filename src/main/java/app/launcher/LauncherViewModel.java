@@ -12,7 +12,7 @@ import prefs.PreferenceHolder;
  * The welcome screen's state: the intro GIF finished, the stage (the welcome card shows at 1) and
  * the overlay over the GIF.
  */
-public final class LauncherViewModel extends androidx.lifecycle.b_2 {
+public final class LauncherViewModel extends androidx.lifecycle.AndroidViewModel {
     public final PreferenceHolder preferences;
     public final n1_2<Boolean> introFinished;
     public final n1_2<Integer> stage;

@@ -6,7 +6,7 @@ import androidx.activity.q_2;
 
 import h0.n1_2;
 
-public final class PostViewModel extends androidx.lifecycle.b_2 {
+public final class PostViewModel extends androidx.lifecycle.AndroidViewModel {
     /**
      * Compose state that is true while an update check is in progress.
      */

@@ -20,7 +20,7 @@ import y0.l0_2;
  * The main screen's state: the page shown, the chosen locale, the saved user, the orientation and
  * whether every permission is granted.
  */
-public final class MainViewModel extends androidx.lifecycle.b_2 {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final n1_2<Locale> locale;
     public final MutableLiveData<LocalUser> user;
     public final n1_2<PageKind> page;
