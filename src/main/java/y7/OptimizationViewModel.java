@@ -1,11 +1,11 @@
 package y7;
 
 import androidx.activity.q_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import h0.MutableStateValue;
 
-public final class OptimizationViewModel extends j0_2 {
+public final class OptimizationViewModel extends ViewModel {
     /**
      * Starts false, so the tip stays hidden until something sets it.
      */

@@ -1,11 +1,11 @@
 package app.screens;
 
 import androidx.activity.q_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import h0.n1_2;
 
-public final class DialogState extends j0_2 {
+public final class DialogState extends ViewModel {
     public final n1_2 showDialog;
     public final n1_2 showMenu;
 

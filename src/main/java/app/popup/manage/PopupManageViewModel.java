@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v_2;
 
 import app.popup.repo.PopupImporter;
@@ -23,7 +23,7 @@ import prefs.PreferenceHolder;
  * The manage page's state: the stored popups, the saved user, the popup waiting for its export
  * location and the outcome of the last import and export.
  */
-public final class PopupManageViewModel extends j0_2 {
+public final class PopupManageViewModel extends ViewModel {
     public final Application application;
     public final c0_2 jsonCodec;
     public final PopupImporter importer;
