@@ -29,7 +29,7 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
          // A missing Integer parameter is reported by type name rather than passed on as a
          // default.
          if(value == null) {
-            String message = androidx.activity.f_2.h("No value found for type '").append(za.a_2.a(y_2.a(Integer.class))).append('\'').toString();
+            String message = androidx.activity.f_2.h("No value found for type '").append(org.koin.ext.KClassExtKt.getFullName(y_2.a(Integer.class))).append('\'').toString();
             throw new org.koin.core.error.DefinitionParameterException(message);
          }
          int intValue = ((Number)value).intValue();
