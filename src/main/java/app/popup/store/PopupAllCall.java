@@ -3,6 +3,7 @@ package app.popup.store;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
@@ -27,11 +28,11 @@ public final class PopupAllCall implements Callable {
     public final Object call() throws Exception {
         Cursor cursor = this.owner.database.query(this.statement);
         try {
-            int idIndex = b4.b_2.a(cursor, "id");
-            int nameIndex = b4.b_2.a(cursor, "name");
-            int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
-            int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
-            int propertiesIndex = b4.b_2.a(cursor, "properties");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_name");
+            int deviceAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_address");
+            int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
             List<PopupInfo2> list = new ArrayList<>(cursor.getCount());
             while(cursor.moveToNext()) {
                 int id = cursor.getInt(idIndex);

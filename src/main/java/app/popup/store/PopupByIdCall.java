@@ -7,6 +7,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Query body for observeById, run on every emission of the table observation. It returns null when
@@ -28,11 +29,11 @@ public final class PopupByIdCall implements Callable {
         String deviceAddress = null;
         Cursor cursor = this.owner.database.query(this.statement);
         try {
-            int idIndex = b4.b_2.a(cursor, "id");
-            int nameIndex = b4.b_2.a(cursor, "name");
-            int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
-            int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
-            int propertiesIndex = b4.b_2.a(cursor, "properties");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_name");
+            int deviceAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_address");
+            int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
             String properties = null;
             if(cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -64,11 +65,11 @@ public final class PopupDaoImpl implements PopupDao {
                 Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 PopupInfo2 popupInfo2 = null;
                 try {
-                    int idIndex = b4.b_2.a(cursor, "id");
-                    int nameIndex = b4.b_2.a(cursor, "name");
-                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
-                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
-                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_name");
+                    int deviceAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_address");
+                    int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
                     if(cursor.moveToFirst()) {
                         int id = cursor.getInt(idIndex);
                         String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
@@ -107,11 +108,11 @@ public final class PopupDaoImpl implements PopupDao {
                 Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 ArrayList<PopupInfo2> list;
                 try {
-                    int idIndex = b4.b_2.a(cursor, "id");
-                    int nameIndex = b4.b_2.a(cursor, "name");
-                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
-                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
-                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_name");
+                    int deviceAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_address");
+                    int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
                     // Sized from the row count so the list does not have to grow.
                     list = new ArrayList<>(cursor.getCount());
                     while(cursor.moveToNext()) {
@@ -151,11 +152,11 @@ public final class PopupDaoImpl implements PopupDao {
                 Cursor cursor = PopupDaoImpl.this.database.query(statement);
                 PopupInfo2 popupInfo2 = null;
                 try {
-                    int idIndex = b4.b_2.a(cursor, "id");
-                    int nameIndex = b4.b_2.a(cursor, "name");
-                    int deviceNameIndex = b4.b_2.a(cursor, "bind_device_name");
-                    int deviceAddressIndex = b4.b_2.a(cursor, "bind_device_address");
-                    int propertiesIndex = b4.b_2.a(cursor, "properties");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_name");
+                    int deviceAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bind_device_address");
+                    int propertiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "properties");
                     if(cursor.moveToFirst()) {
                         int rowId = cursor.getInt(idIndex);
                         String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
