@@ -53,7 +53,7 @@ public final class PopupMaskJsonAdapter extends JsonAdapter {
                         } else {
                             // An explicit JSON null for a primitive field is rejected here, rather
                             // than being treated as absent.
-                            throw moshiinternal.Util.unexpectedNull("color", "color", reader);
+                            throw com.squareup.moshi.internal.Util.unexpectedNull("color", "color", reader);
                         }
                     }
                 } else {
@@ -61,7 +61,7 @@ public final class PopupMaskJsonAdapter extends JsonAdapter {
                     if (fromJson2 != null) {
                         cornerSize = (Float) fromJson2;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("alpha", "alpha", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("alpha", "alpha", reader);
                     }
                 }
             } else {
@@ -75,11 +75,11 @@ public final class PopupMaskJsonAdapter extends JsonAdapter {
         // Missing keys are checked only after the whole object is read. If both are absent, the
         // error names "alpha" first.
         if (cornerSize == null) {
-            throw moshiinternal.Util.missingProperty("alpha", "alpha", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("alpha", "alpha", reader);
         } else if (num != null) {
             return new PopupMask(cornerSize.floatValue(), num.intValue());
         } else {
-            throw moshiinternal.Util.missingProperty("color", "color", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("color", "color", reader);
         }
     }
 

@@ -90,7 +90,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                     } else {
                         // For required fields, an explicit JSON null is rejected as soon as it is
                         // read. The error names both the property and its JSON key.
-                        throw moshiinternal.Util.unexpectedNull("width", "width", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("width", "width", jsonReader);
                     }
                 case 1:
                     Object fromJson2 = this.floatAdapter.fromJson(jsonReader);
@@ -98,7 +98,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         f2 = (Float) fromJson2;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("height", "height", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("height", "height", jsonReader);
                     }
                 case 2:
                     Object fromJson3 = this.intAdapter.fromJson(jsonReader);
@@ -106,7 +106,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         num = (Integer) fromJson3;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("duration", "duration", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("duration", "duration", jsonReader);
                     }
                 case 3:
                     Object fromJson4 = this.intAdapter.fromJson(jsonReader);
@@ -114,7 +114,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         num2 = (Integer) fromJson4;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("backgroundColor", "background_color", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("backgroundColor", "background_color", jsonReader);
                     }
                 case 4:
                     Object fromJson5 = this.floatAdapter.fromJson(jsonReader);
@@ -122,7 +122,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         f3 = (Float) fromJson5;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("verticalPosition", "vertical_position", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("verticalPosition", "vertical_position", jsonReader);
                     }
                 case 5:
                     Object fromJson6 = this.floatAdapter.fromJson(jsonReader);
@@ -130,7 +130,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         f4 = (Float) fromJson6;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("cornerSize", "corner_size_dp", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("cornerSize", "corner_size_dp", jsonReader);
                     }
                 case 6:
                     Object fromJson7 = this.directionAdapter.fromJson(jsonReader);
@@ -138,7 +138,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         direction = (Placement) fromJson7;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("direction", "direction", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("direction", "direction", jsonReader);
                     }
                 case 7:
                     // For the nullable children, a JSON null or a missing key is accepted and
@@ -162,7 +162,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         valueOf = Boolean.valueOf(((Boolean) fromJson8).booleanValue());
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("showInLockScreen", "show_in_lock_screen", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("showInLockScreen", "show_in_lock_screen", jsonReader);
                     }
                 case 12:
                     Object fromJson9 = this.maskAdapter.fromJson(jsonReader);
@@ -170,7 +170,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         popupMask = (PopupMask) fromJson9;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("mask", "mask", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("mask", "mask", jsonReader);
                     }
                 case 13:
                     Object fromJson10 = this.animAdapter.fromJson(jsonReader);
@@ -178,7 +178,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         anim = (PopupAnim) fromJson10;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("anim", "anim", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("anim", "anim", jsonReader);
                     }
                 case 14:
                     Object fromJson11 = this.batteryAdapter.fromJson(jsonReader);
@@ -186,7 +186,7 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
                         battery = (PopupBattery) fromJson11;
                         break;
                     } else {
-                        throw moshiinternal.Util.unexpectedNull("battery", "battery", jsonReader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("battery", "battery", jsonReader);
                     }
             }
         }
@@ -194,29 +194,29 @@ public final class PopupPropertiesJsonAdapter extends JsonAdapter {
         // Missing required keys are reported after the object ends, checking one at a time in this
         // order. Only the first missing key is named.
         if (f == null) {
-            throw moshiinternal.Util.missingProperty("width", "width", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("width", "width", jsonReader);
         } else if (f2 == null) {
-            throw moshiinternal.Util.missingProperty("height", "height", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("height", "height", jsonReader);
         } else if (num == null) {
-            throw moshiinternal.Util.missingProperty("duration", "duration", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("duration", "duration", jsonReader);
         } else if (num2 == null) {
-            throw moshiinternal.Util.missingProperty("backgroundColor", "background_color", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("backgroundColor", "background_color", jsonReader);
         } else if (f3 == null) {
-            throw moshiinternal.Util.missingProperty("verticalPosition", "vertical_position", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("verticalPosition", "vertical_position", jsonReader);
         } else if (f4 == null) {
-            throw moshiinternal.Util.missingProperty("cornerSize", "corner_size_dp", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("cornerSize", "corner_size_dp", jsonReader);
         } else if (direction == null) {
-            throw moshiinternal.Util.missingProperty("direction", "direction", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("direction", "direction", jsonReader);
         } else if (valueOf == null) {
-            throw moshiinternal.Util.missingProperty("showInLockScreen", "show_in_lock_screen", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("showInLockScreen", "show_in_lock_screen", jsonReader);
         } else if (popupMask == null) {
-            throw moshiinternal.Util.missingProperty("mask", "mask", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("mask", "mask", jsonReader);
         } else if (anim == null) {
-            throw moshiinternal.Util.missingProperty("anim", "anim", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("anim", "anim", jsonReader);
         } else if (battery != null) {
             return new PopupProperties(f.floatValue(), f2.floatValue(), num.intValue(), num2.intValue(), f3.floatValue(), f4.floatValue(), direction, popupImage, popupTextButton, popupTextButton2, popupTextButton3, valueOf.booleanValue(), popupMask, anim, battery);
         } else {
-            throw moshiinternal.Util.missingProperty("battery", "battery", jsonReader);
+            throw com.squareup.moshi.internal.Util.missingProperty("battery", "battery", jsonReader);
         }
     }
 
