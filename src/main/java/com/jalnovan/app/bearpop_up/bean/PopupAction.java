@@ -9,7 +9,7 @@ import b4.e_2;
 
 import b9.j_2;
 
-import l8.p_2;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -28,7 +28,7 @@ public final class PopupAction implements Parcelable {
      * The JSON names for packageName and className are "package_name" and "class_name", not the
      * field names.
      */
-    public PopupAction(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
+    public PopupAction(String type, String name, @Json(name = "package_name") String packageName, @Json(name = "class_name") String className) {
         j_2.e(type, "type");
         j_2.e(name, "name");
         j_2.e(packageName, "packageName");
@@ -58,7 +58,7 @@ public final class PopupAction implements Parcelable {
         return h.toString();
     }
 
-    public final PopupAction copy(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
+    public final PopupAction copy(String type, String name, @Json(name = "package_name") String packageName, @Json(name = "class_name") String className) {
         j_2.e(type, "type");
         j_2.e(name, "name");
         j_2.e(packageName, "packageName");

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.c0_2;
 import b9.j_2;
 
 import anim.AnimEasing;
-import l8.p_2;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -24,7 +24,7 @@ public final class PopupAnim implements Parcelable {
     public final AnimEasing styleIn;
     public final AnimEasing styleOut;
 
-    public PopupAnim(@p_2(name = "duration_in") float durationIn, @p_2(name = "style_in") AnimEasing styleIn, @p_2(name = "duration_out") float durationOut, @p_2(name = "style_out") AnimEasing styleOut) {
+    public PopupAnim(@Json(name = "duration_in") float durationIn, @Json(name = "style_in") AnimEasing styleIn, @Json(name = "duration_out") float durationOut, @Json(name = "style_out") AnimEasing styleOut) {
         j_2.e(styleIn, "styleIn");
         j_2.e(styleOut, "styleOut");
         this.durationIn = durationIn;
@@ -57,7 +57,7 @@ public final class PopupAnim implements Parcelable {
                 (mask & 4) != 0 ? anim.durationOut : durationOut, (mask & 8) != 0 ? anim.styleOut : styleOut);
     }
 
-    public final PopupAnim copy(@p_2(name = "duration_in") float durationIn, @p_2(name = "style_in") AnimEasing styleIn, @p_2(name = "duration_out") float durationOut, @p_2(name = "style_out") AnimEasing styleOut) {
+    public final PopupAnim copy(@Json(name = "duration_in") float durationIn, @Json(name = "style_in") AnimEasing styleIn, @Json(name = "duration_out") float durationOut, @Json(name = "style_out") AnimEasing styleOut) {
         j_2.e(styleIn, "styleIn");
         j_2.e(styleOut, "styleOut");
         return new PopupAnim(durationIn, styleIn, durationOut, styleOut);

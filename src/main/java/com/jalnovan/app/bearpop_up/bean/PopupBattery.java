@@ -8,7 +8,7 @@ import androidx.appcompat.widget.c0_2;
 
 import b9.j_2;
 
-import l8.p_2;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -27,7 +27,7 @@ public final class PopupBattery implements Parcelable {
     public final int textColor;
     public final float textSize;
 
-    public PopupBattery(boolean enable, @p_2(name = "text_color") int textColor, @p_2(name = "text_size") float textSize, @p_2(name = "battery_color") int imageColor, @p_2(name = "battery_size_factor") float imageSizeFactor, @p_2(name = "offset_x") int offsetX, @p_2(name = "offset_y") int offsetY, @p_2(name = "show_delay") Float showDelay) {
+    public PopupBattery(boolean enable, @Json(name = "text_color") int textColor, @Json(name = "text_size") float textSize, @Json(name = "battery_color") int imageColor, @Json(name = "battery_size_factor") float imageSizeFactor, @Json(name = "offset_x") int offsetX, @Json(name = "offset_y") int offsetY, @Json(name = "show_delay") Float showDelay) {
         this.enable = enable;
         this.textColor = textColor;
         this.textSize = textSize;
@@ -80,7 +80,7 @@ public final class PopupBattery implements Parcelable {
         return enable;
     }
 
-    public final PopupBattery copy(boolean enable, @p_2(name = "text_color") int textColor, @p_2(name = "text_size") float textSize, @p_2(name = "battery_color") int imageColor, @p_2(name = "battery_size_factor") float imageSizeFactor, @p_2(name = "offset_x") int offsetX, @p_2(name = "offset_y") int offsetY, @p_2(name = "show_delay") Float showDelay) {
+    public final PopupBattery copy(boolean enable, @Json(name = "text_color") int textColor, @Json(name = "text_size") float textSize, @Json(name = "battery_color") int imageColor, @Json(name = "battery_size_factor") float imageSizeFactor, @Json(name = "offset_x") int offsetX, @Json(name = "offset_y") int offsetY, @Json(name = "show_delay") Float showDelay) {
         return new PopupBattery(enable, textColor, textSize, imageColor, imageSizeFactor, offsetX, offsetY, showDelay);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import b9.j_2;
 
-import l8.p_2;
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -25,11 +25,11 @@ public final class PopupImage implements Parcelable {
 
     public PopupImage(
             String path,
-            @p_2(name = "size_factor") float sizeFactor,
-            @p_2(name = "loop_count") int loopCount,
-            @p_2(name = "speed_factor") float speedFactor,
-            @p_2(name = "offset_x") Integer offsetX,
-            @p_2(name = "offset_y") Integer offsetY
+            @Json(name = "size_factor") float sizeFactor,
+            @Json(name = "loop_count") int loopCount,
+            @Json(name = "speed_factor") float speedFactor,
+            @Json(name = "offset_x") Integer offsetX,
+            @Json(name = "offset_y") Integer offsetY
     ) {
         // A null path is rejected here, so every instance has a non-null path and hashCode never
         // needs a null check for it.
@@ -149,11 +149,11 @@ public final class PopupImage implements Parcelable {
 
     public final PopupImage copy(
             String path,
-            @p_2(name = "size_factor") float sizeFactor,
-            @p_2(name = "loop_count") int loopCount,
-            @p_2(name = "speed_factor") float speedFactor,
-            @p_2(name = "offset_x") Integer offsetX,
-            @p_2(name = "offset_y") Integer offsetY) {
+            @Json(name = "size_factor") float sizeFactor,
+            @Json(name = "loop_count") int loopCount,
+            @Json(name = "speed_factor") float speedFactor,
+            @Json(name = "offset_x") Integer offsetX,
+            @Json(name = "offset_y") Integer offsetY) {
         j_2.e(path, "path");
         return new PopupImage(path, sizeFactor, loopCount, speedFactor, offsetX, offsetY);
     }
