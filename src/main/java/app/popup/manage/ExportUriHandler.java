@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
 import k9.l0_2;
+import timber.log.Timber;
 
 /**
  * Receives the save location chosen for an export and starts the export.
@@ -22,12 +23,12 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
         Uri uri = (Uri) obj;
         // A null uri means the user cancelled the picker; nothing is exported.
         if (uri == null) {
-            cb.a_2.a_3 logTag = cb.a_2.a;
-            logTag.h("PopupManageCompose");
-            logTag.g("No uri selected, abort export");
+            Timber.Forest logTag = Timber.Forest;
+            logTag.tag("PopupManageCompose");
+            logTag.i("No uri selected, abort export");
         } else {
-            cb.a_2.a_3 logTag2 = cb.a_2.a;
-            logTag2.h("PopupManageCompose");
+            Timber.Forest logTag2 = Timber.Forest;
+            logTag2.tag("PopupManageCompose");
             logTag2.d("Export uri: " + uri);
             PopupManageViewModel viewModel = this.viewModel;
             PopupInfo2 info = viewModel.pendingExport;

@@ -41,6 +41,7 @@ import v.h1_2;
 import v.l1_2;
 
 import w.i0_2;
+import timber.log.Timber;
 
 public final class PopupManageComposeKt {
 
@@ -372,12 +373,12 @@ public final class PopupManageComposeKt {
                Uri uri = (Uri) result;
                // A null uri means the picker was dismissed without a choice. This is only logged.
                if (uri == null) {
-                  cb.a_2.a_3 logger = cb.a_2.a;
-                  logger.h("PopupManageCompose");
+                  Timber.Forest logger = Timber.Forest;
+                  logger.tag("PopupManageCompose");
                   logger.d("File selector return null");
                } else {
-                  cb.a_2.a_3 logger = cb.a_2.a;
-                  logger.h("PopupManageCompose");
+                  Timber.Forest logger = Timber.Forest;
+                  logger.tag("PopupManageCompose");
                   logger.d("Select file to import: " + uri);
                   PopupManageViewModel popupViewModel = viewModel.getValue();
                   // waitingState is read directly here rather than through the composed state.

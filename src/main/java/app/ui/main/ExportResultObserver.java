@@ -9,6 +9,7 @@ import app.popup.manage.PopupManageViewModel;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import kotlin.Lazy;
+import timber.log.Timber;
 
 /**
  * Observes the export result, showing an error toast or a success toast that offers sharing.
@@ -36,9 +37,9 @@ public final class ExportResultObserver implements Observer {
 		
 		if (result != null) {
 			if (result.error != null) {
-				cb.a_2.a_3 logger = cb.a_2.a;
-				logger.h("PopupManage Compose");
-				logger.b(result.error, "Failed to export popup package");
+				Timber.Forest logger = Timber.Forest;
+				logger.tag("PopupManage Compose");
+				logger.e(result.error, "Failed to export popup package");
 				String string = this$0.getString(R.string.toast_pop_up_manage_export_file_fault);
 				b9.j_2.d(string, "getString(R.string.toast…manage_export_file_fault)");
 				k9.c0_2.i(this$0, string, ErrorToastStyle.INSTANCE);

@@ -14,6 +14,7 @@ import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 import kotlin.Lazy;
 
 import toast.ToastBuilder;
+import timber.log.Timber;
 
 /**
  * Observes the import result and shows a toast for its outcome: success, bad format, too-new
@@ -67,19 +68,19 @@ public final class ImportResultObserver implements Observer {
 				// The more specific exception types are checked first, and anything else falls
 				// through to the generic message.
 				if (result.error instanceof PopupImporter.ImportException) {
-					cb.a_2.a_3 logger = cb.a_2.a;
-					logger.h("PopupManage Compose");
-					logger.f(result.error, "Failed to import popup: bad file format: %s", result.source);
+					Timber.Forest logger = Timber.Forest;
+					logger.tag("PopupManage Compose");
+					logger.w(result.error, "Failed to import popup: bad file format: %s", result.source);
 					k9.c0_2.j(this$0, R.string.toast_pop_up_manage_import_bad_format);
 				} else if (result.error instanceof PopupImporter.UnsupportedVersionException) {
-					cb.a_2.a_3 logger = cb.a_2.a;
-					logger.h("PopupManage Compose");
-					logger.f(result.error, "Failed to import popup: too new: %s", result.source);
+					Timber.Forest logger = Timber.Forest;
+					logger.tag("PopupManage Compose");
+					logger.w(result.error, "Failed to import popup: too new: %s", result.source);
 					k9.c0_2.j(this$0, R.string.toast_pop_up_manage_import_too_new);
 				} else {
-					cb.a_2.a_3 logger = cb.a_2.a;
-					logger.h("PopupManage Compose");
-					logger.f(result.error, "Failed to import popup: unknown reason: %s", result.source);
+					Timber.Forest logger = Timber.Forest;
+					logger.tag("PopupManage Compose");
+					logger.w(result.error, "Failed to import popup: unknown reason: %s", result.source);
 					k9.c0_2.j(this$0, R.string.toast_pop_up_manage_import_exception);
 				}
 			}

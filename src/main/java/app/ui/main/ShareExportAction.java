@@ -11,6 +11,7 @@ import app.popup.manage.PopupManageViewModel;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import toast.ToastActionCallback;
+import timber.log.Timber;
 
 /**
  * Share action on the export success toast, sending the exported file to another app through a
@@ -46,9 +47,9 @@ public final class ShareExportAction implements ToastActionCallback.Listener {
 			intent.addFlags(1);
 			context.startActivity(Intent.createChooser(intent, context.getString(R.string.pop_up_manage_toast_export_share_file)));
 		} catch (Exception e) {
-			cb.a_2.a_3 logger = cb.a_2.a;
-			logger.h(str);
-			logger.c("Failed to share package");
+			Timber.Forest logger = Timber.Forest;
+			logger.tag(str);
+			logger.e("Failed to share package");
 			String string = context.getString(R.string.toast_pop_up_manage_export_failed);
 			b9.j_2.d(string, "getString(R.string.toast…_up_manage_export_failed)");
 			k9.c0_2.i(context, string, ErrorToastColor.INSTANCE);

@@ -17,6 +17,7 @@ import kotlin.Lazy;
 import oa.a_2;
 
 import s8.g_2;
+import timber.log.Timber;
 
 /**
  * Reacts to Bluetooth link events; only a connect starts the popup coroutine, a disconnect is
@@ -56,16 +57,16 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
                     device = parcelableExtra;
                     String address = device.getAddress();
                     if (j_2.a(action, "android.bluetooth.device.action.ACL_CONNECTED")) {
-                        cb.a_2.a_3 logTag = cb.a_2.a;
-                        logTag.h("BluetoothReceiver");
+                        Timber.Forest logTag = Timber.Forest;
+                        logTag.tag("BluetoothReceiver");
                         logTag.d("Device Connected: " + address);
                         j_2.d(address, "address");
                         // Work is launched on a coroutine so onReceive returns without waiting for
                         // the popup logic.
                         h1.c_2.b0(g_2.k, (scope, cont) -> new DeviceConnectPopupCoroutine(this, address, context).invokeSuspend((kotlin.coroutines.Continuation) cont));
                     } else if (j_2.a(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
-                        cb.a_2.a_3 logTag2 = cb.a_2.a;
-                        logTag2.h("BluetoothReceiver");
+                        Timber.Forest logTag2 = Timber.Forest;
+                        logTag2.tag("BluetoothReceiver");
                         logTag2.d("Device Disconnected: " + address);
                     }
                 }
