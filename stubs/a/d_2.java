@@ -4,6 +4,7 @@
 package a;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.b0_2;
 
@@ -13,9 +14,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static <I, O> g_2<I, O> a(ActivityResultContract<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
+    public static <I, O> ActivityResultLauncher<I> a(ActivityResultContract<I, O> contract, a9.l_2 onResult, h0.h_2 composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.q(b0_2.b_5);
         return plaincompose.Ui.remember(composer, -1408504823,
-                () -> new g_2<I, O>(activity.getActivityResultRegistry().register("launcher" + keys++, contract, onResult::c0)));
+                () -> activity.getActivityResultRegistry().register("launcher" + keys++, contract, onResult::c0));
     }
 }

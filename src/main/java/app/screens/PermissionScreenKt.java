@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import b9.k_2;
 import b9.y_2;
@@ -371,7 +372,7 @@ public final class PermissionScreenKt {
                     new RequestOverlayPermission(), androidx.activity.p_2.M(group, 1283081361, new OverlayStatus()), group,
                     384, 0);
             // Requests the Bluetooth permissions; the result is ignored
-            a.g_2 permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler.INSTANCE, group, 56);
+            ActivityResultLauncher permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), PermissionResultHandler.INSTANCE, group, 56);
             group.f(749704871);
             // Bluetooth runtime permissions exist only from API 31, so the whole section is left
             // out below that.
@@ -381,7 +382,7 @@ public final class PermissionScreenKt {
                     public final Object A() {
                         if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()
                                 && Build.VERSION.SDK_INT >= 31) {
-                            permissionLauncher.a(new String[]{"android.permission.BLUETOOTH",
+                            permissionLauncher.launch(new String[]{"android.permission.BLUETOOTH",
                                     "android.permission.BLUETOOTH_CONNECT"});
                         }
                         return l_2.a;

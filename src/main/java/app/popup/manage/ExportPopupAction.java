@@ -1,6 +1,7 @@
 package app.popup.manage;
 
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
@@ -10,10 +11,10 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 public final class ExportPopupAction extends b9.k_2 implements a9.a_2 {
     public final PopupManageViewModel viewModel;
     public final PopupInfo2 popupInfo;
-    public final a.g_2<String, Uri> exportLauncher;
+    public final ActivityResultLauncher<String> exportLauncher;
 
     public ExportPopupAction(PopupManageViewModel viewModel, PopupInfo2 popupInfo,
-                             a.g_2<String, Uri> exportLauncher) {
+                             ActivityResultLauncher<String> exportLauncher) {
         super(0);
         this.viewModel = viewModel;
         this.popupInfo = popupInfo;
@@ -26,7 +27,7 @@ public final class ExportPopupAction extends b9.k_2 implements a9.a_2 {
         // which popup to export.
         this.viewModel.pendingExport = this.popupInfo;
         // Suggested file name, e.g. "Alarm" becomes "Alarm_pu.zip".
-        this.exportLauncher.a(this.popupInfo.name + "_pu.zip");
+        this.exportLauncher.launch(this.popupInfo.name + "_pu.zip");
         return o8.l_2.a;
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.oins.popupcreator.R;
 
@@ -405,7 +406,7 @@ public final class PopupManageComposeKt {
          }
          // The launcher is registered during composition. It stays tied to this call site across
          // recompositions.
-         a.g_2 launcher = a.d_2.a(new ActivityResultContracts.GetContent(), new ImportResultCallback(), composer, 8);
+         ActivityResultLauncher launcher = a.d_2.a(new ActivityResultContracts.GetContent(), new ImportResultCallback(), composer, 8);
          composer.f(1903845737);
          na.a_2 mainKoinApplication = androidx.activity.p_2.G();
          if (mainKoinApplication == null) {
@@ -448,7 +449,7 @@ public final class PopupManageComposeKt {
                return o8.l_2.a;
             }
 
-            public ImportClick(a.g_2 importLauncher) {
+            public ImportClick(ActivityResultLauncher importLauncher) {
                super(0);
             }
          }

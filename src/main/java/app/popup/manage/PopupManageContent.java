@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.service.LocalUser;
@@ -100,7 +101,7 @@ public final class PopupManageContent extends b9.k_2 implements a9.p_2 {
             b2_2.a(new OpenCustomizationAction(popupInfo2, context, userProvider, proStateLazy), customizeModifier, false, null, ManageItemIcons.editButtonContent, composer, 24624, 12);
             // The export launcher is registered during composition, as the activity result API
             // requires, and routes the chosen uri to ExportUriHandler.
-            a.g_2 exportLauncher = a.d_2.a(new CreateDocumentContract(), new ExportUriHandler(viewModel), composer, 0);
+            ActivityResultLauncher exportLauncher = a.d_2.a(new CreateDocumentContract(), new ExportUriHandler(viewModel), composer, 0);
             t0.h_2 exportModifier = androidx.activity.q_2.Y(modifierCompanion, 0.0f, 0.0f, iconPadding, 0.0f, 11);
             b2_2.a(new ExportPopupAction(viewModel, popupInfo2, exportLauncher), exportModifier, false, null, ManageItemIcons.shareButtonContent, composer, 24624, 12);
             t0.h_2 deleteModifier = androidx.activity.q_2.X(modifierCompanion, 0.0f, 0.0f, 3);

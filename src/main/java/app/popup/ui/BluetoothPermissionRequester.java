@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  */
 public final class BluetoothPermissionRequester extends b9.k_2 implements a9.l_2 {
     public final PopupCustomizationViewModel permissionState;
-    public final a.g_2<String[], Map<String, Boolean>> permissionLauncher;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
 
     @Override
     public final Object c0(Object o) {
@@ -19,16 +20,16 @@ public final class BluetoothPermissionRequester extends b9.k_2 implements a9.l_2
             // API 31 and above also asks for BLUETOOTH_CONNECT.
             if (Build.VERSION.SDK_INT >= 31) {
                 String[] permissions = {"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_CONNECT"};
-                permissionLauncher.a(permissions);
+                permissionLauncher.launch(permissions);
             } else {
                 String[] permissions = {"android.permission.BLUETOOTH"};
-                permissionLauncher.a(permissions);
+                permissionLauncher.launch(permissions);
             }
         }
         return o8.l_2.a;
     }
 
-    public BluetoothPermissionRequester(PopupCustomizationViewModel permissionState, a.g_2<String[], Map<String, Boolean>> permissionLauncher) {
+    public BluetoothPermissionRequester(PopupCustomizationViewModel permissionState, ActivityResultLauncher<String[]> permissionLauncher) {
         super(1);
         this.permissionState = permissionState;
         this.permissionLauncher = permissionLauncher;

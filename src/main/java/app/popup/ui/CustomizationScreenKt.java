@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import com.jalnovan.app.bearpop_up.bean.PopupImage;
@@ -31,9 +32,9 @@ public final class CustomizationScreenKt {
         Context context = (Context) c.q(androidx.compose.ui.platform.b0_2.b_5);
         PopupInfo2 popup = (PopupInfo2) aa.u_2.i(vm.selectedPopup, c).getValue();
         h0.j1_2<EditorTab> tab = BindingSectionKt.remember(c, 1, () -> androidx.activity.q_2.Q(EditorTab.POPUP));
-        a.g_2 imageLauncher = a.d_2.a(new ImagePickerContract(), (a9.l_2) uri -> media(vm, false, uri), c, 0);
-        a.g_2 videoLauncher = a.d_2.a(new VideoPickerContract(), (a9.l_2) uri -> media(vm, true, uri), c, 0);
-        a.g_2 permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), (a9.l_2) result -> vm.refreshBluetoothDevices(), c, 0);
+        ActivityResultLauncher imageLauncher = a.d_2.a(new ImagePickerContract(), (a9.l_2) uri -> media(vm, false, uri), c, 0);
+        ActivityResultLauncher videoLauncher = a.d_2.a(new VideoPickerContract(), (a9.l_2) uri -> media(vm, true, uri), c, 0);
+        ActivityResultLauncher permissionLauncher = a.d_2.a(new ActivityResultContracts.RequestMultiplePermissions(), (a9.l_2) result -> vm.refreshBluetoothDevices(), c, 0);
         BindingSectionKt.column(c, t0.h_2.a_2.k);
         boolean previewing = vm.isApplying.getValue();
         a9.a_2 back = () -> {
@@ -88,7 +89,7 @@ public final class CustomizationScreenKt {
     }
 
     /** POPUP: size, duration, background, mask, animation, direction, corner, position, lock screen, device. */
-    private static void popupRows(PopupCustomizationViewModel vm, PopupInfo2 popup, PopupProperties props, a.g_2 permissionLauncher, h0.h_2 c) {
+    private static void popupRows(PopupCustomizationViewModel vm, PopupInfo2 popup, PopupProperties props, ActivityResultLauncher permissionLauncher, h0.h_2 c) {
         a9.l_2 editing = new SetVisibleAction(vm);
         h0.j1_2<Float> duration = BindingSectionKt.remember(c, 20, props.duration, () -> androidx.activity.q_2.Q((float) props.duration));
         a9.l_2 onDuration = value -> {
@@ -166,7 +167,7 @@ public final class CustomizationScreenKt {
     }
 
     /** IMAGE: pick an image or a video (made a GIF), the gallery page, remove; size, offsets and GIF rows. */
-    private static void imageRows(PopupCustomizationViewModel vm, Context context, PopupImage image, a.g_2 imageLauncher, a.g_2 videoLauncher, h0.h_2 c) {
+    private static void imageRows(PopupCustomizationViewModel vm, Context context, PopupImage image, ActivityResultLauncher imageLauncher, ActivityResultLauncher videoLauncher, h0.h_2 c) {
         d0.s_2.b(new PickImageCancelAction(imageLauncher), null, null, null, rowContent(CustomizationComposables.selectImageLambda), c, 0, 14);
         d0.s_2.b(new VideoSelectToast(videoLauncher, context), null, null, null, rowContent(CustomizationComposables.selectVideoLambda), c, 0, 14);
         d0.s_2.b(new OpenUrlAction(context), null, null, null, rowContent(CustomizationComposables.getFromGalleryLambda), c, 0, 14);

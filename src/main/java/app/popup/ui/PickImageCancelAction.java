@@ -1,11 +1,12 @@
 package app.popup.ui;
 
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PickImageCancelAction extends b9.k_2 implements a9.a_2<o8.l_2> {
-    public final a.g_2<Boolean, Uri> $imageLauncher;
+    public final ActivityResultLauncher<Boolean> $imageLauncher;
 
-    public PickImageCancelAction(a.g_2<Boolean, Uri> imageLauncher) {
+    public PickImageCancelAction(ActivityResultLauncher<Boolean> imageLauncher) {
         super(0);
         this.$imageLauncher = imageLauncher;
     }
@@ -13,7 +14,7 @@ public final class PickImageCancelAction extends b9.k_2 implements a9.a_2<o8.l_2
     @Override
     public o8.l_2 A() {
         // Launches the picker with false; the launcher gives the meaning of the flag.
-        this.$imageLauncher.a(Boolean.FALSE);
+        this.$imageLauncher.launch(Boolean.FALSE);
         return o8.l_2.a;
     }
 }

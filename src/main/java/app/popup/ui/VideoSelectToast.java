@@ -2,15 +2,16 @@ package app.popup.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Starts the video picker with false and shows a toast hint right after launching.
  */
 public final class VideoSelectToast extends b9.k_2 implements a9.a_2 {
     public final Context $context;
-    public final a.g_2<Boolean, Uri> $videoLauncher;
+    public final ActivityResultLauncher<Boolean> $videoLauncher;
 
-    public VideoSelectToast(a.g_2<Boolean, Uri> videoLauncher, Context context) {
+    public VideoSelectToast(ActivityResultLauncher<Boolean> videoLauncher, Context context) {
         super(0);
         this.$videoLauncher = videoLauncher;
         this.$context = context;
@@ -19,7 +20,7 @@ public final class VideoSelectToast extends b9.k_2 implements a9.a_2 {
     @Override
     public final Object A() {
         // The launcher runs first, so the toast appears over the picker.
-        this.$videoLauncher.a(Boolean.FALSE);
+        this.$videoLauncher.launch(Boolean.FALSE);
         Context context = this.$context;
         String string = context
                 .getString(app.oins.popupcreator.R.string.customization_image_options_select_video_toast_tip);
