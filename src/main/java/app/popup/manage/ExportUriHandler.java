@@ -33,10 +33,10 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
             PopupManageViewModel viewModel = this.viewModel;
             PopupInfo2 info = viewModel.pendingExport;
             // Only one export runs at a time.
-            if (info != null && !b9.j_2.a(viewModel.exportingState.d(), Boolean.TRUE)) {
+            if (info != null && !b9.j_2.a(viewModel.exportingState.getValue(), Boolean.TRUE)) {
                 // Marks exporting before the coroutine starts so a second result cannot start
                 // another run.
-                viewModel.exportingState.k(Boolean.TRUE);
+                viewModel.exportingState.setValue(Boolean.TRUE);
                 // Runs on the dispatcher l0_2.b, off the calling thread.
                 h1.c_2.N(q7.e_2.a0(viewModel), l0_2.b, 0,
                         new ExportPopupContinuation(viewModel, info, uri, null), 2);

@@ -384,14 +384,14 @@ public final class PopupManageComposeKt {
                   PopupManageViewModel popupViewModel = viewModel.getValue();
                   // waitingState is read directly here rather than through the composed state.
                   // This callback runs outside composition, and the read gives its current value.
-                  Object waitingValue = popupViewModel.waitingState.d();
+                  Object waitingValue = popupViewModel.waitingState.getValue();
                   Boolean importing = Boolean.TRUE;
                   // An import starts only when no wait is already in progress, so a second pick
                   // while busy is ignored.
                   if (!b9.j_2.a(waitingValue, importing)) {
                      // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
-                     popupViewModel.waitingState.k(importing);
+                     popupViewModel.waitingState.setValue(importing);
                      // The import coroutine is launched on l0_2.b in the view model's scope.
                      h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
 
 import app.popup.repo.PopupImporter;
 
@@ -29,12 +28,12 @@ public final class PopupManageViewModel extends ViewModel {
     public final PopupImporter importer;
     public final MutableLiveData<LocalUser> userFlow;
     public final LiveData<List<PopupInfo2>> popupInfos;
-    public final v_2<ImportResult> importResult = new v_2<>(null);
-    public final v_2<ExportResult> exportResult = new v_2<>(null);
+    public final MutableLiveData<ImportResult> importResult = new MutableLiveData<>(null);
+    public final MutableLiveData<ExportResult> exportResult = new MutableLiveData<>(null);
     public PopupInfo2 pendingExport;
     // One flag per job: the import runs while waitingState is true, the export while exportingState is.
-    public final v_2<Boolean> waitingState = new v_2<>(false);
-    public final v_2<Boolean> exportingState = new v_2<>(false);
+    public final MutableLiveData<Boolean> waitingState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> exportingState = new MutableLiveData<>(false);
 
     public PopupManageViewModel(c0_2 jsonCodec, PopupImporter importer, PreferenceHolder preferences, Application application) {
         this.application = application;

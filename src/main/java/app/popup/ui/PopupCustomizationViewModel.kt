@@ -15,7 +15,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.v_2
 import androidx.lifecycle.viewModelScope
 import app.popup.repo.PopupImporter
 import prefs.PreferenceHolder
@@ -46,7 +45,7 @@ class PopupCustomizationViewModel(
     // the popup being customized, observed from the database
     val popupInfo: LiveData<PopupInfo2?> = popupRepository.dao.observeById(popupId)
     val settings = spService.Settings(false)
-    @JvmField val selectedPopup = v_2<PopupInfo2?>(null)
+    @JvmField val selectedPopup = MutableLiveData<PopupInfo2?>(null)
 
     @JvmField val isApplying = mutableStateOf<Boolean>(false)
     val bluetoothDevices = mutableStateOf<Map<String?, String?>>(emptyMap())

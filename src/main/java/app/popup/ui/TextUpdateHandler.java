@@ -20,9 +20,9 @@ public final class TextUpdateHandler extends b9.k_2 implements a9.l_2 {
         PopupCustomizationViewModel controller = this.viewModel;
         UpdateEditableInfoText update = new UpdateEditableInfoText(str);
         // When no info is loaded yet, the edit is dropped and nothing is posted.
-        PopupInfo2 info = controller.selectedPopup.d();
+        PopupInfo2 info = controller.selectedPopup.getValue();
         if (info != null) {
-            ((androidx.lifecycle.v_2) controller.selectedPopup).k(update.c0(info));
+            ((androidx.lifecycle.MutableLiveData) controller.selectedPopup).setValue(update.c0(info));
         }
         return o8.l_2.a;
     }

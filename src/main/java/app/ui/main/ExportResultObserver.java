@@ -60,7 +60,7 @@ public final class ExportResultObserver implements Observer {
 				k9.c0_2.i(this$0, string2, new ExportSuccessToast(this$0, result, "PopupManage Compose"));
 				// Only a successful result is cleared here; an error result stays in the model.
 				PopupManageViewModel model = (PopupManageViewModel)$model$delegate.getValue();
-				model.exportResult.k(null);
+				model.exportResult.setValue(null);
 			}
 		}
 	}

@@ -87,7 +87,7 @@ public final class ImportResultObserver implements Observer {
 			// Clearing the result after any outcome stops the same toast from showing again when
 			// the observer is re-attached.
 			PopupManageViewModel model = (PopupManageViewModel)$model$delegate.getValue();
-			model.importResult.k(null);
+			model.importResult.setValue(null);
 		}
 	}
 }
