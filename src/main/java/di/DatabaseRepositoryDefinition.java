@@ -11,6 +11,7 @@ import app.popup.manage.PopupManageViewModel;
 import prefs.PreferenceHolder;
 
 import app.popup.repo.PopupImporter;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -23,7 +24,7 @@ public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2
    @Override
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
-      va.a_2 params = (va.a_2)it;
+      ParametersHolder params = (ParametersHolder)it;
       b9.j_2.e(scope, "$this$single");
       b9.j_2.e(params, "it");
       return new PopupManageViewModel((c0_2)scope.a(null, y_2.a(c0_2.class), null), (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null), (Application)scope.a(null, y_2.a(Application.class), null));

@@ -4,6 +4,7 @@ import com.jalnovan.app.bearpop_up.tools.PopupAnimStylesMoshiAdapter;
 import com.jalnovan.app.bearpop_up.tools.PopupDirectionMoshiAdapter;
 
 import l8.c0_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class MoshiDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -16,7 +17,7 @@ public final class MoshiDefinition extends b9.k_2 implements a9.p_2 {
    @Override
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
-      va.a_2 params = (va.a_2)it;
+      ParametersHolder params = (ParametersHolder)it;
       b9.j_2.e(scope, "$this$single");
       b9.j_2.e(params, "it");
       c0_2.a_2 builder = new c0_2.a_2();

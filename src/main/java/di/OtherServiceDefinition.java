@@ -1,6 +1,7 @@
 package di;
 
 import y7.OptimizationViewModel;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class OtherServiceDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -13,7 +14,7 @@ public final class OtherServiceDefinition extends b9.k_2 implements a9.p_2 {
    @Override
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
-      va.a_2 params = (va.a_2)it;
+      ParametersHolder params = (ParametersHolder)it;
       b9.j_2.e(scope, "$this$single");
       b9.j_2.e(params, "it");
       return new OptimizationViewModel();

@@ -9,6 +9,7 @@ import prefs.PreferenceHolder;
 import app.popup.repo.PopupImporter;
 
 import app.popup.ui.PopupCustomizationViewModel;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -22,10 +23,10 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       try {
          ya.b_2 scope = (ya.b_2)receiver;
-         va.a_2 params = (va.a_2)it;
+         ParametersHolder params = (ParametersHolder)it;
          b9.j_2.e(scope, "$this$viewModel");
          b9.j_2.e(params, "params");
-         Object value = params.a(y_2.a(Integer.class));
+         Object value = params.getOrNull(y_2.a(Integer.class));
          // A missing Integer parameter is reported by type name rather than passed on as a
          // default.
          if(value == null) {
