@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.oins.popupcreator.R;
 
@@ -40,6 +42,7 @@ import v.h1_2;
 import v.l1_2;
 
 import w.i0_2;
+import timber.log.Timber;
 
 public final class PopupManageComposeKt {
 
@@ -371,24 +374,24 @@ public final class PopupManageComposeKt {
                Uri uri = (Uri) result;
                // A null uri means the picker was dismissed without a choice. This is only logged.
                if (uri == null) {
-                  cb.a_2.a_3 logger = cb.a_2.a;
-                  logger.h("PopupManageCompose");
+                  Timber.Forest logger = Timber.Forest;
+                  logger.tag("PopupManageCompose");
                   logger.d("File selector return null");
                } else {
-                  cb.a_2.a_3 logger = cb.a_2.a;
-                  logger.h("PopupManageCompose");
+                  Timber.Forest logger = Timber.Forest;
+                  logger.tag("PopupManageCompose");
                   logger.d("Select file to import: " + uri);
                   PopupManageViewModel popupViewModel = viewModel.getValue();
                   // waitingState is read directly here rather than through the composed state.
                   // This callback runs outside composition, and the read gives its current value.
-                  Object waitingValue = popupViewModel.waitingState.d();
+                  Object waitingValue = popupViewModel.waitingState.getValue();
                   Boolean importing = Boolean.TRUE;
                   // An import starts only when no wait is already in progress, so a second pick
                   // while busy is ignored.
                   if (!b9.j_2.a(waitingValue, importing)) {
                      // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
-                     popupViewModel.waitingState.k(importing);
+                     popupViewModel.waitingState.setValue(importing);
                      // The import coroutine is launched on l0_2.b in the view model's scope.
                      h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }
@@ -403,7 +406,7 @@ public final class PopupManageComposeKt {
          }
          // The launcher is registered during composition. It stays tied to this call site across
          // recompositions.
-         a.g_2 launcher = a.d_2.a(new c.c_2(), new ImportResultCallback(), composer, 8);
+         ActivityResultLauncher launcher = a.d_2.a(new ActivityResultContracts.GetContent(), new ImportResultCallback(), composer, 8);
          composer.f(1903845737);
          na.a_2 mainKoinApplication = androidx.activity.p_2.G();
          if (mainKoinApplication == null) {
@@ -446,7 +449,7 @@ public final class PopupManageComposeKt {
                return o8.l_2.a;
             }
 
-            public ImportClick(a.g_2 importLauncher) {
+            public ImportClick(ActivityResultLauncher importLauncher) {
                super(0);
             }
          }
