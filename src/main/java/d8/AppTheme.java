@@ -68,7 +68,7 @@ public final class AppTheme {
                     } else {
                         if (mode != ThemeSettings.ThemeMode.DARK) {
                             // Reached only if a new ThemeMode is added without a branch here.
-                            throw new o8.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         darkTheme = true;
                     }

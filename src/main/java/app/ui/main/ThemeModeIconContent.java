@@ -192,7 +192,7 @@ public final class ThemeModeIconContent extends b9.k_2 implements a9.p_2 {
                 }
             } else {
                 // Any ordinal outside 0 to 2 ends here.
-                throw new o8.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The chosen icon is drawn at size 30 with the flags value 432.
             c2_2.b(icon, null, l1_2.i(t0.h_2.a_2.k, 30), 0L, composer, 432, 8);
