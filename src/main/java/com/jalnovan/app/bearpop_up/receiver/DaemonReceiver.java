@@ -16,7 +16,7 @@ import kotlin.Lazy;
 
 import oa.a_2;
 
-import s8.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Reacts to Bluetooth link events; only a connect starts the popup coroutine, a disconnect is
@@ -62,7 +62,7 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
                         j_2.d(address, "address");
                         // Work is launched on a coroutine so onReceive returns without waiting for
                         // the popup logic.
-                        h1.c_2.b0(g_2.k, (scope, cont) -> new DeviceConnectPopupCoroutine(this, address, context).invokeSuspend((kotlin.coroutines.Continuation) cont));
+                        h1.c_2.b0(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new DeviceConnectPopupCoroutine(this, address, context).invokeSuspend((kotlin.coroutines.Continuation) cont));
                     } else if (j_2.a(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
                         cb.a_2.a_3 logTag2 = cb.a_2.a;
                         logTag2.h("BluetoothReceiver");
