@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import l8.c0_2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import support.CommonUtils;
 
@@ -56,7 +56,7 @@ public final class ExportPopupContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, it is rethrown before any export work
         // starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             try {
                 Application application = this.this$0.application;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import util.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs the dismiss callback once when launched; it never suspends, so it
@@ -26,7 +26,7 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         // A failed previous result is rethrown here before the callback runs, so a failure does
         // not dismiss silently.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }
