@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.collections.MapsKt;
+
 import m1.d0_2;
 import m1.n0_2;
 
@@ -27,6 +29,6 @@ public final class FixedSizeMeasure extends b9.k_2 implements a9.q_2 {
         n0_2 placeable = measurable.f(constraints);
         int maxHeight = g2.a_2.g(constraints);
         int maxWidth = g2.a_2.h(constraints);
-        return measureScope.u0(placeable.k, placeable.l, p8.s_2.k, new PercentPlacement(placeable, this.$xPercent, maxWidth, this.$yPercent, maxHeight));
+        return measureScope.u0(placeable.k, placeable.l, MapsKt.emptyMap(), new PercentPlacement(placeable, this.$xPercent, maxWidth, this.$yPercent, maxHeight));
     }
 }

@@ -3,6 +3,8 @@ package app.colorpicker;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 
+import kotlin.collections.MapsKt;
+
 import m1.d0_2;
 import m1.n0_2;
 
@@ -66,6 +68,6 @@ public final class PopupMeasure extends b9.k_2 implements a9.q_2 {
         float animatedX = this.$progress.A().floatValue() * xOffset;
         // The layout takes the child's own size, so the offsets move the drawing without changing
         // the size.
-        return measureScope.u0(placeable.k, placeable.l, p8.s_2.k, new OffsetPlacement(placeable, animatedX, animatedY));
+        return measureScope.u0(placeable.k, placeable.l, MapsKt.emptyMap(), new OffsetPlacement(placeable, animatedX, animatedY));
     }
 }
