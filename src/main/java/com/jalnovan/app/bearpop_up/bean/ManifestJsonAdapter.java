@@ -11,7 +11,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a Manifest as a JSON object whose only recognised property is "version"; other
@@ -24,7 +24,7 @@ public final class ManifestJsonAdapter extends q_2 {
     public ManifestJsonAdapter(c0_2 moshi) {
         super();
         j_2.e(moshi, "moshi");
-        versionAdapter = moshi.b(Integer.TYPE, t_2.k, "version");
+        versionAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "version");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

@@ -11,7 +11,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * JSON adapter for PopupAction; indexes from options map in declaration order: 0 type, 1 name, 2
@@ -24,7 +24,7 @@ public final class PopupActionJsonAdapter extends q_2 {
     public PopupActionJsonAdapter(c0_2 moshi) {
         super();
         j_2.e(moshi, "moshi");
-        stringAdapter = moshi.b(String.class, t_2.k, "type");
+        stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "type");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

@@ -12,7 +12,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * JSON adapter for PopupAnim: 0 duration_in, 1 style_in, 2 duration_out, 3 style_out.
@@ -26,8 +26,8 @@ public final class PopupAnimJsonAdapter extends q_2 {
         super();
         j_2.e(moshi, "moshi");
         // One float adapter and one easing adapter serve both the in and out properties.
-        floatAdapter = moshi.b(Float.TYPE, t_2.k, "durationIn");
-        styleAdapter = moshi.b(AnimEasing.class, t_2.k, "styleIn");
+        floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "durationIn");
+        styleAdapter = moshi.b(AnimEasing.class, SetsKt.emptySet(), "styleIn");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

@@ -13,7 +13,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * JSON adapter for PopupBattery; option indexes follow the constructor order, enable at 0 through
@@ -32,12 +32,12 @@ public final class PopupBatteryJsonAdapter extends q_2 {
         j_2.e(moshi, "moshi");
         // intAdapter serves all four int fields and floatAdapter both float fields; the name given
         // is only the first field.
-        booleanAdapter = moshi.b(Boolean.TYPE, t_2.k, "enable");
-        intAdapter = moshi.b(Integer.TYPE, t_2.k, "textColor");
-        floatAdapter = moshi.b(Float.TYPE, t_2.k, "textSize");
+        booleanAdapter = moshi.b(Boolean.TYPE, SetsKt.emptySet(), "enable");
+        intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "textColor");
+        floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "textSize");
         // Boxed Float adapter, so show_delay may hold JSON null, unlike the primitive float
         // adapter.
-        nullableFloatAdapter = moshi.b(Float.class, t_2.k, "showDelay");
+        nullableFloatAdapter = moshi.b(Float.class, SetsKt.emptySet(), "showDelay");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

@@ -12,7 +12,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 public final class PopupImageJsonAdapter extends q_2 {
 
@@ -32,10 +32,10 @@ public final class PopupImageJsonAdapter extends q_2 {
 
     public PopupImageJsonAdapter(c0_2 moshi) {
         j_2.e(moshi, "moshi");
-        stringAdapter = moshi.b(String.class, t_2.k, "path");
-        floatAdapter = moshi.b(Float.TYPE, t_2.k, "sizeFactor");
-        intAdapter = moshi.b(Integer.TYPE, t_2.k, "loopCount");
-        nullableIntAdapter = moshi.b(Integer.class, t_2.k, "offsetX");
+        stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "path");
+        floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "sizeFactor");
+        intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "loopCount");
+        nullableIntAdapter = moshi.b(Integer.class, SetsKt.emptySet(), "offsetX");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

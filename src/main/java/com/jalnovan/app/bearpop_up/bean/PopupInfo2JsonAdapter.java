@@ -12,7 +12,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 public final class PopupInfo2JsonAdapter extends q_2 {
 
@@ -28,10 +28,10 @@ public final class PopupInfo2JsonAdapter extends q_2 {
 
     public PopupInfo2JsonAdapter(c0_2 moshi) {
         j_2.e(moshi, "moshi");
-        intAdapter = moshi.b(Integer.TYPE, t_2.k, "id");
-        stringAdapter = moshi.b(String.class, t_2.k, "name");
-        nullableStringAdapter = moshi.b(String.class, t_2.k, "bindDeviceName");
-        propertiesAdapter = moshi.b(PopupProperties.class, t_2.k, "properties");
+        intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "id");
+        stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "name");
+        nullableStringAdapter = moshi.b(String.class, SetsKt.emptySet(), "bindDeviceName");
+        propertiesAdapter = moshi.b(PopupProperties.class, SetsKt.emptySet(), "properties");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.

@@ -9,7 +9,7 @@ import l8.q_2;
 import l8.v_2;
 import l8.z_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 public final class LocalUserJsonAdapter extends q_2 {
    public final v_2.a_2 options;
@@ -30,7 +30,7 @@ public final class LocalUserJsonAdapter extends q_2 {
       j_2.e(moshi, "moshi");
       String[] names = new String[]{"saveTime", "purchaseTime", "purchaseToken"};
       this.options = v_2.a_2.a(names);
-      java.util.Set annotations = t_2.k;
+      java.util.Set annotations = SetsKt.emptySet();
       // One Long adapter serves both timestamp fields.
       this.saveTimeAdapter = moshi.b(Long.class, annotations, "saveTime");
       this.purchaseTokenAdapter = moshi.b(String.class, annotations, "purchaseToken");
