@@ -3,6 +3,7 @@ package app.popup.ui;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import d8.ThemeLocals;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class FontOptionRow extends Lambda implements Function3 {
             h0.j1_2 selected = (h0.j1_2) state;
             // Fixed font list; the dropdown shows the entry at the selected index.
             Iterable fonts = q7.e_2.i0(new String[]{"Default", "Anton", "Lobster", "Bebas Neue"});
-            ArrayList<String> arrayList = new ArrayList<>(p8.l_2.C0(fonts));
+            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fonts, 10));
             for (String font : (Iterable<String>) fonts) {
                 arrayList.add(font);
             }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that reloads the list of launchable apps into the controller; it has no
@@ -52,7 +53,7 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
         }
         PopupCustomizationViewModel controller = viewModel;
         // The list is presized to the number of results.
-        int collectionSizeOrDefault = p8.l_2.C0(launchableApps);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(launchableApps, 10);
         ArrayList resultList = new ArrayList(collectionSizeOrDefault);
         for (ResolveInfo info : (Iterable<ResolveInfo>) launchableApps) {
             String appLabel = info.loadLabel(pm).toString();
@@ -65,7 +66,7 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
             resultList.add(appInfo);
         }
         // Sort the launchable apps by their label
-        PopupCustomizationViewModel.updateInstalledApps(controller, p8.p_2.V0(resultList, new AppLabelComparator<>()));
+        PopupCustomizationViewModel.updateInstalledApps(controller, CollectionsKt.sortedWith(resultList, new AppLabelComparator<>()));
         PopupCustomizationViewModel.finishLoadingApps(viewModel);
         return o8.l_2.a;
     }

@@ -7,6 +7,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import o1.w_2$a;
 import kotlin.jvm.functions.Function0;
@@ -117,12 +118,12 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
                 name = noAction;
             }
             // The list is presized to the number of options before the labels are copied in.
-            ArrayList list = new ArrayList<>(p8.l_2.C0(options));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator<PopupCustomizationViewModel.AppInfo> iterator = options.iterator();
             while (iterator.hasNext()) {
                 list.add(iterator.next().label);
             }
-            ArrayList labels = p8.p_2.Y0(list);
+            ArrayList labels = (ArrayList) CollectionsKt.toMutableList(list);
             // The "no action" entry is inserted at position 0, so dropdown position n maps to
             // options[n - 1] and the labels list is one longer than options.
             labels.add(0, noAction);
