@@ -29,7 +29,7 @@ import h0.w1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import k9.c0_2;
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.nodes.f_2;
 import o1.w_2$a;
@@ -119,7 +119,7 @@ public final class PostComposeKt {
                             postViewModel2.isChecking.setValue(Boolean.TRUE);
                             // The check runs in the view model's scope, so it is cancelled when
                             // the view model is cleared.
-                            h1.c_2.N(q7.e_2.a0(postViewModel2), l0_2.b, 0, new CheckUpdateCoroutine(postViewModel2, null), 2);
+                            h1.c_2.N(q7.e_2.a0(postViewModel2), Dispatchers.getIO(), 0, new CheckUpdateCoroutine(postViewModel2, null), 2);
                         }
                         return l_2.a;
                     }

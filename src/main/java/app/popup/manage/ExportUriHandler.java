@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives the save location chosen for an export and starts the export.
@@ -36,8 +36,8 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
                 // Marks exporting before the coroutine starts so a second result cannot start
                 // another run.
                 viewModel.exportingState.k(Boolean.TRUE);
-                // Runs on the dispatcher l0_2.b, off the calling thread.
-                h1.c_2.N(q7.e_2.a0(viewModel), l0_2.b, 0,
+                // Runs on the dispatcher Dispatchers.IO, off the calling thread.
+                h1.c_2.N(q7.e_2.a0(viewModel), Dispatchers.getIO(), 0,
                         new ExportPopupContinuation(viewModel, info, uri, null), 2);
             }
         }

@@ -27,7 +27,7 @@ import h0.w1_2;
 
 import java.util.List;
 
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.main.MainViewModel;
 
@@ -389,8 +389,8 @@ public final class PopupManageComposeKt {
                      // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
                      popupViewModel.waitingState.k(importing);
-                     // The import coroutine is launched on l0_2.b in the view model's scope.
-                     h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
+                     // The import coroutine is launched on Dispatchers.IO in the view model's scope.
+                     h1.c_2.N(q7.e_2.a0(popupViewModel), Dispatchers.getIO(), 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }
                }
 

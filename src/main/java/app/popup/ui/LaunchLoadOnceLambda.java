@@ -3,6 +3,7 @@ package app.popup.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts an app list refresh on the owner unless one is already loading.
@@ -17,7 +18,7 @@ public final class LaunchLoadOnceLambda extends Lambda implements Function0 {
         if (!(Boolean) controller.isLoadingApps.getValue()) {
             // The flag is set before launch, so a second call arriving meanwhile starts nothing.
             controller.isLoadingApps.setValue(true);
-            h1.c_2.N(q7.e_2.a0(controller), k9.l0_2.b, 0, new RefreshAppListContinuation(controller, null), 2);
+            h1.c_2.N(q7.e_2.a0(controller), Dispatchers.getIO(), 0, new RefreshAppListContinuation(controller, null), 2);
         }
         return Unit.INSTANCE;
     }
