@@ -18,7 +18,9 @@ import appcompat.AppCompatActivity;
 
 import compose.ActivityContent;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 
@@ -184,7 +186,7 @@ public final class MainActivity extends AppCompatActivity {
         // Add the default popup in the view model's scope
         PopupManageViewModel popupManageViewModel = (PopupManageViewModel) p_2.r0(1, new PopupManageModelProvider(this)).getValue();
         // Runs on every resume, so adding the default popup has to tolerate repeated calls.
-        Coroutines.launch(KoinSupport.viewModelScope(popupManageViewModel), null, 0, (scope, cont) -> AddDefaultPopupCoroutineKt.addDefaultPopupIfNecessary(popupManageViewModel, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(KoinSupport.viewModelScope(popupManageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AddDefaultPopupCoroutineKt.addDefaultPopupIfNecessary(popupManageViewModel, (kotlin.coroutines.Continuation) cont));
         // Remove the stored keys and the saved user
         PreferenceStorage storage$delegate = (PreferenceStorage) this.storage$delegate.getValue();
         PreferenceHolder holder = storage$delegate.holder;
