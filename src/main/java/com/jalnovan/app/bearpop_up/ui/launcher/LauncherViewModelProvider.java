@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.launcher.LauncherViewModel;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Locale;
 

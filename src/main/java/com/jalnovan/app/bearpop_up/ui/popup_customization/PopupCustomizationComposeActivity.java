@@ -12,7 +12,7 @@ import appcompat.AppCompatActivity;
 
 import compose.ActivityContent;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
