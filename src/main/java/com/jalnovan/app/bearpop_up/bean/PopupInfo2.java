@@ -168,13 +168,13 @@ public final class PopupInfo2 implements Parcelable {
     public static final class PopupInfo2Factory {
 
         // A value of 0 means unset and yields the fallback; anything else is clamped into the range.
-        public static final float clamp(float value, g9.f_2 range, float fallback) {
+        public static final float clamp(float value, kotlin.ranges.IntRange range, float fallback) {
             // Because 0 means unset, a real zero input can never be clamped; it always yields the
             // fallback.
             if (value == 0.0F) {
                 return fallback;
             }
-            return value < range.k ? range.k : value > range.l ? range.l : value;
+            return value < range.getFirst() ? range.getFirst() : value > range.getLast() ? range.getLast() : value;
         }
 
         public static final float normalizedHeight(Float height, Context context) {
@@ -186,13 +186,13 @@ public final class PopupInfo2 implements Parcelable {
             }
             // The height is a fraction of the screen height in pixels; null or 0 both give 0. For
             // example, 960 px on a 1920 px screen gives 0.5.
-            return clamp(f / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), 0.0f);
+            return clamp(f / ((float) context.getResources().getDisplayMetrics().heightPixels), new kotlin.ranges.IntRange(0, 1), 0.0f);
         }
 
         public static final kotlin.Pair<Float, Float> normalizedSize(float width, float height, Context context) {
-            float clamp = clamp(width / ((float) context.getResources().getDisplayMetrics().widthPixels), new g9.f_2(0, 1), 0.9f);
+            float clamp = clamp(width / ((float) context.getResources().getDisplayMetrics().widthPixels), new kotlin.ranges.IntRange(0, 1), 0.9f);
             // The height fallback is the normalized width ratio times 0.95.
-            return new kotlin.Pair<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new g9.f_2(0, 1), clamp * 0.95f)));
+            return new kotlin.Pair<>(Float.valueOf(clamp), Float.valueOf(clamp(height / ((float) context.getResources().getDisplayMetrics().heightPixels), new kotlin.ranges.IntRange(0, 1), clamp * 0.95f)));
         }
 
         public static final PopupTextButton createTextButton(Context context, String text, float fontSize, int fontColor, String action) {
