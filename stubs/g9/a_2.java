@@ -5,7 +5,7 @@ package g9;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public class a_2 implements b_2<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {

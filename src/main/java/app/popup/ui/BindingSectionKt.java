@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,11 +41,11 @@ public final class BindingSectionKt {
      * Slider of an option row. Defaults: enabled, range 0..1, no release callback, no steps and no
      * reset button; with onReset a reset text button follows the slider.
      */
-    public static final void ToggleSlider(float value, Function1<? super Float, ?> onValueChange, boolean enabled, g9.b_2<Float> range, Function0<?> onValueChangeFinished, int steps, Function0<?> onReset, h0.h_2 composer, int changed, int defaults) {
+    public static final void ToggleSlider(float value, Function1<? super Float, ?> onValueChange, boolean enabled, ClosedFloatingPointRange<Float> range, Function0<?> onValueChangeFinished, int steps, Function0<?> onReset, h0.h_2 composer, int changed, int defaults) {
         b9.j_2.e(onValueChange, "onValueChange");
         h0.i_2 restartable = composer.u(-1258925474);
         boolean sliderEnabled = (defaults & 4) != 0 || enabled;
-        g9.b_2<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 1.0F) : range;
+        ClosedFloatingPointRange<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 1.0F) : range;
         Function0<?> finished = (defaults & 16) != 0 ? null : onValueChangeFinished;
         int sliderSteps = (defaults & 32) != 0 ? 0 : steps;
         Function0<?> reset = (defaults & 64) != 0 ? null : onReset;
@@ -291,11 +292,11 @@ public final class BindingSectionKt {
     /**
      * Slider sample (preview) over 0..100 that keeps its own value.
      */
-    public static final void SliderOption(float value, a9.l_2<? super Float, o8.l_2> onValueChange, float start, g9.b_2<Float> range, a9.a_2<o8.l_2> onValueChangeFinished, String label, t0.h_2 modifier, boolean disabled, a9.a_2<o8.l_2> onReset, h0.h_2 composer, int changed, int defaults) {
+    public static final void SliderOption(float value, a9.l_2<? super Float, o8.l_2> onValueChange, float start, ClosedFloatingPointRange<Float> range, a9.a_2<o8.l_2> onValueChangeFinished, String label, t0.h_2 modifier, boolean disabled, a9.a_2<o8.l_2> onReset, h0.h_2 composer, int changed, int defaults) {
         h0.i_2 restartable = composer.u(-1773153462);
         h0.j1_2<Float> valueState = remember(restartable, -492369756, () -> androidx.activity.q_2.Q(value));
         Function1 change = (defaults & 2) != 0 || onValueChange == null ? new FloatStateSetter(valueState) : onValueChange;
-        g9.b_2<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 100.0F) : range;
+        ClosedFloatingPointRange<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 100.0F) : range;
         ToggleSlider(valueState.getValue(), change, (defaults & 128) != 0 || !disabled, sliderRange, (defaults & 16) != 0 ? null : onValueChangeFinished, 0, (defaults & 256) != 0 ? null : onReset, restartable, 0, 32);
         h0.w1_2 recomposeScope = restartable.W();
         if (recomposeScope != null) {
@@ -495,7 +496,7 @@ public final class BindingSectionKt {
         }
     }
 
-    private static g9.b_2<Float> toFloatRange(g9.b_2<Float> range) {
+    private static ClosedFloatingPointRange<Float> toFloatRange(ClosedFloatingPointRange<Float> range) {
         return range instanceof g9.a_2 ? range : new g9.a_2(range.getStart(), range.getEndInclusive());
     }
 

@@ -7,7 +7,7 @@ public final class SliderComposable extends b9.k_2 implements a9.p_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final g9.b_2<Float> $range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> $range;
     public final a9.a_2<o8.l_2> $onStart;
     public final a9.a_2<o8.l_2> $onValueChangeFinished;
     public final a9.l_2<Float, o8.l_2> $onValueChange;
@@ -15,7 +15,7 @@ public final class SliderComposable extends b9.k_2 implements a9.p_2 {
     public final float $value;
 
     public SliderComposable(float value, a9.l_2<? super Float, o8.l_2> onValueChange, boolean enabled,
-            g9.b_2<Float> range, a9.a_2<o8.l_2> onValueChangeFinished, int steps, a9.a_2<o8.l_2> onStart,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, a9.a_2<o8.l_2> onValueChangeFinished, int steps, a9.a_2<o8.l_2> onStart,
             int changed, int defaults) {
         super(2);
         this.$value = value;
