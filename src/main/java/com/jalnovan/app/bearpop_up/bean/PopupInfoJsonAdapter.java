@@ -2,7 +2,7 @@ package com.jalnovan.app.bearpop_up.bean;
 
 import helpers.IntHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

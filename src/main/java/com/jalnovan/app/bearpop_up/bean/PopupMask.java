@@ -7,7 +7,7 @@ import androidx.activity.f_2;
 
 import helpers.IntHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -50,7 +50,7 @@ public final class PopupMask implements Parcelable {
          float otherAlpha = mask.alpha;
          // Compares the floats as boxed values. NaN equals NaN, while 0.0 and -0.0 differ. This
          // matches the bit-based hashCode.
-         boolean sameAlpha = Intrinsics.areEqual(thisAlpha, otherAlpha);
+         boolean sameAlpha = Intrinsics.areEqual((Object) thisAlpha, otherAlpha);
          if(!sameAlpha) {
             return false;
          } else {

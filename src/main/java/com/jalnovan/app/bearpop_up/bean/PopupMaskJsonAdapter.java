@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

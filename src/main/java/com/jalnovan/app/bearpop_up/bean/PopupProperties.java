@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.c0_2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import placement.Placement;
 
@@ -156,10 +156,10 @@ public final class PopupProperties implements Parcelable {
         PopupProperties properties = (PopupProperties) obj;
         // Floats are compared as boxed values. As a result, NaN equals NaN and 0.0f differs from
         // -0.0f, which is consistent with hashCode using floatToIntBits.
-        if (!Intrinsics.areEqual(Float.valueOf(this.width), Float.valueOf(properties.width))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.width), Float.valueOf(properties.width))) {
             return false;
         }
-        if (!Intrinsics.areEqual(Float.valueOf(this.height), Float.valueOf(properties.height))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.height), Float.valueOf(properties.height))) {
             return false;
         }
         if (this.duration != properties.duration) {
@@ -168,10 +168,10 @@ public final class PopupProperties implements Parcelable {
         if (this.backgroundColor != properties.backgroundColor) {
             return false;
         }
-        if (!Intrinsics.areEqual(Float.valueOf(this.verticalPosition), Float.valueOf(properties.verticalPosition))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.verticalPosition), Float.valueOf(properties.verticalPosition))) {
             return false;
         }
-        if (!Intrinsics.areEqual(Float.valueOf(this.cornerSize), Float.valueOf(properties.cornerSize))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.cornerSize), Float.valueOf(properties.cornerSize))) {
             return false;
         }
         // Placement is an enum, so comparing references is enough.

@@ -2,7 +2,7 @@ package com.jalnovan.app.bearpop_up.bean;
 
 import jsonhelper.JsonIntFields;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

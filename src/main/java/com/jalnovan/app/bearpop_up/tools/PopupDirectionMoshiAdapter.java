@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.tools;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;

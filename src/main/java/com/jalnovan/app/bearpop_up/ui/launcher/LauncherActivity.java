@@ -14,7 +14,7 @@ import compose.ActivityContent;
 
 import graphics.Palette;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
