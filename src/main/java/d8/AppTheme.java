@@ -4,7 +4,7 @@ import a9.p_2;
 
 import androidx.activity.q_2;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.g2_2;
 
@@ -32,7 +32,7 @@ public final class AppTheme {
 
     public static void appTheme(boolean darkTheme, p_2<? super h_2, ? super Integer, l_2> content, h_2 composer, int changed, int defaultFlags) {
         int flags = changed;
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i_2 restartComposer = composer.u(867135826);
         // Bits 14 hold the change state of darkTheme; 4 means changed, 2 means unchanged.
         // Defaulted arguments are always treated as unchanged.

@@ -29,6 +29,7 @@ import app.screens.DialogState;
 import app.popup.store.PopupDao;
 
 import app.popup.ui.PopupCustomizationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModuleBuilder extends b9.k_2 implements a9.l_2 {
 
@@ -41,7 +42,7 @@ public final class AppModuleBuilder extends b9.k_2 implements a9.l_2 {
    @Override
    public final Object c0(Object receiver) {
       ua.a_2 module = (ua.a_2)receiver;
-      b9.j_2.e(module, "$this$module");
+      Intrinsics.checkNotNullParameter(module, "$this$module");
       SettingsViewModelDefinition launcherDefinition = SettingsViewModelDefinition.INSTANCE;
       wa.b_2 rootScope = xa.b_2.c;
       // LauncherViewModel, PostViewModel and PopupCustomizationViewModel use kind 2 and sa.a_2 and

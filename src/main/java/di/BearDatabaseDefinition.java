@@ -7,6 +7,7 @@ import b9.y_2;
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
 
 import l8.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BearDatabaseDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -20,13 +21,13 @@ public final class BearDatabaseDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       BearDatabase.Companion companion = BearDatabase.companion;
       Application application = a2.o_2.v(scope);
       c0_2 moshi = (c0_2)scope.a(null, y_2.a(c0_2.class), null);
-      b9.j_2.e(application, "ctx");
-      b9.j_2.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(application, "ctx");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Lazily creates the shared database instance.
       BearDatabase database = BearDatabase.instance;
       // Double-checked locking on the companion lets only one thread create the database; the

@@ -3,6 +3,7 @@ package di;
 import b9.y_2;
 
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaoDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -16,8 +17,8 @@ public final class DaoDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return ((BearDatabase)scope.a(null, y_2.a(BearDatabase.class), null)).popupDao();
    }
 }

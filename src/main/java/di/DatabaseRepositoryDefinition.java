@@ -11,6 +11,7 @@ import app.popup.manage.PopupManageViewModel;
 import prefs.PreferenceHolder;
 
 import app.popup.repo.PopupImporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -24,8 +25,8 @@ public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new PopupManageViewModel((c0_2)scope.a(null, y_2.a(c0_2.class), null), (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null), (Application)scope.a(null, y_2.a(Application.class), null));
    }
 }

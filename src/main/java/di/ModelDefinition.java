@@ -5,6 +5,7 @@ import android.app.Application;
 import b9.y_2;
 
 import app.post.PostViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -18,8 +19,8 @@ public final class ModelDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$viewModel");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new PostViewModel((Application)scope.a(null, y_2.a(Application.class), null));
    }
 }

@@ -4,6 +4,7 @@ import com.jalnovan.app.bearpop_up.tools.PopupAnimStylesMoshiAdapter;
 import com.jalnovan.app.bearpop_up.tools.PopupDirectionMoshiAdapter;
 
 import l8.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoshiDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -17,8 +18,8 @@ public final class MoshiDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       c0_2.a_2 builder = new c0_2.a_2();
       builder.a(new PopupDirectionMoshiAdapter());
       builder.a(new PopupAnimStylesMoshiAdapter());

@@ -1,6 +1,7 @@
 package di;
 
 import y7.OptimizationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherServiceDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -14,8 +15,8 @@ public final class OtherServiceDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new OptimizationViewModel();
    }
 }

@@ -9,6 +9,7 @@ import prefs.PreferenceHolder;
 import app.popup.repo.PopupImporter;
 
 import app.popup.ui.PopupCustomizationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -23,8 +24,8 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
       try {
          ya.b_2 scope = (ya.b_2)receiver;
          va.a_2 params = (va.a_2)it;
-         b9.j_2.e(scope, "$this$viewModel");
-         b9.j_2.e(params, "params");
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
          Object value = params.a(y_2.a(Integer.class));
          // A missing Integer parameter is reported by type name rather than passed on as a
          // default.

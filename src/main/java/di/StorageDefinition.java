@@ -6,6 +6,7 @@ import b9.y_2;
 
 import prefs.PreferenceStorage;
 import prefs.PreferenceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -19,8 +20,8 @@ public final class StorageDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       va.a_2 params = (va.a_2)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new PreferenceStorage((Context)scope.a(null, y_2.a(Context.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.oins.popupcreator.R;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import b9.k_2;
 import b9.y_2;
 
@@ -319,8 +319,8 @@ public final class DonateScreen {
         int dirty = changed;
         long buttonColor = color;
         h_2 buttonModifier;
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composer = parentComposer.u(18908369);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -404,7 +404,7 @@ public final class DonateScreen {
                     g1_2 rowScope = (g1_2) obj;
                     h0.h_2 inner = (h0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 81) == 16 && inner.y()) {
                         inner.e();
                     } else {

@@ -49,6 +49,7 @@ import v.y0_2;
 import app.ui.main.MainViewModel;
 
 import y0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide screen built from composable functions; each function takes a composer and a changed-bits
@@ -257,7 +258,7 @@ public final class GuideScreensKt {
                     g1_2 rowScope = (g1_2) scopeArg;
                     h0.h_2 labelComposer = (h0.h_2) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
-                    b9.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((labelChanged & 0x51) == 16 && labelComposer.y()) {
                         labelComposer.e();
                     } else {
@@ -314,7 +315,7 @@ public final class GuideScreensKt {
     public static final void showIcon(t0.h_2 modifier, c1.c_2 imageVector, long tint, h0.h_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        b9.j_2.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         h0.i_2 composerImpl = composer.u(1674517940);
         int modifierDefault = defaults & 1;
         t0.h_2 actualModifier;
@@ -379,7 +380,7 @@ public final class GuideScreensKt {
      * the index matches its own number.
      */
     public static final void showIntroPage(int page, u5.j_2 pagerState, h0.h_2 composer, int changed) {
-        b9.j_2.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         h0.i_2 composerImpl = composer.u(-909661888);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -763,7 +764,7 @@ public final class GuideScreensKt {
      * page indicator.
      */
     public static final void showGuideScreen(f3_2 scaffoldState, h0.h_2 composer, int changed) {
-        b9.j_2.e(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         h0.i_2 composerImpl = composer.u(-2118031160);
         // One parameter slot. A result of 2 under mask 0xb means scaffoldState is unchanged.
         if ((((changed & 0xe) == 0 ? (composerImpl.I(scaffoldState) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -1058,7 +1059,7 @@ public final class GuideScreensKt {
                     int pageIndex = ((Number) pageArg).intValue();
                     h0.h_2 pageComposer = (h0.h_2) composerArg;
                     int pageChanged = ((Number) changedArg).intValue();
-                    b9.j_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Slot 1 is the page index. It is compared here if the caller left it unset.
                     if ((pageChanged & 0x70) == 0) {
                         pageChanged |= pageComposer.j(pageIndex) ? 32 : 16;

@@ -5,6 +5,7 @@ import app.oins.popupcreator.R;
 import d0.g6_2;
 
 import v.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the cancel button: the cancel string as text.
@@ -21,7 +22,7 @@ public final class CancelButtonContent extends b9.k_2 implements a9.q_2 {
         g1_2 rowScope = (g1_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b9.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 0x51 holds the scope and composer flags; 16 means nothing changed, so the text is
         // skipped if skipping is allowed.
         if ((changed & 0x51) == 16 && composer.y()) {

@@ -3,6 +3,7 @@ package app.colorpicker;
 import databinding.DialogColorPickerBinding;
 
 import h0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker listener: stores each picked colour and repaints the new preview.
@@ -20,8 +21,8 @@ public final class ColorPickerListener implements i8.b_2 {
     public final void b(int color) {
         DialogColorPickerBinding binding = this.$binding;
         j1_2 selectColor = this.$selectColor$delegate;
-        b9.j_2.e(binding, "$binding");
-        b9.j_2.e(selectColor, "$selectColor$delegate");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(selectColor, "$selectColor$delegate");
         // Any pick made while the state is not transparent unticks the transparent checkbox.
         if (ColorPickerDialogKt.getSelectColor(selectColor) != androidx.activity.p_2.S0(y0.s_2.h)) {
             binding.transparentCheckbox.setChecked(false);

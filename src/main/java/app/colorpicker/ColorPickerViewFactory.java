@@ -17,6 +17,7 @@ import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 import databinding.DialogColorPickerBinding;
 
 import h0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the picker's Android view for the dialog. It binds all child views and fails fast when
@@ -37,7 +38,7 @@ public final class ColorPickerViewFactory extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object o) {
         Context ctx = (Context) o;
-        b9.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_color_picker, null, false);
         // missingId always names the next lookup, so the exception below reports the view that was
         // not found.

@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.d0_2;
 import m1.n0_2;
@@ -24,8 +25,8 @@ public final class FixedSizeMeasure extends b9.k_2 implements a9.q_2 {
         d0_2 measureScope = (d0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
         long constraints = ((g2.a_2) obj3).a;
-        b9.j_2.e(measureScope, "$this$layout");
-        b9.j_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         n0_2 placeable = measurable.f(constraints);
         int maxHeight = g2.a_2.g(constraints);
         int maxWidth = g2.a_2.h(constraints);

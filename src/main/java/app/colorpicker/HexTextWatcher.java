@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import app.oins.popupcreator.R;
 
 import databinding.DialogColorPickerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hex field watcher: valid text moves the picker; invalid text shows a format error.
@@ -31,7 +32,7 @@ public final class HexTextWatcher implements TextWatcher {
         } catch (Exception e) {
             // No error while transparent is ticked or while the text is only "#", so the user can
             // type a new value.
-            if (!this.$binding.transparentCheckbox.isChecked() && !b9.j_2.a(String.valueOf(editable), "#")) {
+            if (!this.$binding.transparentCheckbox.isChecked() && !Intrinsics.areEqual(String.valueOf(editable), "#")) {
                 this.$binding.hexEdit.setError(this.$context.getString(R.string.color_str_bad_format));
             }
             e.printStackTrace();

@@ -3,6 +3,7 @@ package app.colorpicker;
 import k9.c0_2;
 
 import m1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the child shifted by the given pixel offsets, rounded to whole pixels.
@@ -22,7 +23,7 @@ public final class OffsetPlacement extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         n0_2.a_2 placementScope = (n0_2.a_2) obj;
-        b9.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         n0_2.a_2.f(placementScope, this.$placeable, c0_2.h0(this.$xOffset), c0_2.h0(this.$yOffset));
         return o8.l_2.a;
     }

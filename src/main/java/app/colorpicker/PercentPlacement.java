@@ -3,6 +3,7 @@ package app.colorpicker;
 import k9.c0_2;
 
 import m1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns percentages into pixels; for example, 25 percent of a 400-pixel width places the child at
@@ -27,7 +28,7 @@ public final class PercentPlacement extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         n0_2.a_2 placementScope = (n0_2.a_2) obj;
-        b9.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         n0_2.a_2.f(placementScope, this.$placeable, c0_2.g0((this.$xPercent / 100.0d) * this.$maxWidth), c0_2.g0((this.$yPercent / 100.0d) * this.$maxHeight));
         return o8.l_2.a;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalnovan.app.bearpop_up.bean.PopupAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a popup text button: a startApp action opens that app's launcher activity (nothing when the app is no
@@ -24,7 +25,7 @@ public final class PopupButtonAction extends b9.k_2 implements a9.a_2 {
     @Override
     public final Object A() {
         PopupAction action = this.$action;
-        if (action != null && b9.j_2.a(action.type, "startApp") && action.packageName != null) {
+        if (action != null && Intrinsics.areEqual(action.type, "startApp") && action.packageName != null) {
             Intent launch = this.$context.getPackageManager().getLaunchIntentForPackage(action.packageName);
             if (launch != null) {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK: the app opens in its own task.

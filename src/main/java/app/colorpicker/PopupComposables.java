@@ -12,6 +12,7 @@ import d8.ThemeLocals;
 import v.g1_2;
 
 import y0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holders for composable content lambdas, each created once when the class loads and shared by
@@ -174,7 +175,7 @@ public final class PopupComposables {
         }
 
         public final void invoke(g1_2 rowScope, h0.h_2 composer, int changed) {
-            b9.j_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Mask 81 with value 16 means neither the scope nor the composer inputs changed, so
             // rendering can be skipped.
             if ((changed & 81) == 16 && composer.y()) {

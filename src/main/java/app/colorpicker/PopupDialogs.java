@@ -37,6 +37,7 @@ import v.e1_2;
 import v.g1_2;
 import v.l1_2;
 import v.p1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupDialogs {
     /**
@@ -52,7 +53,7 @@ public final class PopupDialogs {
         int bit = changed;
         // onClick has no null default and is checked first, so a null fails here before any other
         // work.
-        b9.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 screen = composer.u(864674557);
         // For a defaulted argument the slot is filled with the all-set pattern (6, 48, 384...).
         // The value is not compared, because the default is chosen further down.
@@ -213,7 +214,7 @@ public final class PopupDialogs {
                         g1_2 rowScope = (g1_2) obj;
                         h0.h_2 innerComposer = (h0.h_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        b9.j_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         // 81 masks two slot pairs; when they read 16 and the composer allows it,
                         // the row's previous output is reused.
                         if ((intValue & 81) == 16 && innerComposer.y()) {
@@ -262,7 +263,7 @@ public final class PopupDialogs {
                         g1_2 rowScope = (g1_2) obj;
                         h0.h_2 innerComposer = (h0.h_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        b9.j_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         if ((intValue & 81) == 16 && innerComposer.y()) {
                             innerComposer.e();
                         } else {
@@ -475,7 +476,7 @@ public final class PopupDialogs {
                         c1.j_2.e(0, columnContent, b5.d_2.e(innerComposer, viewConfiguration, o1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                         innerComposer.f(1942397085);
                         // An empty main text hides the title line and its click target completely.
-                        if (!b9.j_2.a(mainLabel, "")) {
+                        if (!Intrinsics.areEqual(mainLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 mainStyle = TextStyles.displaySmall;
                             long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
@@ -497,26 +498,26 @@ public final class PopupDialogs {
                         }
                         innerComposer.D();
                         innerComposer.f(1942397561);
-                        if (!b9.j_2.a(curLabel, "")) {
+                        if (!Intrinsics.areEqual(curLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 curStyle = TextStyles.headlineLarge;
                             long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                             t0.h_2 paddedModifier = androidx.activity.q_2.X(companion, 15, 0.0F, 2);
                             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
-                            b9.j_2.e(paddedModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             // contentFlags >> 3 & 14 moves the cur slot into slot 0 for this text.
                             g6_2.b(curLabel, paddedModifier.B(new v.u_2(centerHorizontally)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, curStyle, innerComposer, contentFlags >> 3 & 14, 196608, 32760);
                         }
                         innerComposer.D();
                         innerComposer.f(1942397982);
-                        if (!b9.j_2.a(totalLabel, "")) {
+                        if (!Intrinsics.areEqual(totalLabel, "")) {
                             ThemeLocals.textStyles.getClass();
                             u1.x_2 totalStyle = TextStyles.headlineLarge;
                             long textColor = ThemeLocals.getCurrentColorScheme(innerComposer).j();
                             float padding = 15;
                             t0.h_2 paddedModifier = androidx.activity.q_2.W(companion, padding, padding);
                             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
-                            b9.j_2.e(paddedModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             // contentFlags >> 6 & 14 moves the total slot into slot 0.
                             g6_2.b(totalLabel, paddedModifier.B(new v.u_2(centerHorizontally)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, totalStyle, innerComposer, contentFlags >> 6 & 14, 196608, 32760);
                         }
@@ -526,10 +527,10 @@ public final class PopupDialogs {
                         // the button.
                         t0.h_2 imageModifier = l1_2.k(companion, 300);
                         t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
-                        b9.j_2.e(imageModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                         j1_2.a(painter, null, androidx.activity.q_2.Y(imageModifier.B(new v.u_2(centerHorizontally)), 0.0F, 0.0F, 0.0F, 20, 7), null, null, 0.0F, null, innerComposer, 56, 120);
                         t0.h_2 buttonModifier = l1_2.e(companion, 0.8F);
-                        b9.j_2.e(buttonModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
                         // defaultsMask 244 defaults textStyle, colors, enabled, activeBorder and
                         // content. Because enabled is defaulted, the false passed here is replaced
                         // by true. contentFlags >> 3 & 7168 moves the onClick slot (bits 13–15)
@@ -578,7 +579,7 @@ public final class PopupDialogs {
      */
     public static final void PopupCard(String text, boolean showCloseButton, a9.a_2<o8.l_2> onClose, u1.x_2 textStyle, boolean dismissOnBackPress, float maxHeight, a9.p_2<? super h0.h_2, ? super Integer, o8.l_2> fallbackContent, h0.h_2 composer, int changed, int defaultsMask) {
         int bit = changed;
-        b9.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         h0.i_2 screen = composer.u(-218248588);
         if ((defaultsMask & 1) != 0) {
             bit = changed | 6;

@@ -23,6 +23,7 @@ import layout.LayoutModifiers;
 import placement.Placement;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupKt {
     /**
@@ -31,8 +32,8 @@ public final class PopupKt {
      * mask (when dismissOnClickOutside) and after a button's action.
      */
     public static final void PopupDialog(PopupInfo2 popup, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object viewModel, Double scale, long maskColor, kotlin.jvm.functions.Function0<?> postDismiss, boolean isBusy, h0.h_2 composer, int changed, int defaultsMask) {
-        b9.j_2.e(popup, "popup");
-        b9.j_2.e(postDismiss, "postDismiss");
+        Intrinsics.checkNotNullParameter(popup, "popup");
+        Intrinsics.checkNotNullParameter(postDismiss, "postDismiss");
         h0.i_2 screen = composer.u(-1905120323);
         boolean clickOutside = (defaultsMask & 4) != 0 || dismissOnClickOutside;
         double textScale = (defaultsMask & 16) != 0 || scale == null ? 1.0d : scale;

@@ -5,6 +5,7 @@ import d0.g6_2;
 import h0.h_2$a_2$a;
 
 import v.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent extends b9.k_2 implements a9.q_2 {
     public final float $alpha;
@@ -29,7 +30,7 @@ public final class TextButtonContent extends b9.k_2 implements a9.q_2 {
     }
 
     public final void invoke(g1_2 rowScope, h0.h_2 composer, int changed) {
-        b9.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.y()) {
             composer.e();
         } else {

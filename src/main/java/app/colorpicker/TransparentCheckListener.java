@@ -8,6 +8,7 @@ import app.oins.popupcreator.R;
 import databinding.DialogColorPickerBinding;
 
 import h0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transparent checkbox listener: ticking sets the state, text and preview to transparent;
@@ -29,9 +30,9 @@ public final class TransparentCheckListener implements CompoundButton.OnCheckedC
         DialogColorPickerBinding binding = this.$binding;
         Context context = this.$context;
         j1_2 selectColor = this.$selectColor$delegate;
-        b9.j_2.e(binding, "$binding");
-        b9.j_2.e(context, "$context");
-        b9.j_2.e(selectColor, "$selectColor$delegate");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(selectColor, "$selectColor$delegate");
         if (isChecked) {
             // The text here is not a parseable colour. Clearing the error below works because the
             // hex watcher shows no error while the box is ticked.

@@ -11,6 +11,7 @@ import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 import k9.c0_2;
 
 import prefs.PreferenceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
     public final LauncherViewModel model;
@@ -25,7 +26,7 @@ public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
         // The shown-flag is written before the activity closes, so the launcher is treated as
         // already seen from then on.
         SharedPreferences.Editor editor = ((d4.a_2) store.prefs(application)).edit();
-        b9.j_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean("launcher_has_shown", true);
         editor.apply();
         // The activity is finished only when the context resolves to one; otherwise only the

@@ -13,7 +13,7 @@ public final class GifCardOverlay extends b9.k_2 implements a9.q_2 {
         q.d_2 scope = (q.d_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d0.b2_2.a(new SkipIntroAction(model, gif), null, false, null, androidx.activity.p_2.M(composer, -1436529802, SkipIconContent.INSTANCE), composer, 24576, 14);
         return o8.l_2.a;
     }

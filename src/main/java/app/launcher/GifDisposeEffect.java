@@ -1,6 +1,7 @@
 package app.launcher;
 
 import h0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body creating the disposal handle for a gif; it runs when the effect enters the
@@ -11,7 +12,7 @@ public final class GifDisposeEffect extends b9.k_2 implements a9.l_2 {
 
     @Override
     public final Object c0(Object scope) {
-        b9.j_2.e((s0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0_2) scope, "$this$DisposableEffect");
         pl.droidsonroids.gif.b_2 gif = this.gif;
         // The returned handle is what releases the gif when this effect is disposed.
         return new GifDisposable(gif);

@@ -29,6 +29,7 @@ import s.j1_2;
 import u1.x_2;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherScreenKt {
 
@@ -140,8 +141,8 @@ public final class LauncherScreenKt {
     }
 
     public static final void WelcomeCard(int changed, h0.h_2 composer, t0.h_2 modifier, LauncherViewModel model) {
-        b9.j_2.e(model, "model");
-        b9.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.i_2 restartComposer = composer.u(-603796277);
         z1.d_2 fontFamily = z1.f_2.k;
         z1.o_2 fontWeight = z1.o_2.o;
@@ -198,8 +199,8 @@ public final class LauncherScreenKt {
     }
 
     public static final void GifCard(int changed, h0.h_2 composer, t0.h_2 modifier, LauncherViewModel model) {
-        b9.j_2.e(modifier, "modifier");
-        b9.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(model, "model");
         h0.i_2 restartComposer = composer.u(1746075077);
         Context context = (Context) restartComposer.q(b0_2.b_5);
         restartComposer.f(-492369756);
@@ -257,7 +258,7 @@ public final class LauncherScreenKt {
         float endPadding = topPadding = 20;
         t0.h_2 paddedModifier = androidx.activity.q_2.Y(companion, 0.0F, topPadding, endPadding, 0.0F, 9);
         t0.b_2 alignment = t0.a_2.a_3.c;
-        b9.j_2.e(paddedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
         q.c_2.b(overlayVisible, paddedModifier.B(new v.g_2(alignment)), null, null, null,
                 androidx.activity.p_2.M(restartComposer, 1936516647, new GifCardOverlay(model, gif)), restartComposer, 196608, 28);
         d.a_2.c(restartComposer, false, false, true, false);
@@ -269,8 +270,8 @@ public final class LauncherScreenKt {
     }
 
     public static final void ToggleOverlay(int changed, h0.h_2 composer, t0.h_2 modifier, LauncherViewModel model) {
-        b9.j_2.e(modifier, "modifier");
-        b9.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(model, "model");
         h0.i_2 restartComposer = composer.u(321498747);
         // The toggle overlay is visible only until the intro finishes; then it slides out.
         boolean visible = !(Boolean) model.introFinished.getValue();

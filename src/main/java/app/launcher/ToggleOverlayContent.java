@@ -13,7 +13,7 @@ public final class ToggleOverlayContent extends b9.k_2 implements a9.q_2 {
         q.d_2 scope = (q.d_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         t0.h_2 boxModifier = s.s_2.d(v.l1_2.d(modifier), new app.popup.ui.ToggleStateAction(model.overlayVisible));
         composer.f(733328855);
         app.popup.ui.BindingSectionKt.layout(composer, boxModifier, v.h_2.c(t0.a_2.a_3.a, false, composer), -2137368960);

@@ -18,6 +18,7 @@ import o1.w_2$a;
 import u1.x_2;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content shown inside the welcome card's animated visibility: a rounded box holding the
@@ -35,7 +36,7 @@ public final class WelcomeCardContent extends b9.k_2 implements a9.q_2 {
         q.d_2 scope = (q.d_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The card takes 90 percent of the width, and its height fraction is 0.6 times the screen
         // ratio from WelcomeCard.
         t0.h_2 cardModifier = a2.o_2.y(l1_2.c(l1_2.e(androidx.activity.q_2.V(modifier, 20), 0.9F), width * 0.6F), y0.s_2.d, d8.ThemeLocals.shapes.c);

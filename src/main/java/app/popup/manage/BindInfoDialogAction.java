@@ -5,6 +5,7 @@ import android.content.Context;
 import app.oins.popupcreator.R;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bind-info message for one popup and shows it with a button that leads to the
@@ -35,7 +36,7 @@ public final class BindInfoDialogAction extends b9.k_2 implements a9.a_2 {
         // "null".
         if (str == null) {
             str = this.context.getString(R.string.pop_up_manage_no_device_bind);
-            b9.j_2.d(str, "context.getString(R.stri\u2026up_manage_no_device_bind)");
+            Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri\u2026up_manage_no_device_bind)");
         }
         sb.append(str);
         k9.c0_2.i(context, sb.toString(), new GoToCustomItemBuilder(this.context, this.popupInfo));

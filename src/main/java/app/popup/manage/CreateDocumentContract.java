@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import java.io.File;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the save-document intent for exports, with the given text as the suggested file title.
@@ -17,10 +18,10 @@ public final class CreateDocumentContract extends c.b_2 {
     @Override
     public final Intent a(ComponentActivity componentActivity, Serializable serializable) {
         String str = (String) serializable;
-        b9.j_2.e(componentActivity, "context");
-        b9.j_2.e(str, "input");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(str, "input");
         Intent putExtra = new Intent("android.intent.action.CREATE_DOCUMENT").setType(a).putExtra("android.intent.extra.TITLE", str);
-        b9.j_2.d(putExtra, "Intent(Intent.ACTION_CRE\u2026ntent.EXTRA_TITLE, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(Intent.ACTION_CRE\u2026ntent.EXTRA_TITLE, input)");
         // Overrides the type set above so any file provider accepts the zip.
         putExtra.setType("application/octet-stream");
         File externalFilesDir = componentActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.oins.popupcreator.R;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the delete button; asks for confirmation before anything is removed.
@@ -28,7 +29,7 @@ public final class DeleteConfirmDialogAction extends b9.k_2 implements a9.a_2 {
         // be deleted.
         String string = this.context.getString(
                 R.string.pop_up_manage_toast_delete_confirm_choose, this.popupInfo.name);
-        b9.j_2.d(string, "context.getString(\n     \u2026                        )");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
         // The toast builder adds the confirm button that performs the deletion.
         k9.c0_2.i(this.context, string,
                 new DeleteConfirmToastBuilder(this.context, this.popupInfo, this.viewModel));

@@ -3,6 +3,7 @@ package app.popup.manage;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
 import toast.ToastActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button listener that deletes one popup.
@@ -21,7 +22,7 @@ public final class DeletePopupClickHandler implements ToastActionCallback.Listen
         PopupManageViewModel viewModel = this.viewModel;
         PopupInfo2 popupInfo = this.popupInfo;
         viewModel.getClass();
-        b9.j_2.e(popupInfo, "popupInfo");
+        Intrinsics.checkNotNullParameter(popupInfo, "popupInfo");
         // Deletion runs in a coroutine tied to the view model's scope, so it stops if the view
         // model is cleared.
         h1.c_2.N(q7.e_2.a0(viewModel), null, 0, (scope, cont) -> DeletePopupCoroutineKt.deletePopupByInfo(viewModel, popupInfo, (kotlin.coroutines.Continuation) cont), 3);

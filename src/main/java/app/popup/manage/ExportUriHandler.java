@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the save location chosen for an export and starts the export.
@@ -32,7 +33,7 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
             PopupManageViewModel viewModel = this.viewModel;
             PopupInfo2 info = viewModel.pendingExport;
             // Only one export runs at a time.
-            if (info != null && !b9.j_2.a(viewModel.exportingState.d(), Boolean.TRUE)) {
+            if (info != null && !Intrinsics.areEqual(viewModel.exportingState.d(), Boolean.TRUE)) {
                 // Marks exporting before the coroutine starts so a second result cannot start
                 // another run.
                 viewModel.exportingState.k(Boolean.TRUE);

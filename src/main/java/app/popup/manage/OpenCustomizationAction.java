@@ -10,6 +10,7 @@ import com.jalnovan.app.bearpop_up.service.LocalUser;
 import com.jalnovan.app.bearpop_up.ui.popup_customization.PopupCustomizationComposeActivity;
 
 import app.ui.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the customize button: either shows a pro tip toast or opens the customization
@@ -39,13 +40,13 @@ public final class OpenCustomizationAction extends b9.k_2 implements a9.a_2 {
             LocalUser userState = this.userProvider.A();
             Context context = this.context;
             String string = context.getString(R.string.toast_pop_up_manage_not_log_in_tip);
-            b9.j_2.d(string, "context.getString(R.stri\u2026up_manage_not_log_in_tip)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026up_manage_not_log_in_tip)");
             k9.c0_2.i(context, string, new ProToastBuilder(this.context, this.proStateLazy));
         } else {
             Context context2 = this.context;
             int customizationFlag = PopupCustomizationComposeActivity.CUSTOMIZATION_FLAG;
             int popupId = this.popupInfo.id;
-            b9.j_2.e(context2, "ctx");
+            Intrinsics.checkNotNullParameter(context2, "ctx");
             // The customization screen finds the popup by the int extra "popupId", so that key
             // must match what it reads.
             Intent intent = new Intent(context2, PopupCustomizationComposeActivity.class);

@@ -40,6 +40,7 @@ import v.h1_2;
 import v.l1_2;
 
 import w.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupManageComposeKt {
 
@@ -254,7 +255,7 @@ public final class PopupManageComposeKt {
          u2_2 waiting = aa.u_2.i(viewModel.getValue().waitingState, composer);
          composer.f(135640646);
          // A null waiting value counts as not waiting. The dialog shows only for an explicit TRUE.
-         if (b9.j_2.a((Boolean) waiting.getValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual((Boolean) waiting.getValue(), Boolean.TRUE)) {
             PopupDialogs.WaitDialog(0, null, composer, 0, 3);
          }
 
@@ -385,7 +386,7 @@ public final class PopupManageComposeKt {
                   Boolean importing = Boolean.TRUE;
                   // An import starts only when no wait is already in progress, so a second pick
                   // while busy is ignored.
-                  if (!b9.j_2.a(waitingValue, importing)) {
+                  if (!Intrinsics.areEqual(waitingValue, importing)) {
                      // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
                      popupViewModel.waitingState.k(importing);
@@ -553,7 +554,7 @@ public final class PopupManageComposeKt {
                // Nothing is listed until the flow emits a non-null list.
                if ((List) ((u2_2) popups).getValue() != null) {
                   List popupList = (List) ((u2_2) popups).getValue();
-                  b9.j_2.b(popupList);
+                  Intrinsics.checkNotNull(popupList);
                   u2_2<LocalUser> userState = (u2_2) user;
                   // Items are keyed and typed from the same captured list, so keys stay stable
                   // when the list reorders.

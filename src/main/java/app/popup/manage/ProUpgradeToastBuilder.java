@@ -7,6 +7,7 @@ import app.oins.popupcreator.R;
 import app.ui.main.MainViewModel;
 
 import toast.ToastBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a "be pro" action to a toast that leads to the donate page.
@@ -25,9 +26,9 @@ public final class ProUpgradeToastBuilder extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object obj) {
         ToastBuilder toastBuilder = (ToastBuilder) obj;
         // The receiver builder must be non-null.
-        b9.j_2.e(toastBuilder, "$this$atoast");
+        Intrinsics.checkNotNullParameter(toastBuilder, "$this$atoast");
         String string = this.context.getString(R.string.be_pro);
-        b9.j_2.d(string, "context.getString(R.string.be_pro)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.be_pro)");
         toastBuilder.action(string, new ProUpgradeClickHandler(this.proStateLazy));
         // Returns the builder so setup can chain on it.
         return toastBuilder;

@@ -12,6 +12,7 @@ import o1.w_2$a;
 
 import v.c_2$j;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row for the entry animation duration: label, current value, and a slider that can be
@@ -36,7 +37,7 @@ public final class AnimOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // When the caller gave no change info for the scope, it is checked here: 4 for changed, 2
         // for unchanged.
         if ((intValue & 14) == 0) {

@@ -9,6 +9,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import v.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimOptionRow2 extends b9.k_2 implements a9.q_2 {
     public final PopupAnim anim;
@@ -21,7 +22,7 @@ public final class AnimOptionRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) rowScope;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.I(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.y()) {
             composer.e();

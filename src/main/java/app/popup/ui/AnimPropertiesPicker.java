@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import anim.AnimEasing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Easing picker handler: stores the chosen easing into the popup animation through the view model.
@@ -16,7 +17,7 @@ public final class AnimPropertiesPicker extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object easing) {
         AnimEasing it = (AnimEasing) easing;
-        b9.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$viewModel.updatePopupProperties(new AnimUpdateProperties(it));
         return o8.l_2.a;
     }

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupAnim;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimPropertiesUpdater extends b9.k_2 implements a9.l_2 {
     public final float duration;
@@ -9,7 +10,7 @@ public final class AnimPropertiesUpdater extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         PopupProperties properties = (PopupProperties) obj;
-        b9.j_2.e(properties, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$updateEditableInfoProperties");
         // Only the duration of the existing animation changes; the other animation fields stay as
         // they were.
         PopupAnim modify = PopupAnim.copyWithDefaults(properties.anim, 0.0f, null, duration, null, 11);

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import anim.AnimEasing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen animation type to the edited popup properties through the view model.
@@ -16,7 +17,7 @@ public final class AnimSelectHandler extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         AnimEasing anim = (AnimEasing) obj;
-        b9.j_2.e(anim, "it");
+        Intrinsics.checkNotNullParameter(anim, "it");
         this.$owner.updatePopupProperties(new AnimUpdater(anim));
         return o8.l_2.a;
     }

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import app.oins.popupcreator.R;
 import anim.AnimEasing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the animation-in style option: a label and a dropdown of four easings.
@@ -23,7 +24,7 @@ public final class AnimStyleRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         if ((flags & 0x51) == 16 && composer.y()) {
             composer.e();
         } else {

@@ -3,6 +3,7 @@ package app.popup.ui;
 import anim.AnimEasing;
 import com.jalnovan.app.bearpop_up.bean.PopupAnim;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property updater that replaces only the animation type and keeps every other field of the
@@ -19,7 +20,7 @@ public final class AnimUpdater extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         PopupProperties popupProperties = (PopupProperties) obj;
-        b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         // The bit masks passed to copy choose which fields take the given values; the rest are
         // copied from the source.
         return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false,

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import toast.ToastBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtToastConfigAction extends b9.k_2 implements a9.l_2<ToastBuilder, ToastBuilder> {
     public static final AtToastConfigAction INSTANCE = new AtToastConfigAction();
@@ -12,7 +13,7 @@ public final class AtToastConfigAction extends b9.k_2 implements a9.l_2<ToastBui
     @Override
     public ToastBuilder c0(ToastBuilder toastBuilder) {
         ToastBuilder aToast = toastBuilder;
-        b9.j_2.e(aToast, "$this$atoast");
+        Intrinsics.checkNotNullParameter(aToast, "$this$atoast");
         // Sets a shared static field, so every toast built later also has a duration of 5, not
         // only this one.
         ToastBuilder.config.duration = 5;

@@ -4,6 +4,7 @@ import app.colorpicker.ColorPickerDialogKt;
 import app.colorpicker.PopupDialogs;
 import app.oins.popupcreator.R;
 import d8.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row with a title and a button showing the current background color; the button opens a
@@ -19,7 +20,7 @@ public final class BackgroundColorOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 optionRow = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(optionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(optionRow, "$this$OptionRow");
         // When the changed flags show no input changes and the composer can skip, the whole row is
         // left as it was.
         if ((intValue & 81) == 16 && composer.y()) {

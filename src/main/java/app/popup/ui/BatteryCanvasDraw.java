@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas drawing for the battery preview: a fill in the battery's image color, then a stroke.
@@ -13,7 +14,7 @@ public final class BatteryCanvasDraw extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object o) {
         a1.f_2 drawScope = (a1.f_2) o;
-        b9.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The fill in the battery's image color is drawn first, so the stroke drawn after it stays
         // visible on top.
         a1.e_2.i(drawScope, androidx.activity.p_2.l(battery.imageColor), 0L, 0L, 0.0F, null, null, 126);

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw step: fills the area with the battery text color, then draws a stroke of width
@@ -21,7 +22,7 @@ public final class BatteryCanvasDraw2 extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         a1.f_2 drawScope = (a1.f_2) obj;
-        b9.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a1.e_2.i(drawScope, androidx.activity.p_2.l(this.$battery.textColor), 0L, 0L, 0.0f, null, null, 126);
         // The stroke is drawn after the fill so it stays visible on top.
         a1.e_2.i(drawScope, this.$powerColor, 0L, 0L, 0.0f, new a1.j_2(this.$bodyWidth, 0.0f, 0, 0, 30), null, 110);

@@ -3,6 +3,7 @@ package app.popup.ui;
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 
 import o1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Battery offset option: a label with the current X offset, then a slider from -100 to 100.
@@ -17,7 +18,7 @@ public final class BatteryOptionRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) rowScope;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.e();

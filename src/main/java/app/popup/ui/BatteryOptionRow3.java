@@ -5,6 +5,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import app.colorpicker.ColorPickerDialogKt;
 import app.colorpicker.PopupDialogs;
 import d8.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Battery text color row: a label and a button that opens a color picker dialog.
@@ -24,7 +25,7 @@ public final class BatteryOptionRow3 extends b9.k_2 implements a9.q_2 {
         v.g1_2 $this$OptionRow = (v.g1_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        b9.j_2.e($this$OptionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter($this$OptionRow, "$this$OptionRow");
         // Skip the body when the composer reports that nothing changed.
         if (($changed & 81) == 16 && composer.y()) {
             composer.e();

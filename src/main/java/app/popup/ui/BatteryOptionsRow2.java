@@ -11,6 +11,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import v.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the battery show-delay option: a label row with the current delay, then a
@@ -31,7 +32,7 @@ public final class BatteryOptionsRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // Skips recomposition only when the scope is unchanged and the composer allows skipping;
         // otherwise everything below re-emits.
         if ((((flags & 0xe) == 0 ? flags | (composer.I(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.y()) {

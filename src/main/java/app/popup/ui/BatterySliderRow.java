@@ -5,6 +5,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import o1.w_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an option row: shows the offset Y label and value, then a slider bound to the
@@ -20,7 +21,7 @@ public final class BatterySliderRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) scopeObj;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Mask 0x51 with 16 means the scope and the composer are unchanged, so a composer that
         // allows skipping reuses the last output.
         if ((changed & 0x51) == 16 && composer.y()) {

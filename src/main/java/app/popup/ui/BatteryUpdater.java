@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupBattery;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps in a new PopupBattery on a PopupProperties and keeps every other property.
@@ -17,7 +18,7 @@ public final class BatteryUpdater extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         PopupProperties popupProperties = (PopupProperties) obj;
-        b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         // Mask 16383 leaves only the last parameter unmasked, so the battery is the only value
         // replaced.
         return PopupProperties.copyWithDefaults(popupProperties, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, null, null, null, null, null, false, null, null, this.battery, 16383);

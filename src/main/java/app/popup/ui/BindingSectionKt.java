@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the popup customization screen (the editor's option rows, sliders, dropdowns,
@@ -25,7 +26,7 @@ public final class BindingSectionKt {
      * Option row: a full-width row padded 20 by 8 whose content is laid out in the row scope.
      */
     public static final void ContentPage(t0.h_2 modifier, a9.q_2<? super v.g1_2, ? super h0.h_2, ? super Integer, o8.l_2> content, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.i_2 restartable = composer.u(1434546386);
         t0.h_2 rowModifier = (defaults & 1) != 0 ? t0.h_2.a_2.k : modifier;
         row(restartable, androidx.activity.q_2.W(v.l1_2.d(rowModifier), 20, 8));
@@ -42,7 +43,7 @@ public final class BindingSectionKt {
      * reset button; with onReset a reset text button follows the slider.
      */
     public static final void ToggleSlider(float value, Function1<? super Float, ?> onValueChange, boolean enabled, ClosedFloatingPointRange<Float> range, Function0<?> onValueChangeFinished, int steps, Function0<?> onReset, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         h0.i_2 restartable = composer.u(-1258925474);
         boolean sliderEnabled = (defaults & 4) != 0 || enabled;
         ClosedFloatingPointRange<Float> sliderRange = (defaults & 8) != 0 || range == null ? new g9.a_2(0.0F, 1.0F) : range;
@@ -68,9 +69,9 @@ public final class BindingSectionKt {
      * onExpand), a pick reports its index and label and closes the menu.
      */
     public static final void PopupDropdownSelector(t0.h_2 modifier, String selected, List<String> items, Function2<? super Integer, ? super String, ?> onSelect, boolean expanded, Function0<?> onExpand, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(selected, "selected");
-        b9.j_2.e(items, "items");
-        b9.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         h0.i_2 restartable = composer.u(-1979217460);
         t0.h_2 boxModifier = (defaults & 1) != 0 || modifier == null ? t0.h_2.a_2.k : modifier;
         boolean initiallyExpanded = (defaults & 16) == 0 && expanded;
@@ -126,8 +127,8 @@ public final class BindingSectionKt {
      * reports false and, when no device is bonded, shows the empty-list tip.
      */
     public static final void BindDeviceSection(String title, Map<String, String> devices, Function1<? super kotlin.Pair<String, String>, ?> onSave, Function1<? super Boolean, ?> onShowChange, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(title, "title");
-        b9.j_2.e(devices, "devices");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         h0.i_2 restartable = composer.u(1186284633);
         a9.l_2 onSelect = a9.l_2.of(onSave);
         a9.l_2 onShow = a9.l_2.of(onShowChange);
@@ -201,10 +202,10 @@ public final class BindingSectionKt {
      * hands the typed text to onConfirm, cancel or a tap outside calls onDismiss.
      */
     public static final void InfoPanel(String title, String text, Function1<? super String, ?> onConfirm, Function0<?> onDismiss, h0.h_2 composer, int changed) {
-        b9.j_2.e(title, "title");
-        b9.j_2.e(text, "text");
-        b9.j_2.e(onConfirm, "onConfirm");
-        b9.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0.i_2 restartable = composer.u(-1915462130);
         a9.l_2 confirm = a9.l_2.of(onConfirm);
         h0.j1_2<String> textState = remember(restartable, -492369756, () -> androidx.activity.q_2.Q(text));
@@ -232,8 +233,8 @@ public final class BindingSectionKt {
      * Done action.
      */
     public static final void TestPopup(String text, a9.l_2<? super String, o8.l_2> onTextChange, boolean singleLine, a9.l_2<? super Boolean, o8.l_2> onFocusChange, boolean enabled, boolean readOnly, a9.a_2<o8.l_2> onDone, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(text, "text");
-        b9.j_2.e(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         h0.i_2 restartable = composer.u(-1187046529);
         boolean oneLine = (defaults & 4) == 0 && singleLine;
         boolean fieldEnabled = (defaults & 16) != 0 || enabled;
@@ -251,7 +252,7 @@ public final class BindingSectionKt {
      * A labelled switch. Defaults: the label is empty, enabled, no tip.
      */
     public static final void ToggleOption(t0.h_2 modifier, String label, boolean checked, a9.l_2<? super Boolean, o8.l_2> onCheckedChange, boolean enabled, boolean showTip, String tip, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         h0.i_2 restartable = composer.u(-540108237);
         t0.h_2 rowModifier = (defaults & 1) != 0 || modifier == null ? t0.h_2.a_2.k : modifier;
         String text = (defaults & 2) != 0 || label == null ? "" : label;
@@ -358,8 +359,8 @@ public final class BindingSectionKt {
      * GIF options: loop times 1..10 with a "forever" checkbox (0 loops), and the speed 0.5..5.
      */
     public static final void GifOptions(int loopTimes, a9.l_2<? super Integer, o8.l_2> onLoopTimesChange, float speed, a9.l_2<? super Float, o8.l_2> onSpeedChange, a9.l_2<? super Boolean, o8.l_2> onEditing, boolean disabled, a9.a_2<o8.l_2> onSpeedReset, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(onLoopTimesChange, "onLoopTimesChange");
-        b9.j_2.e(onSpeedChange, "onSpeedChange");
+        Intrinsics.checkNotNullParameter(onLoopTimesChange, "onLoopTimesChange");
+        Intrinsics.checkNotNullParameter(onSpeedChange, "onSpeedChange");
         h0.i_2 restartable = composer.u(-1770741371);
         boolean enabled = (defaults & 32) != 0 || !disabled;
         column(restartable, t0.h_2.a_2.k);
@@ -389,7 +390,7 @@ public final class BindingSectionKt {
      * Battery options: the on/off switch and the size 0.2..5 (enabled while the battery is on).
      */
     public static final void BatteryOptions(PopupBattery battery, a9.l_2<? super PopupBattery, o8.l_2> onBatteryChange, a9.l_2<? super Boolean, o8.l_2> onEditing, h0.h_2 composer, int changed, int defaults) {
-        b9.j_2.e(battery, "battery");
+        Intrinsics.checkNotNullParameter(battery, "battery");
         h0.i_2 restartable = composer.u(655476764);
         a9.l_2 change = (defaults & 2) != 0 || onBatteryChange == null ? (a9.l_2) (b -> o8.l_2.a) : onBatteryChange;
         a9.l_2 editing = (defaults & 4) != 0 || onEditing == null ? (a9.l_2) (b -> o8.l_2.a) : onEditing;
@@ -430,7 +431,7 @@ public final class BindingSectionKt {
      * Text button options (preview): each button's text; every parameter but the buttons defaults.
      */
     public static final void TextButtonOptions(List<PopupTextButton> buttons, Object onTextChange, Object onColorChange, Object onBgColorChange, Object onSizeChange, Object onFontChange, Object onOffsetXChange, Object onOffsetYChange, Object onDelayChange, Object onActionChange, Object onButtonClick, boolean loadingApps, Object installedApps, Object onRefreshApps, Object onEditing, boolean enabled, Object onReset, h0.h_2 composer, int changed, int changed1, int defaults) {
-        b9.j_2.e(buttons, "buttons");
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
         h0.i_2 restartable = composer.u(-1608911892);
         column(restartable, t0.h_2.a_2.k);
         for (int i = 0; i < buttons.size(); i++) {

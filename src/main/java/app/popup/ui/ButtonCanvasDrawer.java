@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the button background, then an outline of strokeWidth over it, in that order so the border
@@ -14,7 +15,7 @@ public final class ButtonCanvasDrawer extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object o) {
         a1.f_2 drawScope = (a1.f_2) o;
-        b9.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Flags 126 and 110 leave every unset argument at its default; the second call adds a
         // stroke style.
         a1.e_2.i(drawScope, androidx.activity.p_2.l(this.button.color), 0L, 0L, 0.0F, null, null, 126);

@@ -23,7 +23,7 @@ public final class CanvasLineDrawer extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         a1.f_2 canvas = (a1.f_2) obj;
-        b9.j_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         a1.e_2.i(canvas, this.$colorA, 0L, 0L, 0.0f, null, null, 126);
         // The stroke style uses $density as its width in pixels, not in dp.
         a1.e_2.i(canvas, this.$colorB, 0L, 0L, 0.0f, new a1.j_2(this.$density, 0.0f, 0, 0, 30), null, 110);

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import app.oins.popupcreator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This three-argument text-button content shows the confirm string.
@@ -17,7 +18,7 @@ public final class ConfirmButtonLambda extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b9.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Content is skipped only when the bits masked with 0x51 equal 16 and the composer allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.y()) {

@@ -11,7 +11,7 @@ public final class CornerSizeOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) rowScope;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.e();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.oins.popupcreator.R;
 
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This lambda shows TextButtonOptions with a single default button. The button's label is read
@@ -24,11 +25,11 @@ public final class DefaultTextButtonLambda extends b9.k_2 implements a9.p_2 {
             composer.e();
         } else {
             Context ctx = (Context) composer.q(androidx.compose.ui.platform.b0_2.b_5);
-            b9.j_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             // Reading the string through the Context does not track configuration changes the way
             // a composable string lookup does.
             String s = ctx.getString(R.string.pop_up_customization_textbutton_default);
-            b9.j_2.d(s, "ctx.getString(R.string.p…ation_textbutton_default)");
+            Intrinsics.checkNotNullExpressionValue(s, "ctx.getString(R.string.p…ation_textbutton_default)");
             Float offset = 0.0F;
             Boolean b = Boolean.FALSE;
             // The list holds exactly one button. The value 131070 marks every other optional

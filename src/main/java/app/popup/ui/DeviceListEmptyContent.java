@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import utils.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the device list first, then shows a tip dialog only when there are no devices.
@@ -30,7 +31,7 @@ public final class DeviceListEmptyContent extends b9.k_2 implements a9.a_2 {
         if (this.$items.isEmpty()) {
             Context context = this.$context;
             String string = context.getString(app.oins.popupcreator.R.string.customization_empty_device_tip);
-            b9.j_2.d(string, "context.getString(R.stri…ization_empty_device_tip)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ization_empty_device_tip)");
             DialogUtils.showMessage(context, string, null);
         }
         return o8.l_2.a;

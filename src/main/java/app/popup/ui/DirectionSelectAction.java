@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import placement.Placement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectionSelectAction extends b9.k_2 implements a9.l_2<Placement, o8.l_2> {
     public final PopupCustomizationViewModel $controller;
@@ -13,7 +14,7 @@ public final class DirectionSelectAction extends b9.k_2 implements a9.l_2<Placem
     @Override
     public o8.l_2 c0(Placement placement) {
         Placement it = placement;
-        b9.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Wraps the placement in an updater so that only the placement property changes.
         this.$controller.updatePopupProperties(new UpdateEditablePropertiesAction(it));
         return o8.l_2.a;

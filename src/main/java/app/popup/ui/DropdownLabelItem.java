@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import d8.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu row showing a label in the theme's primary text color.
@@ -18,7 +19,7 @@ public final class DropdownLabelItem extends b9.k_2 implements a9.q_2 {
         v.g1_2 $this$DropdownMenuItem = (v.g1_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        b9.j_2.e($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // Skip the body when the composer reports that nothing changed.
         if (($changed & 81) == 16 && composer.y()) {
             composer.e();

@@ -5,6 +5,7 @@ import app.oins.popupcreator.R;
 import o1.w_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row for popup display duration: label, value in seconds, and a slider over 1000 to 15000
@@ -25,7 +26,7 @@ public final class DurationOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skips the whole row when nothing changed and skipping is allowed.
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import anim.AnimEasing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a dropdown pick index to the easing at that position.
@@ -18,7 +19,7 @@ public final class EasingPicker extends b9.k_2 implements a9.p_2 {
     @Override // a9.p_2
     public final Object X(Object indexArg, Object labelArg) {
         int index = ((Number) indexArg).intValue();
-        b9.j_2.e((String) labelArg, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) labelArg, "<anonymous parameter 1>");
         // The index must be within the easings array; the label order has to match that array.
         this.onSelect.c0(this.easings[index]);
         return o8.l_2.a;

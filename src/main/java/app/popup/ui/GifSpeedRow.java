@@ -7,6 +7,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import v.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that shows the speed label and value above a slider limited to 0.5 to 5.0, plus a
@@ -40,7 +41,7 @@ public final class GifSpeedRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Bits 1 to 3 (mask 14) of the changed flags describe the scope argument. When unset, the
         // scope is compared here: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {

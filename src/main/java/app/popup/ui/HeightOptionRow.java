@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row for the height: a label followed by the shared slider.
@@ -17,7 +18,7 @@ public final class HeightOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) o;
         h0.h_2 composer = (h0.h_2) o1;
         int changed = ((Number) o2).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // The row is skipped, keeping its previous output, when bits 0x51 of the mask read exactly
         // 16 and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.y()) {

@@ -8,7 +8,7 @@ public final class IgnoreTabChange extends b9.k_2 implements a9.l_2 {
 
     @Override
     public final Object c0(Object o) {
-        b9.j_2.e((EditorTab) o, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditorTab) o, "it");
         return o8.l_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupImage;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the image size on a PopupProperties; a popup without an image keeps a null image.
@@ -17,7 +18,7 @@ public final class ImageSizeUpdater extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         PopupProperties popupProperties = (PopupProperties) obj;
-        b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         float f = this.size;
         PopupImage popupImage = popupProperties.image;
         // Mask 61 replaces only the image's second field, the size; mask 32639 replaces only the

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupImage;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the image's int field to the stored value, keeping the other properties.
@@ -17,7 +18,7 @@ public final class ImageSizeUpdater2 extends b9.k_2 implements a9.l_2 {
     @Override // a9.l_2
     public final Object c0(Object arg) {
         PopupProperties popupProperties = (PopupProperties) arg;
-        b9.j_2.e(popupProperties, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(popupProperties, "$this$updateEditableInfoProperties");
         PopupImage popupImage = popupProperties.image;
         // With no image, the image stays null and nothing is created; masks 47 and 32639 keep
         // every other field.

@@ -14,7 +14,7 @@ public final class IndexSelectHandler extends b9.k_2 implements a9.p_2 {
     @Override
     public final Object X(Object num, Object str) {
         int index = ((Number) num).intValue();
-        b9.j_2.e((String) str, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "<anonymous parameter 1>");
         this.$selectedIndex.setValue(index);
         return o8.l_2.a;
     }

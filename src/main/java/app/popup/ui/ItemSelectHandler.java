@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import placement.Placement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a selection index to the matching Placement; the second argument is checked for null but
@@ -13,7 +14,7 @@ public final class ItemSelectHandler extends b9.k_2 implements a9.p_2 {
     @Override
     public final Object X(Object o, Object ignored) {
         int intValue = ((Number) o).intValue();
-        b9.j_2.e((String) ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) ignored, "<anonymous parameter 1>");
         // The index must be within options, otherwise an ArrayIndexOutOfBoundsException is thrown.
         onSelect.c0(options[intValue]);
         return o8.l_2.a;

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback where index 0 means no item and is reported as null.
@@ -19,7 +20,7 @@ public final class ListItemSelector extends b9.k_2 implements a9.p_2 {
     @Override
     public final Object X(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        b9.j_2.e((String) obj2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
         a9.l_2<kotlin.Pair<String, String>, o8.l_2> onSelect = this.$onSelect;
         kotlin.Pair<String, String> pair = null;
         // Index 0 stands for "no selection"; the rest map onto the list shifted by one

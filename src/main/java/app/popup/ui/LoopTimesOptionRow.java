@@ -7,6 +7,7 @@ import o1.f_2$a_2$e;
 import o1.w_2$a;
 
 import v.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for loop times: a title with the current count, a slider, and a "forever" checkbox.
@@ -31,7 +32,7 @@ public final class LoopTimesOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // When rowScope's change bits are unknown, they are computed from whether the scope
         // changed, so skipping is only allowed when nothing relevant changed.
         if ((((intValue & 14) == 0 ? intValue | (composer.I(rowScope) ? 4 : 2) : intValue) & 91) == 18

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupMask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaskCanvasAction extends b9.k_2 implements a9.l_2<a1.f_2, o8.l_2> {
     public final PopupMask $props;
@@ -17,7 +18,7 @@ public final class MaskCanvasAction extends b9.k_2 implements a9.l_2<a1.f_2, o8.
     @Override
     public o8.l_2 c0(a1.f_2 drawScope) {
         a1.f_2 $this$Canvas = drawScope;
-        b9.j_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Fills the whole canvas with the mask color first, then draws the outline on top so the
         // outline is not covered.
         a1.e_2.i($this$Canvas, androidx.activity.p_2.l(this.$props.color), 0L, 0L, 0.0F, null, null, 126);

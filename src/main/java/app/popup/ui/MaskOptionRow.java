@@ -5,6 +5,7 @@ import app.colorpicker.ColorPickerDialogKt;
 import app.colorpicker.PopupDialogs;
 
 import h0.h_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the mask color: a label, a preview button, and a color picker dialog while the
@@ -30,7 +31,7 @@ public final class MaskOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // Skips when no argument changed and the composer allows it.
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupMask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask alpha row: a label and a slider from 0 to 1 bound to the mask alpha.
@@ -22,7 +23,7 @@ public final class MaskOptionRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 $this$OptionRow = (v.g1_2) scope;
         h0.h_2 composer = (h0.h_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        b9.j_2.e($this$OptionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter($this$OptionRow, "$this$OptionRow");
         // Skip the body when the composer reports that nothing changed.
         if (($changed & 81) == 16 && composer.y()) {
             composer.e();

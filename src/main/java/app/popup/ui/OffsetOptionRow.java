@@ -3,6 +3,7 @@ package app.popup.ui;
 import app.oins.popupcreator.R;
 
 import o1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row body for the vertical text offset: a label, the current value aligned to the end, and
@@ -25,7 +26,7 @@ public final class OffsetOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skips drawing when no input changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();

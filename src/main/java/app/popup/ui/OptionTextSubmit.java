@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles submission of edited text for one side: reports the text and closes the dialog.
@@ -20,7 +21,7 @@ public final class OptionTextSubmit extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         String str = (String) obj;
-        b9.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The text is reported before the dialog is hidden, so the callback sees it while the
         // dialog is still shown.
         this.onTextChange.X(this.side, str);

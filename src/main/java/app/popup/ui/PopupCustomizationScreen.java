@@ -13,6 +13,7 @@ import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the popup customization screen.
@@ -26,9 +27,9 @@ public final class PopupCustomizationScreen {
      */
     public static final void renderTextButton(t0.h_2 modifier, final String text, final a9.a_2<o8.l_2> onClick, final boolean enabled, h0.h_2 composer, final int changed) {
         int dirty;
-        b9.j_2.e(modifier, "modifier");
-        b9.j_2.e(text, "text");
-        b9.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 restartable = composer.u(-1871783951);
         // Mark every argument as changed or unchanged unless the caller already did.
         if ((changed & 14) == 0) {
@@ -60,7 +61,7 @@ public final class PopupCustomizationScreen {
                     v.g1_2 scope = (v.g1_2) scopeObj;
                     h0.h_2 labelComposer = (h0.h_2) composerObj;
                     int labelChanged = ((Number) changedObj).intValue();
-                    b9.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((labelChanged & 81) == 16 && labelComposer.y()) {
                         labelComposer.e();
                     } else {
@@ -177,7 +178,7 @@ public final class PopupCustomizationScreen {
             callback.c0((EditorTab) selectedTab.getValue());
             float areaSize = 300;
             t0.h_2 sizedModifier = v.l1_2.j(baseModifier, areaSize, areaSize);
-            b9.j_2.e(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             t0.h_2 alignedModifier = sizedModifier.B(new v.u_2(horizontalCenter));
             float popupBorderWidth = 2;
             restartable.f(2075920384);

@@ -3,6 +3,7 @@ package app.popup.ui;
 import android.content.Context;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click on a side: it asks the controller to update that side's text button, using a
@@ -16,7 +17,7 @@ public final class PositionClickLambda extends b9.k_2 implements a9.l_2 {
     public final Object c0(Object value) {
         PopupInfo2.Side side = (PopupInfo2.Side) value;
         // The side must be non-null, checked under the name pos.
-        b9.j_2.e(side, "pos");
+        Intrinsics.checkNotNullParameter(side, "pos");
         viewModel.updateTextButton(side, new DefaultTextButtonFactory(context));
         return o8.l_2.a;
     }

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a text color picked for one side by updating that side's text button in the view model.
@@ -18,7 +19,7 @@ public final class PositionSelectHandler extends b9.k_2 implements a9.p_2 {
         PopupInfo2.Side pos = (PopupInfo2.Side) side;
         long colorValue = ((y0.s_2) color).a;
         // A null side fails here before the view model is touched.
-        b9.j_2.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         this.$viewModel.updateTextButton(pos, new ButtonTextColorUpdater(colorValue));
         return o8.l_2.a;
     }

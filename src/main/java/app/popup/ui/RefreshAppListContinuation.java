@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Comparator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reloads the list of launchable apps into the controller; it has no
@@ -46,10 +47,10 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
         // zero flags.
         if (Build.VERSION.SDK_INT >= 33) {
             launchableApps = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
-            b9.j_2.d(launchableApps, "{\n                pm.que\u2026ags.of(0L))\n            }");
+            Intrinsics.checkNotNullExpressionValue(launchableApps, "{\n                pm.que\u2026ags.of(0L))\n            }");
         } else {
             launchableApps = pm.queryIntentActivities(intent, 0);
-            b9.j_2.d(launchableApps, "{\n                Packag\u2026nIntent, 0)\n            }");
+            Intrinsics.checkNotNullExpressionValue(launchableApps, "{\n                Packag\u2026nIntent, 0)\n            }");
         }
         PopupCustomizationViewModel controller = viewModel;
         // The list is presized to the number of results.
@@ -58,9 +59,9 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
         for (ResolveInfo info : (Iterable<ResolveInfo>) launchableApps) {
             String appLabel = info.loadLabel(pm).toString();
             String packageName = info.activityInfo.packageName;
-            b9.j_2.d(packageName, "it.activityInfo.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "it.activityInfo.packageName");
             String packageName2 = info.activityInfo.name;
-            b9.j_2.d(packageName2, "it.activityInfo.name");
+            Intrinsics.checkNotNullExpressionValue(packageName2, "it.activityInfo.name");
             // Each entry holds the label, the package name and the activity class name.
             PopupCustomizationViewModel.AppInfo appInfo = new PopupCustomizationViewModel.AppInfo(appLabel, packageName, packageName2);
             resultList.add(appInfo);

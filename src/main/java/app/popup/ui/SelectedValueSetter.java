@@ -15,7 +15,7 @@ public final class SelectedValueSetter extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         EditorTab selected = (EditorTab) obj;
-        b9.j_2.e(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         this.$selectedState.setValue(selected);
         return o8.l_2.a;
     }

@@ -12,7 +12,7 @@ public final class SetStringStateAction extends b9.k_2 implements a9.l_2<String,
     public o8.l_2 c0(String str) {
         String it = str;
         // The new text must be non-null; it is stored as it is, with no trimming.
-        b9.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.$state.setValue(it);
         return o8.l_2.a;
     }

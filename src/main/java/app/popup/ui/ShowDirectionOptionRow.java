@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import app.oins.popupcreator.R;
 import placement.Placement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDirectionOptionRow extends b9.k_2 implements a9.q_2<v.g1_2, h0.h_2, Integer, o8.l_2> {
     public final int $$dirty;
@@ -20,7 +21,7 @@ public final class ShowDirectionOptionRow extends b9.k_2 implements a9.q_2<v.g1_
         v.g1_2 OptionRow = rowScope;
         h0.h_2 $composer = composer;
         int $changed = num.intValue();
-        b9.j_2.e(OptionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(OptionRow, "$this$OptionRow");
         // Mask 81 is the bit pair Compose checks to skip recomposition: skip only when the inputs
         // are unchanged and the composer allows it.
         if ((($changed & 81) == 16) && $composer.y()) {

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import app.oins.popupcreator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This three-argument button content shows the speed-reset string from the GIF options.
@@ -17,7 +18,7 @@ public final class SpeedResetButtonLambda extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b9.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skipping happens only when the masked changed bits equal 16 and the composer allows it.
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.e();

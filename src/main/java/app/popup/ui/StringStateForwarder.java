@@ -10,7 +10,7 @@ public final class StringStateForwarder extends b9.k_2 implements a9.l_2 {
 
     @Override
     public final Object c0(Object o) {
-        b9.j_2.e((b0.m0_2) o, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.m0_2) o, "$this$$receiver");
         this.onValue.c0(this.state.getValue());
         return o8.l_2.a;
     }

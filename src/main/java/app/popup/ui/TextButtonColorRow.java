@@ -4,6 +4,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 import h0.h_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that shows the label and a button for picking the text button's background colour.
@@ -37,7 +38,7 @@ public final class TextButtonColorRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Mask 81 covers the scope and composer bits. Skipping is allowed only when they report
         // unchanged (16).
         if ((changed & 81) != 16 || !composer.y()) {

@@ -4,6 +4,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 import app.oins.popupcreator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row showing the current show delay of a text button above a slider that edits it.
@@ -20,7 +21,7 @@ public final class TextButtonDelayRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 optionRow = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(optionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(optionRow, "$this$OptionRow");
         // If the caller left the row's argument state unset, it is worked out here from whether
         // the row changed. The row then skips only when nothing relevant changed.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.I(optionRow) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.y()) {

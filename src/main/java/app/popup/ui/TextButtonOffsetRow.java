@@ -6,6 +6,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 import o1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a text button's vertical offset option: a label with the current value and a
@@ -34,7 +35,7 @@ public final class TextButtonOffsetRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((flags & 0x51) == 16 && composer.y()) {
             composer.e();

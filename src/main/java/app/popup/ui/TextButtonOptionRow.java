@@ -6,6 +6,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import h0.h_2$a_2$a;
 
 import o1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonOptionRow extends b9.k_2 implements a9.q_2 {
     public final PopupTextButton textButton;
@@ -19,7 +20,7 @@ public final class TextButtonOptionRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 scope = (v.g1_2) rowScope;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b9.j_2.e(scope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$OptionRow");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.e();

@@ -9,6 +9,7 @@ import app.oins.popupcreator.R;
 import d8.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2, h0.h_2, Integer, o8.l_2> {
     public final PopupTextButton $btn;
@@ -31,7 +32,7 @@ public final class TextButtonOptionRow2 extends b9.k_2 implements a9.q_2<v.g1_2,
         v.g1_2 optionRow = rowScope;
         h0.h_2 $composer = composer;
         int i = num.intValue();
-        b9.j_2.e(optionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(optionRow, "$this$OptionRow");
         if (((i & 81) == 16) && $composer.y()) {
             $composer.e();
         } else {

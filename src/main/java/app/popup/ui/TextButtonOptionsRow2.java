@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import o1.w_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row content for a text button's action: a dropdown of the available apps and, beside it,
@@ -33,7 +34,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) o;
         h0.h_2 composer = (h0.h_2) o2;
         int changed = ((Number) o3).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // Bits 0x51 of the changed mask are checked together; a value of exactly 16 means no
         // argument changed, so when the composer can skip, the whole row is skipped and the
         // previous output is kept.

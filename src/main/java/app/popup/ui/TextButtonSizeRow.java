@@ -4,6 +4,7 @@ import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 
 import app.oins.popupcreator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row showing a text button's size and a slider to change it.
@@ -19,7 +20,7 @@ public final class TextButtonSizeRow extends b9.k_2 implements a9.q_2 {
         v.g1_2 optionRow = (v.g1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b9.j_2.e(optionRow, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(optionRow, "$this$OptionRow");
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();
         } else {

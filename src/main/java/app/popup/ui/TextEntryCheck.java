@@ -12,7 +12,7 @@ public final class TextEntryCheck extends b9.k_2 implements a9.l_2 {
 
     @Override
     public final Object c0(Object text) {
-        b9.j_2.e((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         return o8.l_2.a;
     }
 }

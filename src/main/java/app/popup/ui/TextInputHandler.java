@@ -20,7 +20,7 @@ public final class TextInputHandler extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c0(Object obj) {
         String input = (String) obj;
-        b9.j_2.e(input, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
         // The callback runs before the state is hidden, so it still sees the input as visible.
         this.$onInput.c0(input);
         this.$visibleState.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.popup.ui;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes edited text into the controller's editable info.
@@ -16,7 +17,7 @@ public final class TextUpdateHandler extends b9.k_2 implements a9.l_2 {
     @Override // a9.l_2
     public final Object c0(Object value) {
         String str = (String) value;
-        b9.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         PopupCustomizationViewModel controller = this.viewModel;
         UpdateEditableInfoText update = new UpdateEditableInfoText(str);
         // When no info is loaded yet, the edit is dropped and nothing is posted.

@@ -3,6 +3,7 @@ package app.popup.ui;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 
 import placement.Placement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateEditablePropertiesAction extends b9.k_2 implements a9.l_2<PopupProperties, PopupProperties> {
     public final Placement $it;
@@ -17,7 +18,7 @@ public final class UpdateEditablePropertiesAction extends b9.k_2 implements a9.l
         PopupProperties it = properties;
         // Only the placement changes; mask 32703 keeps every other property from the receiver
         // unchanged.
-        b9.j_2.e(it, "$this$updateEditableInfoProperties");
+        Intrinsics.checkNotNullParameter(it, "$this$updateEditableInfoProperties");
         return PopupProperties.copyWithDefaults(it, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, this.$it, null, null, null, null, false, null, null, null, 32703);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract for picking one video: the Boolean input is ignored, and the output is the chosen
@@ -15,10 +16,10 @@ public final class VideoPickerContract extends c.a_2<Boolean, Uri> {
     @Override
     public final Intent a(ComponentActivity activity, Serializable serializable) {
         ((Boolean) serializable).booleanValue();
-        b9.j_2.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE")
                 .setType("video/*");
-        b9.j_2.d(intent, "Intent(Intent.ACTION_GET\u2026      .setType(\"video/*\")");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_GET\u2026      .setType(\"video/*\")");
         return intent;
     }
 

@@ -2,6 +2,7 @@ package app.popup.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the video picker with false and shows a toast hint right after launching.
@@ -23,7 +24,7 @@ public final class VideoSelectToast extends b9.k_2 implements a9.a_2 {
         Context context = this.$context;
         String string = context
                 .getString(app.oins.popupcreator.R.string.customization_image_options_select_video_toast_tip);
-        b9.j_2.d(string, "context.getString(R.stri…s_select_video_toast_tip)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…s_select_video_toast_tip)");
         k9.c0_2.i(context, string, AtToastConfigAction.INSTANCE);
         return o8.l_2.a;
     }

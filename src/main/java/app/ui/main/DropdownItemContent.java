@@ -5,6 +5,7 @@ import d8.ThemeLocals;
 import d0.g6_2;
 
 import v.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item content lambda with three arguments: a row scope, the composer and the change flags.
@@ -24,7 +25,7 @@ public final class DropdownItemContent extends b9.k_2 implements a9.q_2 {
     }
 
     public final void invoke(g1_2 rowScope, h0.h_2 composer, int changed) {
-        b9.j_2.e(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Skip when nothing changed and the composer allows it.
         if ((changed & 81) != 16 || !composer.y()) {
             // The label is drawn in the color taken from the current color scheme.

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an email app with the support address, a fixed subject and device details in the body.
@@ -45,7 +46,7 @@ public final class EmailSupportAction extends Lambda implements Function0 {
 		pattern.append(", Android SDK %s, Popup Creator Version: %s)");
 		// For example: "(Device: x(y) , Android SDK 33, Popup Creator Version: 12)".
 		String format = String.format(pattern.toString(), Arrays.copyOf(objArr, 4));
-		b9.j_2.d(format, "format(format, *args)");
+		Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
 		
 		intent.putExtra("android.intent.extra.TEXT", format);
 		// The intent is checked for a handler first, so a device with no email app does nothing

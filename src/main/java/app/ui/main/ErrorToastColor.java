@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastBuilder;
 
@@ -22,7 +23,7 @@ public final class ErrorToastColor extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		ToastBuilder builder = (ToastBuilder) obj;
-		b9.j_2.e(builder, "$this$atoast");
+		Intrinsics.checkNotNullParameter(builder, "$this$atoast");
 		int parseColor = Color.parseColor("#E86256");
 		ToastBuilder.config.backgroundColor = parseColor;
 		return builder;

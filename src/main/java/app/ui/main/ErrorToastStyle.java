@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastBuilder;
 
@@ -21,7 +22,7 @@ public final class ErrorToastStyle extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		ToastBuilder builder = (ToastBuilder) obj;
-		b9.j_2.e(builder, "$this$atoast");
+		Intrinsics.checkNotNullParameter(builder, "$this$atoast");
 		// This writes to the shared static config rather than to this builder, so later toasts see
 		// these values until they are changed.
 		ToastBuilder.config.textColor = -1;

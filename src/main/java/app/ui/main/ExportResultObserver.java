@@ -9,6 +9,7 @@ import app.popup.manage.PopupManageViewModel;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the export result, showing an error toast or a success toast that offers sharing.
@@ -31,8 +32,8 @@ public final class ExportResultObserver implements Observer {
 		
 		PopupManageViewModel.ExportResult result = (PopupManageViewModel.ExportResult)obj;
 		int i = MainActivity.defaultIndex;
-		b9.j_2.e(this$0, "this$0");
-		b9.j_2.e($model$delegate, "$model$delegate");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($model$delegate, "$model$delegate");
 		
 		if (result != null) {
 			if (result.error != null) {
@@ -40,7 +41,7 @@ public final class ExportResultObserver implements Observer {
 				logger.h("PopupManage Compose");
 				logger.b(result.error, "Failed to export popup package");
 				String string = this$0.getString(R.string.toast_pop_up_manage_export_file_fault);
-				b9.j_2.d(string, "getString(R.string.toast…manage_export_file_fault)");
+				Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.toast…manage_export_file_fault)");
 				k9.c0_2.i(this$0, string, ErrorToastStyle.INSTANCE);
 			} else {
 				Object[] objArr = new Object[1];
@@ -49,12 +50,12 @@ public final class ExportResultObserver implements Observer {
 				// path is set.
 				if (str == null) {
 					str = result.uri.toString();
-					b9.j_2.d(str, "saved.uri.toString()");
+					Intrinsics.checkNotNullExpressionValue(str, "saved.uri.toString()");
 				}
 				objArr[0] = str;
 				
 				String string2 = this$0.getString(R.string.pop_up_manage_toast_export_success_content, objArr);
-				b9.j_2.d(string2, "getString(\n             ….toString()\n            )");
+				Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             ….toString()\n            )");
 				
 				k9.c0_2.i(this$0, string2, new ExportSuccessToast(this$0, result, "PopupManage Compose"));
 				// Only a successful result is cleared here; an error result stays in the model.

@@ -8,6 +8,7 @@ import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastBuilder;
 import toasts.ToastConfig;
@@ -31,21 +32,21 @@ public final class ExportSuccessToast extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		ToastBuilder builder = (ToastBuilder) obj;
-		b9.j_2.e(builder, "$this$atoast");
+		Intrinsics.checkNotNullParameter(builder, "$this$atoast");
 		// Title, cancel text and interactive mode go into the static shared config, so they carry
 		// over to later toasts unless they are reset.
 		ToastBuilder.config.interactive = true;
 		
 		String string = this.activity.getString(R.string.pop_up_manage_toast_export_success_title);
-		b9.j_2.d(string, "getString(R.string.pop_u…ast_export_success_title)");
+		Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pop_u…ast_export_success_title)");
 		ToastConfig toastConfig = ToastBuilder.config;
 		toastConfig.title = string;
 		String string2 = this.activity.getString(R.string.cancel);
-		b9.j_2.d(string2, "getString(R.string.cancel)");
+		Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cancel)");
 		ToastConfig toastConfig2 = ToastBuilder.config;
 		toastConfig2.cancelText = string2;
 		String string3 = this.activity.getString(R.string.pop_up_manage_toast_export_share_to);
-		b9.j_2.d(string3, "getString(R.string.pop_u…ge_toast_export_share_to)");
+		Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.pop_u…ge_toast_export_share_to)");
 		builder.action(string3, new ShareExportAction(this.activity, this.result, this.popupName));
 		return builder;
 	}

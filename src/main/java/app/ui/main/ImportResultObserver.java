@@ -12,6 +12,7 @@ import app.popup.repo.PopupImporter;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastBuilder;
 
@@ -37,8 +38,8 @@ public final class ImportResultObserver implements Observer {
 		
 		PopupManageViewModel.ImportResult result = (PopupManageViewModel.ImportResult)obj;
 		int i = MainActivity.defaultIndex;
-		b9.j_2.e(this$0, "this$0");
-		b9.j_2.e($model$delegate, "$model$delegate");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($model$delegate, "$model$delegate");
 		// A null result means nothing is pending; it is also the value written back below, so the
 		// reset itself triggers a quiet call.
 		if (result != null) {
@@ -51,11 +52,11 @@ public final class ImportResultObserver implements Observer {
 					if (act != null) {
 						isFinishing = Boolean.valueOf(act.isFinishing());
 					}
-					b9.j_2.b(isFinishing);
+					Intrinsics.checkNotNull(isFinishing);
 					if (!isFinishing.booleanValue()) {
 						ToastBuilder toastBuilder = new ToastBuilder(this$0);
 						String string = this$0.getString(R.string.toast_pop_up_manage_import_success_tip);
-						b9.j_2.d(string, "getString(resId)");
+						Intrinsics.checkNotNullExpressionValue(string, "getString(resId)");
 						toastBuilder.setMessage(string);
 						int i2 = MainActivity.defaultIndex;
 						this$0.getViewModel().setPage(MainViewModel.PageKind.MANAGE);

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a context whose configuration uses one chosen locale.
@@ -16,13 +17,13 @@ public final class LocaleWrapper {
 
     public static ContextWrapper wrapWithLocale(Context context, Locale locale) {
         Context newContext;
-        b9.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context mContext = context;
 
         Resources res = mContext.getResources();
-        b9.j_2.d(res, "mContext.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "mContext.resources");
         Configuration config = res.getConfiguration();
-        b9.j_2.d(config, "res.configuration");
+        Intrinsics.checkNotNullExpressionValue(config, "res.configuration");
 
         // A null locale falls back to the process default, so the result never lacks a locale.
         if (locale == null) {
@@ -36,11 +37,11 @@ public final class LocaleWrapper {
             LocaleList.setDefault(localeList);
             config.setLocales(localeList);
             newContext = mContext.createConfigurationContext(config);
-            b9.j_2.d(newContext, "{\n                config\u2026figuration)\n            }");
+            Intrinsics.checkNotNullExpressionValue(newContext, "{\n                config\u2026figuration)\n            }");
         } else {
             config.setLocale(locale);
             newContext = mContext.createConfigurationContext(config);
-            b9.j_2.d(newContext, "{\n                config\u2026figuration)\n            }");
+            Intrinsics.checkNotNullExpressionValue(newContext, "{\n                config\u2026figuration)\n            }");
         }
 
         // The configured context is wrapped so callers get a ContextWrapper type.

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.ThemeSettings;
 
@@ -58,13 +59,13 @@ public final class SaveThemeAction extends SuspendLambda implements Function2<Ob
 		n1_2 themeState = ThemeSettings.themeMode;
 		Context context = this.context;
 		ThemeSettings.ThemeMode themeMode = this.theme;
-		b9.j_2.e(context, "context");
-		b9.j_2.e(themeMode, "theme");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(themeMode, "theme");
 		ThemeSettings.themeMode.setValue(themeMode);
 		SharedPreferences sharedPreferences = context.getSharedPreferences("BearShared", 0);
-		b9.j_2.d(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		b9.j_2.d(editor, "editor");
+		Intrinsics.checkNotNullExpressionValue(editor, "editor");
 		// The theme is stored as its int code under the key "theme"; apply writes to disk in the
 		// background, and a failed write is not reported.
 		editor.putInt("theme", themeMode.code);

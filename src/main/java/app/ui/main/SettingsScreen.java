@@ -66,6 +66,7 @@ import v.l1_2;
 import v.z0_2;
 
 import y0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens of the main activity: the settings page, the help dialog, the scaffold with
@@ -258,7 +259,7 @@ public final class SettingsScreen {
                 String body = String.format("(Device: %s(%s) , Android SDK %s, Popup Creator Version: %s)",
                         Arrays.copyOf(new Object[]{Build.DEVICE, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT),
                         Long.valueOf(AppInfo.versionCode(activityContext))}, 4));
-                b9.j_2.d(body, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(body, "format(format, *args)");
                 intent.putExtra("android.intent.extra.TEXT", body);
                 // The activity is started only if something resolves the intent. On a device with
                 // no email app, a tap does nothing instead of throwing.
@@ -391,13 +392,13 @@ public final class SettingsScreen {
                 Locale locale = (Locale) value;
                 showLanguageMenu.setValue(Boolean.FALSE);
                 Context prefsContext = settingsContext;
-                b9.j_2.e(prefsContext, "ctx");
+                Intrinsics.checkNotNullParameter(prefsContext, "ctx");
                 // "BearShared" is opened in private mode (0). Whatever reads the locale at startup
                 // must use the same file name and the same "locale" key.
                 SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("BearShared", 0);
-                b9.j_2.d(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                b9.j_2.d(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 if (locale != null) {
                     editor.putString("locale", locale.toLanguageTag());
                 } else {
@@ -487,7 +488,7 @@ public final class SettingsScreen {
             @Override
             public final Object c0(Object value) {
                 ThemeSettings.ThemeMode mode = (ThemeSettings.ThemeMode) value;
-                b9.j_2.e(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 // Applying a theme is run in the scope remembered by the composition rather than
                 // on the click thread. The task receives the menu state so it can close the menu
                 // itself.
@@ -693,7 +694,7 @@ public final class SettingsScreen {
      * the orientation into the model.
      */
     public static final void MainScreen(MainViewModel model, h0.h_2 parentComposer, int changed) {
-        b9.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         h0.i_2 composer = parentComposer.u(782852725);
         f3_2 scaffoldState = w2_2.c(composer);
         composer.f(773894976);
@@ -716,11 +717,11 @@ public final class SettingsScreen {
         if (composer.c(model.hasPermissions())) {
         if (model.hasPermissions()) {
             MainViewModel.PageKind startPage = MainViewModel.PageKind.GUIDE;
-            b9.j_2.e(startPage, "<set-?>");
+            Intrinsics.checkNotNullParameter(startPage, "<set-?>");
             model.page.setValue(startPage);
         } else {
             MainViewModel.PageKind startPage = MainViewModel.PageKind.PERMISSION;
-            b9.j_2.e(startPage, "<set-?>");
+            Intrinsics.checkNotNullParameter(startPage, "<set-?>");
             model.page.setValue(startPage);
         }
         }
@@ -793,7 +794,7 @@ public final class SettingsScreen {
                 v.q_2 columnScope = (v.q_2) scopeValue;
                 h0.h_2 drawerComposer = (h0.h_2) composerValue;
                 int drawerChanged = ((Number) changedValue).intValue();
-                b9.j_2.e(columnScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
                 if ((drawerChanged & 0x51) == 16 && drawerComposer.y()) {
                     drawerComposer.e();
                 } else {
@@ -814,7 +815,7 @@ public final class SettingsScreen {
                 z0_2 innerPadding = (z0_2) scopeValue;
                 h0.h_2 pageComposer = (h0.h_2) composerValue;
                 int pageChanged = ((Number) changedValue).intValue();
-                b9.j_2.e(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // Innerpadding dirty bits are computed here only when the caller did not already
                 // supply them. The body is skipped when the padding is unchanged.
                 if ((((pageChanged & 0xe) == 0 ? pageChanged | (pageComposer.I(innerPadding) ? 4 : 2) : pageChanged)
@@ -892,7 +893,7 @@ public final class SettingsScreen {
                                             androidx.activity.q_2.Y(l1_2.g(l1_2.e(emptyModifier, 0.9F), 50), 0.0F,
                                             0.0F, 0.0F, 5, 7), a0.g_2.a(20)), androidx.activity.p_2.m(4294363259L));
                                     t0.b_2 buttonAlignment = t0.a_2.a_3.h;
-                                    b9.j_2.e(proBackground, "<this>");
+                                    Intrinsics.checkNotNullParameter(proBackground, "<this>");
                                     t0.h_2 proModifier = s.s_2.d(proBackground.B(new v.g_2(buttonAlignment)),
                                             new GetProAction(pageContext));
                                     t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
@@ -1385,7 +1386,7 @@ public final class SettingsScreen {
                 v.q_2 menuScope = (v.q_2) scopeValue;
                 h0.h_2 menuComposer = (h0.h_2) composerValue;
                 int menuChanged = ((Number) changedValue).intValue();
-                b9.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 0x51) == 16 && menuComposer.y()) {
                     menuComposer.e();
                 } else {

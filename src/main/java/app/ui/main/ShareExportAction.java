@@ -11,6 +11,7 @@ import app.popup.manage.PopupManageViewModel;
 import com.jalnovan.app.bearpop_up.ui.main.MainActivity;
 
 import toast.ToastActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share action on the export success toast, sending the exported file to another app through a
@@ -50,7 +51,7 @@ public final class ShareExportAction implements ToastActionCallback.Listener {
 			logger.h(str);
 			logger.c("Failed to share package");
 			String string = context.getString(R.string.toast_pop_up_manage_export_failed);
-			b9.j_2.d(string, "getString(R.string.toast…_up_manage_export_failed)");
+			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.toast…_up_manage_export_failed)");
 			k9.c0_2.i(context, string, ErrorToastColor.INSTANCE);
 		}
 	}

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class ManifestJsonAdapter extends q_2 {
 
     public ManifestJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         versionAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "version");
     }
 
@@ -34,7 +34,7 @@ public final class ManifestJsonAdapter extends q_2 {
 
     @Override
     public Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.b();
 
@@ -64,7 +64,7 @@ public final class ManifestJsonAdapter extends q_2 {
     @Override
     public void e(z_2 writer, Object value) throws IOException {
         Manifest manifest = (Manifest) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         // Null is rejected here; nullable values need the adapter wrapped by the caller.
         if (manifest != null) {

@@ -7,7 +7,7 @@ import androidx.activity.f_2;
 
 import b4.e_2;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.p_2;
 import com.squareup.moshi.JsonClass;
@@ -29,10 +29,10 @@ public final class PopupAction implements Parcelable {
      * field names.
      */
     public PopupAction(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
-        j_2.e(type, "type");
-        j_2.e(name, "name");
-        j_2.e(packageName, "packageName");
-        j_2.e(className, "className");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.type = type;
         this.name = name;
         this.packageName = packageName;
@@ -59,10 +59,10 @@ public final class PopupAction implements Parcelable {
     }
 
     public final PopupAction copy(String type, String name, @p_2(name = "package_name") String packageName, @p_2(name = "class_name") String className) {
-        j_2.e(type, "type");
-        j_2.e(name, "name");
-        j_2.e(packageName, "packageName");
-        j_2.e(className, "className");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(className, "className");
         return new PopupAction(type, name, packageName, className);
     }
 
@@ -79,16 +79,16 @@ public final class PopupAction implements Parcelable {
             return false;
         }
         PopupAction action = (PopupAction) obj;
-        if (!j_2.a(type, action.type)) {
+        if (!Intrinsics.areEqual(type, action.type)) {
             return false;
         }
-        if (!j_2.a(name, action.name)) {
+        if (!Intrinsics.areEqual(name, action.name)) {
             return false;
         }
-        if (!j_2.a(packageName, action.packageName)) {
+        if (!Intrinsics.areEqual(packageName, action.packageName)) {
             return false;
         }
-        if (!j_2.a(className, action.className)) {
+        if (!Intrinsics.areEqual(className, action.className)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class PopupAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(type);
         out.writeString(name);
         out.writeString(packageName);
@@ -106,7 +106,7 @@ public final class PopupAction implements Parcelable {
     public static final class PopupActionCreator implements Parcelable.Creator<PopupAction> {
         @Override
         public PopupAction createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null string read from the parcel fails the constructor's non-null checks.
             return new PopupAction(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

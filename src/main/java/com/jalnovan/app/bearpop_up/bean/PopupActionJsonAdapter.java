@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class PopupActionJsonAdapter extends q_2 {
 
     public PopupActionJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "type");
     }
 
@@ -34,7 +34,7 @@ public final class PopupActionJsonAdapter extends q_2 {
 
     @Override
     public Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
 
         String packageName = null;
@@ -88,7 +88,7 @@ public final class PopupActionJsonAdapter extends q_2 {
     @Override
     public void e(z_2 writer, Object value) throws IOException {
         PopupAction popupAction = (PopupAction) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (popupAction != null) {
             writer.b();
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.c0_2;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import anim.AnimEasing;
 import l8.p_2;
@@ -25,8 +25,8 @@ public final class PopupAnim implements Parcelable {
     public final AnimEasing styleOut;
 
     public PopupAnim(@p_2(name = "duration_in") float durationIn, @p_2(name = "style_in") AnimEasing styleIn, @p_2(name = "duration_out") float durationOut, @p_2(name = "style_out") AnimEasing styleOut) {
-        j_2.e(styleIn, "styleIn");
-        j_2.e(styleOut, "styleOut");
+        Intrinsics.checkNotNullParameter(styleIn, "styleIn");
+        Intrinsics.checkNotNullParameter(styleOut, "styleOut");
         this.durationIn = durationIn;
         this.styleIn = styleIn;
         this.durationOut = durationOut;
@@ -58,8 +58,8 @@ public final class PopupAnim implements Parcelable {
     }
 
     public final PopupAnim copy(@p_2(name = "duration_in") float durationIn, @p_2(name = "style_in") AnimEasing styleIn, @p_2(name = "duration_out") float durationOut, @p_2(name = "style_out") AnimEasing styleOut) {
-        j_2.e(styleIn, "styleIn");
-        j_2.e(styleOut, "styleOut");
+        Intrinsics.checkNotNullParameter(styleIn, "styleIn");
+        Intrinsics.checkNotNullParameter(styleOut, "styleOut");
         return new PopupAnim(durationIn, styleIn, durationOut, styleOut);
     }
 
@@ -77,13 +77,13 @@ public final class PopupAnim implements Parcelable {
         }
         PopupAnim anim = (PopupAnim) obj;
         // Durations are compared as boxed floats, so NaN equals NaN and 0.0f differs from -0.0f.
-        if (!j_2.a(durationIn, anim.durationIn)) {
+        if (!Intrinsics.areEqual((Object) durationIn, anim.durationIn)) {
             return false;
         }
         if (styleIn != anim.styleIn) {
             return false;
         }
-        if (!j_2.a(durationOut, anim.durationOut)) {
+        if (!Intrinsics.areEqual((Object) durationOut, anim.durationOut)) {
             return false;
         }
         return styleOut == anim.styleOut;
@@ -91,7 +91,7 @@ public final class PopupAnim implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeFloat(durationIn);
         // Easings are stored by enum name; renaming a constant breaks parcels written before the
         // rename.
@@ -103,7 +103,7 @@ public final class PopupAnim implements Parcelable {
     public static final class PopupAnimCreator implements Parcelable.Creator<PopupAnim> {
         @Override
         public PopupAnim createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: float, name, float, name. An unknown name makes
             // valueOf throw.
             return new PopupAnim(parcel.readFloat(), AnimEasing.valueOf(parcel.readString()), parcel.readFloat(), AnimEasing.valueOf(parcel.readString()));

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public final class PopupAnimJsonAdapter extends q_2 {
 
     public PopupAnimJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One float adapter and one easing adapter serve both the in and out properties.
         floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "durationIn");
         styleAdapter = moshi.b(AnimEasing.class, SetsKt.emptySet(), "styleIn");
@@ -37,7 +37,7 @@ public final class PopupAnimJsonAdapter extends q_2 {
 
     @Override
     public final Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
 
         Float durationIn = null;
@@ -87,7 +87,7 @@ public final class PopupAnimJsonAdapter extends q_2 {
     @Override
     public final void e(z_2 writer, Object value) throws IOException {
         PopupAnim popupAnim = (PopupAnim) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (popupAnim != null) {
             writer.b();

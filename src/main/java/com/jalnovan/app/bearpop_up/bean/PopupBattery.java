@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.c0_2;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.p_2;
 import com.squareup.moshi.JsonClass;
@@ -104,13 +104,13 @@ public final class PopupBattery implements Parcelable {
             return false;
         }
         // Floats are compared boxed, so NaN equals itself and 0.0f differs from -0.0f.
-        if (!j_2.a(Float.valueOf(this.textSize), Float.valueOf(battery.textSize))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.textSize), Float.valueOf(battery.textSize))) {
             return false;
         }
         if (this.imageColor != battery.imageColor) {
             return false;
         }
-        if (!j_2.a(Float.valueOf(this.imageSizeFactor), Float.valueOf(battery.imageSizeFactor))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.imageSizeFactor), Float.valueOf(battery.imageSizeFactor))) {
             return false;
         }
         if (this.offsetX != battery.offsetX) {
@@ -119,12 +119,12 @@ public final class PopupBattery implements Parcelable {
         if (this.offsetY != battery.offsetY) {
             return false;
         }
-        return j_2.a(this.showDelay, battery.showDelay);
+        return Intrinsics.areEqual((Object) this.showDelay, battery.showDelay);
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The boolean is written as an int, 1 or 0, and read back as not zero.
         out.writeInt(this.enable ? 1 : 0);
         out.writeInt(this.textColor);
@@ -146,7 +146,7 @@ public final class PopupBattery implements Parcelable {
     public static final class PopupBatteryCreator implements Parcelable.Creator<PopupBattery> {
         @Override
         public PopupBattery createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, which keeps the reads in write order; the
             // last readInt is the null flag.
             return new PopupBattery(parcel.readInt() != 0, parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat()));

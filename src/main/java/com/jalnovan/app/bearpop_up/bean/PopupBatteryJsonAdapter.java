@@ -2,7 +2,7 @@ package com.jalnovan.app.bearpop_up.bean;
 
 import b5.d_2;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public final class PopupBatteryJsonAdapter extends q_2 {
 
     public PopupBatteryJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // intAdapter serves all four int fields and floatAdapter both float fields; the name given
         // is only the first field.
         booleanAdapter = moshi.b(Boolean.TYPE, SetsKt.emptySet(), "enable");
@@ -47,7 +47,7 @@ public final class PopupBatteryJsonAdapter extends q_2 {
 
     @Override
     public Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
 
         Integer textColor = null;
@@ -142,7 +142,7 @@ public final class PopupBatteryJsonAdapter extends q_2 {
     @Override
     public void e(z_2 writer, Object value) throws IOException {
         PopupBattery battery = (PopupBattery) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (battery != null) {
             writer.b();

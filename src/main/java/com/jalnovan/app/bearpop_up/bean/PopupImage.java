@@ -3,7 +3,7 @@ package com.jalnovan.app.bearpop_up.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.p_2;
 import com.squareup.moshi.JsonClass;
@@ -33,7 +33,7 @@ public final class PopupImage implements Parcelable {
     ) {
         // A null path is rejected here, so every instance has a non-null path and hashCode never
         // needs a null check for it.
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.sizeFactor = sizeFactor;
         this.loopCount = loopCount;
@@ -82,7 +82,7 @@ public final class PopupImage implements Parcelable {
         PopupImage popupImage = (PopupImage) obj;
         // Floats are compared as boxed values, so NaN equals NaN and 0.0 differs from -0.0, unlike
         // the == operator.
-        if (!j_2.a(this.path, popupImage.path) || !j_2.a(Float.valueOf(this.sizeFactor), Float.valueOf(popupImage.sizeFactor)) || this.loopCount != popupImage.loopCount || !j_2.a(Float.valueOf(this.speedFactor), Float.valueOf(popupImage.speedFactor)) || !j_2.a(this.offsetX, popupImage.offsetX) || !j_2.a(this.offsetY, popupImage.offsetY)) {
+        if (!Intrinsics.areEqual(this.path, popupImage.path) || !Intrinsics.areEqual((Object) Float.valueOf(this.sizeFactor), Float.valueOf(popupImage.sizeFactor)) || this.loopCount != popupImage.loopCount || !Intrinsics.areEqual((Object) Float.valueOf(this.speedFactor), Float.valueOf(popupImage.speedFactor)) || !Intrinsics.areEqual(this.offsetX, popupImage.offsetX) || !Intrinsics.areEqual(this.offsetY, popupImage.offsetY)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final class PopupImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.path);
         parcel.writeFloat(this.sizeFactor);
         parcel.writeInt(this.loopCount);
@@ -121,7 +121,7 @@ public final class PopupImage implements Parcelable {
     public static final class PopupImageCreator implements Creator<PopupImage> {
         @Override
         public PopupImage createFromParcel(Parcel in) {
-            j_2.e(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Arguments are evaluated left to right, which matches the write order; each offset
             // reads its flag first and reads the value only when the flag is nonzero.
             return new PopupImage(in.readString(), in.readFloat(), in.readInt(), in.readFloat(), in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readInt() == 0 ? null : Integer.valueOf(in.readInt()));
@@ -154,7 +154,7 @@ public final class PopupImage implements Parcelable {
             @p_2(name = "speed_factor") float speedFactor,
             @p_2(name = "offset_x") Integer offsetX,
             @p_2(name = "offset_y") Integer offsetY) {
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         return new PopupImage(path, sizeFactor, loopCount, speedFactor, offsetX, offsetY);
     }
 }

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -31,7 +31,7 @@ public final class PopupImageJsonAdapter extends q_2 {
     public final q_2<Integer> nullableIntAdapter;
 
     public PopupImageJsonAdapter(c0_2 moshi) {
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "path");
         floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "sizeFactor");
         intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "loopCount");
@@ -45,7 +45,7 @@ public final class PopupImageJsonAdapter extends q_2 {
 
     @Override
     public final Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String path = null;
         Float sizeFactor = null;
@@ -161,7 +161,7 @@ public final class PopupImageJsonAdapter extends q_2 {
     @Override
     public final void e(z_2 writer, Object value) throws IOException {
         PopupImage value_ = (PopupImage) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // This writer rejects a null value; nullable values have to go through a null-safe
         // wrapper.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");

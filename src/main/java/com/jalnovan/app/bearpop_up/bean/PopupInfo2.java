@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,8 +32,8 @@ public final class PopupInfo2 implements Parcelable {
      * name and properties must be non-null; the bound device fields may be null.
      */
     public PopupInfo2(int id, String name, String bindDeviceName, String bindDeviceAddress, PopupProperties properties) {
-        j_2.e(name, "name");
-        j_2.e(properties, "properties");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         this.id = id;
         this.name = name;
         this.bindDeviceName = bindDeviceName;
@@ -51,8 +51,8 @@ public final class PopupInfo2 implements Parcelable {
         String newBindDeviceName = (mask & 4) != 0 ? info.bindDeviceName : bindDeviceName;
         String newBindDeviceAddress = (mask & 8) != 0 ? info.bindDeviceAddress : bindDeviceAddress;
         PopupProperties newProperties = (mask & 0x10) != 0 ? info.properties : properties;
-        j_2.e(newName, "name");
-        j_2.e(newProperties, "properties");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newProperties, "properties");
         return new PopupInfo2(newId, newName, newBindDeviceName, newBindDeviceAddress, newProperties);
     }
 
@@ -104,16 +104,16 @@ public final class PopupInfo2 implements Parcelable {
         if (this.id != popupInfo2.id) {
             return false;
         }
-        if (!j_2.a(this.name, popupInfo2.name)) {
+        if (!Intrinsics.areEqual(this.name, popupInfo2.name)) {
             return false;
         }
-        if (!j_2.a(this.bindDeviceName, popupInfo2.bindDeviceName)) {
+        if (!Intrinsics.areEqual(this.bindDeviceName, popupInfo2.bindDeviceName)) {
             return false;
         }
-        if (!j_2.a(this.bindDeviceAddress, popupInfo2.bindDeviceAddress)) {
+        if (!Intrinsics.areEqual(this.bindDeviceAddress, popupInfo2.bindDeviceAddress)) {
             return false;
         }
-        if (!j_2.a(this.properties, popupInfo2.properties)) {
+        if (!Intrinsics.areEqual(this.properties, popupInfo2.properties)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class PopupInfo2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.bindDeviceName);
@@ -139,7 +139,7 @@ public final class PopupInfo2 implements Parcelable {
     public static final class PopupInfo2Creator implements Creator<PopupInfo2> {
         @Override
         public PopupInfo2 createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match writeToParcel: id, then three strings, then the
             // properties.
             return new PopupInfo2(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), PopupProperties.CREATOR.createFromParcel(parcel));
@@ -153,10 +153,10 @@ public final class PopupInfo2 implements Parcelable {
 
     // False only when every property still has its built-in default.
     public boolean isNonDefaultLayout(Context context) {
-        j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // cornerSize is compared by exact float equality against 92 divided by density, so it only
         // matches a value produced by the same computation on the same display.
-        return !(this.properties.cornerSize == 92.0F / context.getResources().getDisplayMetrics().density && this.properties.verticalPosition == 0.0f && this.properties.direction == Placement.BOTTOM && !this.properties.showInLockScreen && this.properties.mask.alpha == 0.4f && this.properties.mask.color == -16777216 && j_2.a(this.properties.anim, new PopupAnim(0.2f, AnimEasing.LinearEasing, 0.2f, AnimEasing.LinearEasing)));
+        return !(this.properties.cornerSize == 92.0F / context.getResources().getDisplayMetrics().density && this.properties.verticalPosition == 0.0f && this.properties.direction == Placement.BOTTOM && !this.properties.showInLockScreen && this.properties.mask.alpha == 0.4f && this.properties.mask.color == -16777216 && Intrinsics.areEqual(this.properties.anim, new PopupAnim(0.2f, AnimEasing.LinearEasing, 0.2f, AnimEasing.LinearEasing)));
     }
 
     public enum Side {
@@ -199,8 +199,8 @@ public final class PopupInfo2 implements Parcelable {
             boolean hasText;
             PopupAction popupAction;
             ResolveInfo resolveInfo;
-            j_2.e(text, "text");
-            j_2.e(action, "action");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(action, "action");
             // An empty label produces no button at all, returning null.
             if (text.length() > 0) {
                 hasText = true;
@@ -218,7 +218,7 @@ public final class PopupInfo2 implements Parcelable {
                 // From API 33 on, the flags-object overload of queryIntentActivities is used;
                 // older versions take the int flags.
                 List<ResolveInfo> launcherActivities = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0)) : packageManager.queryIntentActivities(intent, 0);
-                j_2.d(launcherActivities, "Intent(Intent.ACTION_MAI\u2026  }\n                    }");
+                Intrinsics.checkNotNullExpressionValue(launcherActivities, "Intent(Intent.ACTION_MAI\u2026  }\n                    }");
                 Iterator<ResolveInfo> it = launcherActivities.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -227,7 +227,7 @@ public final class PopupInfo2 implements Parcelable {
                     ResolveInfo next = it.next();
                     // The action is matched against launcher labels by exact equality, and the
                     // first matching activity wins.
-                    if (j_2.a(next.loadLabel(context.getPackageManager()), action)) {
+                    if (Intrinsics.areEqual(next.loadLabel(context.getPackageManager()), action)) {
                         match = next;
                         break;
                     }
@@ -239,9 +239,9 @@ public final class PopupInfo2 implements Parcelable {
                 }
                 if (resolveInfo != null) {
                     String packageName = resolveInfo.activityInfo.packageName;
-                    j_2.d(packageName, "it.activityInfo.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "it.activityInfo.packageName");
                     String activityName = resolveInfo.activityInfo.name;
-                    j_2.d(activityName, "it.activityInfo.name");
+                    Intrinsics.checkNotNullExpressionValue(activityName, "it.activityInfo.name");
                     popupAction = new PopupAction("startApp", action, packageName, activityName);
                     return new PopupTextButton(text, fontSize, fontColor, popupAction, 0, 0, 0, 0.0F, "Default", Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
                 }
@@ -255,7 +255,7 @@ public final class PopupInfo2 implements Parcelable {
         public static PopupImage createImage(String path, float sizeXDp, float sizeYDp, int resolutionX, int resolutionY, Integer loopCount, float speedFactor) {
             boolean hasPath;
             kotlin.Pair fittedSize;
-            j_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             if (path.length() > 0) {
                 hasPath = true;
             } else {
@@ -285,7 +285,7 @@ public final class PopupInfo2 implements Parcelable {
         }
 
         public static Placement parsePlacement(String str) {
-            j_2.e(str, "d");
+            Intrinsics.checkNotNullParameter(str, "d");
             // The switch compares hash codes first and then confirms with equals; any other
             // string, including a lowercase one, falls back to BOTTOM.
             switch (str.hashCode()) {

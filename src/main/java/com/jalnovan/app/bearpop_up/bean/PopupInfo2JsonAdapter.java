@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class PopupInfo2JsonAdapter extends q_2 {
     public final q_2<PopupProperties> propertiesAdapter;
 
     public PopupInfo2JsonAdapter(c0_2 moshi) {
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "id");
         stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "name");
         nullableStringAdapter = moshi.b(String.class, SetsKt.emptySet(), "bindDeviceName");
@@ -41,7 +41,7 @@ public final class PopupInfo2JsonAdapter extends q_2 {
 
     @Override
     public final Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         Integer id = null;
         String name = null;
@@ -126,7 +126,7 @@ public final class PopupInfo2JsonAdapter extends q_2 {
     @Override
     public final void e(z_2 writer, Object value) throws IOException {
         PopupInfo2 value_ = (PopupInfo2) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.b();
         writer.o("id");

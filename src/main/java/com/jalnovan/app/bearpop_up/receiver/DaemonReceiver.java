@@ -10,7 +10,7 @@ import androidx.activity.p_2;
 
 import app.popup.daemon.DeviceConnectPopupCoroutine;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -34,7 +34,7 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
     public final void onReceive(Context context, Intent intent) {
         BluetoothDevice device;
         BluetoothDevice parcelableExtra;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (intent != null) {
             try {
                 String action = intent.getAction();
@@ -55,15 +55,15 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
                     }
                     device = parcelableExtra;
                     String address = device.getAddress();
-                    if (j_2.a(action, "android.bluetooth.device.action.ACL_CONNECTED")) {
+                    if (Intrinsics.areEqual(action, "android.bluetooth.device.action.ACL_CONNECTED")) {
                         cb.a_2.a_3 logTag = cb.a_2.a;
                         logTag.h("BluetoothReceiver");
                         logTag.d("Device Connected: " + address);
-                        j_2.d(address, "address");
+                        Intrinsics.checkNotNullExpressionValue(address, "address");
                         // Work is launched on a coroutine so onReceive returns without waiting for
                         // the popup logic.
                         h1.c_2.b0(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new DeviceConnectPopupCoroutine(this, address, context).invokeSuspend((kotlin.coroutines.Continuation) cont));
-                    } else if (j_2.a(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
+                    } else if (Intrinsics.areEqual(action, "android.bluetooth.device.action.ACL_DISCONNECTED")) {
                         cb.a_2.a_3 logTag2 = cb.a_2.a;
                         logTag2.h("BluetoothReceiver");
                         logTag2.d("Device Disconnected: " + address);

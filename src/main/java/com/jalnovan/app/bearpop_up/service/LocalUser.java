@@ -3,7 +3,7 @@ package com.jalnovan.app.bearpop_up.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -43,12 +43,12 @@ public final class LocalUser implements Parcelable {
          return false;
       } else {
          LocalUser user = (LocalUser)other;
-         if (!j_2.a(this.saveTime, user.saveTime)) {
+         if (!Intrinsics.areEqual(this.saveTime, user.saveTime)) {
             return false;
-         } else if (!j_2.a(this.purchaseTime, user.purchaseTime)) {
+         } else if (!Intrinsics.areEqual(this.purchaseTime, user.purchaseTime)) {
             return false;
          } else {
-            return j_2.a(this.purchaseToken, user.purchaseToken);
+            return Intrinsics.areEqual(this.purchaseToken, user.purchaseToken);
          }
       }
    }
@@ -85,7 +85,7 @@ public final class LocalUser implements Parcelable {
 
    @Override
    public final void writeToParcel(final Parcel out, final int flags) {
-      j_2.e(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Long value = this.saveTime;
       if (value == null) {
          out.writeInt(0);

@@ -3,7 +3,7 @@ package com.jalnovan.app.bearpop_up.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads fields in the same order LocalUser.writeToParcel writes them: a presence flag and optional
@@ -12,7 +12,7 @@ import b9.j_2;
 public final class LocalUserCreator implements Parcelable.Creator<LocalUser> {
    @Override
    public final LocalUser createFromParcel(final Parcel parcel) {
-      j_2.e(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       Long saveTime;
       // A flag of 0 means no long follows, so nothing more is read for that field.
       if (parcel.readInt() == 0) {

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.service;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class LocalUserJsonAdapter extends q_2 {
     */
    public LocalUserJsonAdapter(final c0_2 moshi) {
       super();
-      j_2.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       String[] names = new String[]{"saveTime", "purchaseTime", "purchaseToken"};
       this.options = v_2.a_2.a(names);
       java.util.Set annotations = SetsKt.emptySet();
@@ -43,7 +43,7 @@ public final class LocalUserJsonAdapter extends q_2 {
 
    @Override
    public final LocalUser b(final v_2 reader) {
-      j_2.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.b();
       Long saveTime = null;
       Long purchaseTime = null;
@@ -74,7 +74,7 @@ public final class LocalUserJsonAdapter extends q_2 {
    @Override
    public final void e(final z_2 writer, final Object o) throws IOException {
       LocalUser value = (LocalUser) o;
-      j_2.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null LocalUser cannot be written directly; the caller must wrap the adapter to allow
       // nulls.
       if (value == null) {
