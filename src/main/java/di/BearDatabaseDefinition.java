@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
 
@@ -25,7 +25,7 @@ public final class BearDatabaseDefinition extends b9.k_2 implements a9.p_2 {
       Intrinsics.checkNotNullParameter(params, "it");
       BearDatabase.Companion companion = BearDatabase.companion;
       Application application = a2.o_2.v(scope);
-      c0_2 moshi = (c0_2)scope.a(null, y_2.a(c0_2.class), null);
+      c0_2 moshi = (c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null);
       Intrinsics.checkNotNullParameter(application, "ctx");
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Lazily creates the shared database instance.

@@ -1,6 +1,6 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.PreferenceHolder;
 import prefs.PreferenceRepository;
@@ -20,6 +20,6 @@ public final class CombinedRepositoryDefinition extends b9.k_2 implements a9.p_2
         va.a_2 params = (va.a_2) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new PreferenceRepository((PreferenceHolder) scope.a(null, y_2.a(PreferenceHolder.class), null), (PreferenceStorage) scope.a(null, y_2.a(PreferenceStorage.class), null));
+        return new PreferenceRepository((PreferenceHolder) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null), (PreferenceStorage) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null));
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,6 @@ public final class DaoDefinition extends b9.k_2 implements a9.p_2 {
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return ((BearDatabase)scope.a(null, y_2.a(BearDatabase.class), null)).popupDao();
+      return ((BearDatabase)scope.a(null, Reflection.getOrCreateKotlinClass(BearDatabase.class), null)).popupDao();
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import l8.c0_2;
 
@@ -27,6 +27,6 @@ public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new PopupManageViewModel((c0_2)scope.a(null, y_2.a(c0_2.class), null), (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null), (Application)scope.a(null, y_2.a(Application.class), null));
+      return new PopupManageViewModel((c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null), (PopupImporter)scope.a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null), (Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.PreferenceHolder;
 
@@ -26,17 +26,17 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
          va.a_2 params = (va.a_2)it;
          Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(params, "params");
-         Object value = params.a(y_2.a(Integer.class));
+         Object value = params.a(Reflection.getOrCreateKotlinClass(Integer.class));
          // A missing Integer parameter is reported by type name rather than passed on as a
          // default.
          if(value == null) {
-            String message = androidx.activity.f_2.h("No value found for type '").append(za.a_2.a(y_2.a(Integer.class))).append('\'').toString();
+            String message = androidx.activity.f_2.h("No value found for type '").append(za.a_2.a(Reflection.getOrCreateKotlinClass(Integer.class))).append('\'').toString();
             throw new org.koin.core.error.DefinitionParameterException(message);
          }
          int intValue = ((Number)value).intValue();
          Application application = a2.o_2.v(scope);
-         PopupImporter importer = (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null);
-         PreferenceHolder preferences = (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null);
+         PopupImporter importer = (PopupImporter)scope.a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null);
+         PreferenceHolder preferences = (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null);
          return new PopupCustomizationViewModel(intValue, application, importer, preferences);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

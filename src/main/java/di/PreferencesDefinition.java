@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import l8.c0_2;
 
@@ -23,6 +23,6 @@ public final class PreferencesDefinition extends b9.k_2 implements a9.p_2 {
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new PreferenceHolder((Context)scope.a(null, y_2.a(Context.class), null), (c0_2)scope.a(null, y_2.a(c0_2.class), null));
+      return new PreferenceHolder((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null));
    }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import l8.c0_2;
 
@@ -23,6 +23,6 @@ public final class RepositoryDefinition extends b9.k_2 implements a9.p_2 {
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new PopupImporter((PopupDao)scope.a(null, y_2.a(PopupDao.class), null), (c0_2)scope.a(null, y_2.a(c0_2.class), null));
+      return new PopupImporter((PopupDao)scope.a(null, Reflection.getOrCreateKotlinClass(PopupDao.class), null), (c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null));
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.launcher.LauncherViewModel;
 
@@ -23,6 +23,6 @@ public final class SettingsViewModelDefinition extends b9.k_2 implements a9.p_2 
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new LauncherViewModel((Application)scope.a(null, y_2.a(Application.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
+      return new LauncherViewModel((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null));
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.PreferenceStorage;
 import prefs.PreferenceHolder;
@@ -22,6 +22,6 @@ public final class StorageDefinition extends b9.k_2 implements a9.p_2 {
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new PreferenceStorage((Context)scope.a(null, y_2.a(Context.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
+      return new PreferenceStorage((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null));
    }
 }

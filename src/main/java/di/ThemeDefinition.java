@@ -1,6 +1,6 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import donate.DonateManager;
 
@@ -21,6 +21,6 @@ public final class ThemeDefinition extends b9.k_2 implements a9.p_2 {
       va.a_2 params = (va.a_2)it;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new DonateManager(a2.o_2.v(scope), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
+      return new DonateManager(a2.o_2.v(scope), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null));
    }
 }

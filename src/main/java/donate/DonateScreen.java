@@ -17,7 +17,7 @@ import app.oins.popupcreator.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalnovan.app.bearpop_up.service.LocalUser;
 
@@ -482,7 +482,7 @@ public final class DonateScreen {
 
                     @Override
                     public final Object A() {
-                        return scope.a(null, y_2.a(DonateManager.class), null);
+                        return scope.a(null, Reflection.getOrCreateKotlinClass(DonateManager.class), null);
                     }
                 }
                 // Mode 3 produces an unsynchronised lazy holder. The lookup runs on the first
@@ -510,7 +510,7 @@ public final class DonateScreen {
 
                     @Override
                     public final Object A() {
-                        return scope2.a(null, y_2.a(PreferenceStorage.class), null);
+                        return scope2.a(null, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null);
                     }
                 }
                 cachedPreferences = p_2.r0(3, new PreferenceProvider());

@@ -7,7 +7,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import d0.c2_2;
 import d0.d0_2;
@@ -935,7 +935,7 @@ public final class GuideScreensKt {
                     final class ViewModelLookup extends b9.k_2 implements a9.a_2 {
                         @Override
                         public final Object A() {
-                            return koinScope.a(null, y_2.a(MainViewModel.class), null);
+                            return koinScope.a(null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
                         }
 
                         public ViewModelLookup() {

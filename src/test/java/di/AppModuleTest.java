@@ -26,6 +26,7 @@ import prefs.PreferenceRepository;
 import prefs.PreferenceStorage;
 
 import y7.OptimizationViewModel;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleTest {
@@ -41,15 +42,15 @@ public class AppModuleTest {
                 PreferenceStorage.class, PreferenceRepository.class, MainViewModel.class, DialogState.class,
                 OptimizationViewModel.class, PopupManageViewModel.class};
         for (Class<?> type : types) {
-            assertTrue(type.getName(), type.isInstance(scope.a(null, b9.y_2.a(type), null)));
+            assertTrue(type.getName(), type.isInstance(scope.a(null, Reflection.getOrCreateKotlinClass(type), null)));
         }
         // Singles are shared: the view models see the one importer and the one preference holder.
-        PopupManageViewModel manage = scope.a(null, b9.y_2.a(PopupManageViewModel.class), null);
-        assertSame(scope.a(null, b9.y_2.a(PopupImporter.class), null), manage.importer);
-        PreferenceRepository repository = scope.a(null, b9.y_2.a(PreferenceRepository.class), null);
-        assertSame(scope.a(null, b9.y_2.a(PreferenceHolder.class), null), repository.holder);
+        PopupManageViewModel manage = scope.a(null, Reflection.getOrCreateKotlinClass(PopupManageViewModel.class), null);
+        assertSame(scope.a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null), manage.importer);
+        PreferenceRepository repository = scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null);
+        assertSame(scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null), repository.holder);
         // The editor's view model takes the popup id as its parameter.
-        PopupCustomizationViewModel editor = scope.a(null, b9.y_2.a(PopupCustomizationViewModel.class),
+        PopupCustomizationViewModel editor = scope.a(null, Reflection.getOrCreateKotlinClass(PopupCustomizationViewModel.class),
                 () -> ParametersHolderKt.parametersOf(7));
         assertTrue(editor.getPopupInfo() != null);
     }

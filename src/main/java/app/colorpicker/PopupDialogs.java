@@ -38,6 +38,7 @@ import v.g1_2;
 import v.l1_2;
 import v.p1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PopupDialogs {
     /**
@@ -684,7 +685,7 @@ public final class PopupDialogs {
 
                     @Override
                     public final Object A() {
-                        return koinScope.a(null, b9.y_2.a(MainViewModel.class), null);
+                        return koinScope.a(null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
                     }
                 }
                 cached = androidx.activity.p_2.r0(3, new Machop());

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import h0.w1_2;
 
@@ -58,7 +58,7 @@ public final class LauncherScreenKt {
                 final class ViewModelResolver extends b9.k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
-                        return scope.a(null, y_2.a(LauncherViewModel.class), null);
+                        return scope.a(null, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), null);
                     }
 
                     public ViewModelResolver() {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.reflect.KClass;
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import d0.g6_2;
 
@@ -86,7 +86,7 @@ public final class PostComposeKt {
             // The view model is created only on first composition (empty slot) or on a key change;
             // later passes reuse the remembered instance.
             if (keysChanged || rememberedViewModel == h_2.a_2.a) {
-                KClass viewModelClass = y_2.a(PostViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PostViewModel.class);
                 ViewModelProvider.Factory factory = q7.e_2.Z(o0_2Var, viewModelClass, null, null, koinScope);
                 rememberedViewModel = new ViewModelProvider(o0_2Var, factory).get(q7.e_2.N(viewModelClass));
                 composer.I0(rememberedViewModel);

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.u0_2;
 
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import d0.g3_2;
@@ -250,7 +250,7 @@ public final class PermissionScreenKt {
                 final class ResolveViewModel extends k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
-                        return koinScope.a(null, y_2.a(DialogState.class), null);
+                        return koinScope.a(null, Reflection.getOrCreateKotlinClass(DialogState.class), null);
                     }
 
                     public ResolveViewModel() {

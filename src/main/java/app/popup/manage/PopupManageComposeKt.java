@@ -41,6 +41,7 @@ import v.l1_2;
 
 import w.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PopupManageComposeKt {
 
@@ -234,7 +235,7 @@ public final class PopupManageComposeKt {
             final class PopupManageViewModelProvider extends b9.k_2 implements a9.a_2 {
                @Override
                public final Object A() {
-                  return koinScope.a(null, b9.y_2.a(PopupManageViewModel.class), null);
+                  return koinScope.a(null, Reflection.getOrCreateKotlinClass(PopupManageViewModel.class), null);
                }
 
                public PopupManageViewModelProvider() {
@@ -421,7 +422,7 @@ public final class PopupManageComposeKt {
             final class MainViewModelProvider extends b9.k_2 implements a9.a_2 {
                @Override
                public final Object A() {
-                  return mainKoinScope.a(null, b9.y_2.a(MainViewModel.class), null);
+                  return mainKoinScope.a(null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
                }
 
                public MainViewModelProvider() {

@@ -1,6 +1,7 @@
 package app.popup.manage;
 
 import app.ui.main.MainViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the main view model from the Koin scope when first needed.
@@ -17,6 +18,6 @@ public final class ProStateResolver extends b9.k_2 implements a9.a_2 {
     public final Object A() {
         // No qualifier and no parameters are passed, so the default MainViewModel definition is
         // used.
-        return this.koinScope.a(null, b9.y_2.a(MainViewModel.class), null);
+        return this.koinScope.a(null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
     }
 }

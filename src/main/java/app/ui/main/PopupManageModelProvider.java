@@ -6,6 +6,7 @@ import app.popup.manage.PopupManageViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the PopupManageViewModel instance resolved from the given component's container, for
@@ -22,7 +23,7 @@ public final class PopupManageModelProvider extends Lambda implements Function0 
 	
 	@Override
 	public final Object invoke() {
-		Object instance = q7.e_2.Q(callbacks).a(null, b9.y_2.a(PopupManageViewModel.class), null);
+		Object instance = q7.e_2.Q(callbacks).a(null, Reflection.getOrCreateKotlinClass(PopupManageViewModel.class), null);
 		return instance;
 	}
 }

@@ -6,6 +6,7 @@ import app.screens.DialogState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the DialogState instance resolved from the given component's container.
@@ -21,7 +22,7 @@ public final class SettingsModelProvider extends Lambda implements Function0 {
 	
 	@Override
 	public final Object invoke() {
-		Object instance = q7.e_2.Q(callbacks).a(null, b9.y_2.a(DialogState.class), null);
+		Object instance = q7.e_2.Q(callbacks).a(null, Reflection.getOrCreateKotlinClass(DialogState.class), null);
 		return instance;
 	}
 }

@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import y7.OptimizationViewModel;
 
@@ -21,7 +22,7 @@ public final class UserModelProvider extends Lambda implements Function0 {
 	
 	@Override
 	public final Object invoke() {
-		Object instance = q7.e_2.Q(callbacks).a(null, b9.y_2.a(OptimizationViewModel.class), null);
+		Object instance = q7.e_2.Q(callbacks).a(null, Reflection.getOrCreateKotlinClass(OptimizationViewModel.class), null);
 		return instance;
 	}
 }

@@ -5,7 +5,7 @@ import a9.a_2;
 import app.popup.repo.PopupImporter;
 
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import oa.b_2;
 
@@ -24,6 +24,6 @@ public final class PrimaryServiceInjector extends k_2 implements a_2 {
    @Override
    public final Object A() {
       oa.a_2 source = this.component;
-      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, y_2.a(PopupImporter.class), null);
+      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null);
    }
 }

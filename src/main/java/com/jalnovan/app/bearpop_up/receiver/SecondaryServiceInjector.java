@@ -3,7 +3,7 @@ package com.jalnovan.app.bearpop_up.receiver;
 import a9.a_2;
 
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import oa.b_2;
 
@@ -24,6 +24,6 @@ public final class SecondaryServiceInjector extends k_2 implements a_2 {
    @Override
    public final Object A() {
       oa.a_2 source = this.component;
-      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, y_2.a(PreferenceHolder.class), null);
+      return (source instanceof b_2 ? ((b_2) source).a() : source.b().a.b).a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null);
    }
 }
