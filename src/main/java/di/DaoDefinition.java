@@ -1,9 +1,10 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalnovan.app.bearpop_up.db.BearDatabase;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaoDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -17,8 +18,8 @@ public final class DaoDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
-      return ((BearDatabase)scope.a(null, y_2.a(BearDatabase.class), null)).popupDao();
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return ((BearDatabase)scope.a(null, Reflection.getOrCreateKotlinClass(BearDatabase.class), null)).popupDao();
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import l8.c0_2;
 
@@ -12,6 +12,7 @@ import prefs.PreferenceHolder;
 
 import app.popup.repo.PopupImporter;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -25,8 +26,8 @@ public final class DatabaseRepositoryDefinition extends b9.k_2 implements a9.p_2
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
-      return new PopupManageViewModel((c0_2)scope.a(null, y_2.a(c0_2.class), null), (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null), (Application)scope.a(null, y_2.a(Application.class), null));
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new PopupManageViewModel((c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null), (PopupImporter)scope.a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null), (Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
    }
 }

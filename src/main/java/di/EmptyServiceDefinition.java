@@ -2,6 +2,7 @@ package di;
 
 import app.screens.DialogState;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyServiceDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -15,8 +16,8 @@ public final class EmptyServiceDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new DialogState();
    }
 }

@@ -2,10 +2,11 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.post.PostViewModel;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -19,8 +20,8 @@ public final class ModelDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$viewModel");
-      b9.j_2.e(params, "it");
-      return new PostViewModel((Application)scope.a(null, y_2.a(Application.class), null));
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new PostViewModel((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
    }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.PreferenceHolder;
 
@@ -10,6 +10,7 @@ import app.popup.repo.PopupImporter;
 
 import app.popup.ui.PopupCustomizationViewModel;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -24,19 +25,19 @@ public final class PopupViewModelDefinition extends b9.k_2 implements a9.p_2 {
       try {
          ya.b_2 scope = (ya.b_2)receiver;
          ParametersHolder params = (ParametersHolder)it;
-         b9.j_2.e(scope, "$this$viewModel");
-         b9.j_2.e(params, "params");
-         Object value = params.getOrNull(y_2.a(Integer.class));
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
          // A missing Integer parameter is reported by type name rather than passed on as a
          // default.
          if(value == null) {
-            String message = androidx.activity.f_2.h("No value found for type '").append(org.koin.ext.KClassExtKt.getFullName(y_2.a(Integer.class))).append('\'').toString();
+            String message = androidx.activity.f_2.h("No value found for type '").append(org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class))).append('\'').toString();
             throw new org.koin.core.error.DefinitionParameterException(message);
          }
          int intValue = ((Number)value).intValue();
          Application application = a2.o_2.v(scope);
-         PopupImporter importer = (PopupImporter)scope.a(null, y_2.a(PopupImporter.class), null);
-         PreferenceHolder preferences = (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null);
+         PopupImporter importer = (PopupImporter)scope.a(null, Reflection.getOrCreateKotlinClass(PopupImporter.class), null);
+         PreferenceHolder preferences = (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null);
          return new PopupCustomizationViewModel(intValue, application, importer, preferences);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

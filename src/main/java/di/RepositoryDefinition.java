@@ -1,6 +1,6 @@
 package di;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import l8.c0_2;
 
@@ -8,6 +8,7 @@ import app.popup.repo.PopupImporter;
 
 import app.popup.store.PopupDao;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -21,8 +22,8 @@ public final class RepositoryDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
-      return new PopupImporter((PopupDao)scope.a(null, y_2.a(PopupDao.class), null), (c0_2)scope.a(null, y_2.a(c0_2.class), null));
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new PopupImporter((PopupDao)scope.a(null, Reflection.getOrCreateKotlinClass(PopupDao.class), null), (c0_2)scope.a(null, Reflection.getOrCreateKotlinClass(c0_2.class), null));
    }
 }

@@ -2,11 +2,12 @@ package di;
 
 import android.content.Context;
 
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.PreferenceStorage;
 import prefs.PreferenceHolder;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageDefinition extends b9.k_2 implements a9.p_2 {
 
@@ -20,8 +21,8 @@ public final class StorageDefinition extends b9.k_2 implements a9.p_2 {
    public final Object X(Object receiver, Object it) {
       ya.b_2 scope = (ya.b_2)receiver;
       ParametersHolder params = (ParametersHolder)it;
-      b9.j_2.e(scope, "$this$single");
-      b9.j_2.e(params, "it");
-      return new PreferenceStorage((Context)scope.a(null, y_2.a(Context.class), null), (PreferenceHolder)scope.a(null, y_2.a(PreferenceHolder.class), null));
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new PreferenceStorage((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (PreferenceHolder)scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null));
    }
 }

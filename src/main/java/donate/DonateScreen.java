@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.oins.popupcreator.R;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.jalnovan.app.bearpop_up.service.LocalUser;
 
@@ -319,8 +319,8 @@ public final class DonateScreen {
         int dirty = changed;
         long buttonColor = color;
         h_2 buttonModifier;
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composer = parentComposer.u(18908369);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -404,7 +404,7 @@ public final class DonateScreen {
                     g1_2 rowScope = (g1_2) obj;
                     h0.h_2 inner = (h0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 81) == 16 && inner.y()) {
                         inner.e();
                     } else {
@@ -482,7 +482,7 @@ public final class DonateScreen {
 
                     @Override
                     public final Object A() {
-                        return scope.a(null, y_2.a(DonateManager.class), null);
+                        return scope.a(null, Reflection.getOrCreateKotlinClass(DonateManager.class), null);
                     }
                 }
                 // Mode 3 produces an unsynchronised lazy holder. The lookup runs on the first
@@ -510,7 +510,7 @@ public final class DonateScreen {
 
                     @Override
                     public final Object A() {
-                        return scope2.a(null, y_2.a(PreferenceStorage.class), null);
+                        return scope2.a(null, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null);
                     }
                 }
                 cachedPreferences = p_2.r0(3, new PreferenceProvider());

@@ -1,5 +1,8 @@
 package app.colorpicker;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.d0_2;
 import m1.n0_2;
 
@@ -22,11 +25,11 @@ public final class FixedSizeMeasure extends b9.k_2 implements a9.q_2 {
         d0_2 measureScope = (d0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
         long constraints = ((g2.a_2) obj3).a;
-        b9.j_2.e(measureScope, "$this$layout");
-        b9.j_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         n0_2 placeable = measurable.f(constraints);
         int maxHeight = g2.a_2.g(constraints);
         int maxWidth = g2.a_2.h(constraints);
-        return measureScope.u0(placeable.k, placeable.l, p8.s_2.k, new PercentPlacement(placeable, this.$xPercent, maxWidth, this.$yPercent, maxHeight));
+        return measureScope.u0(placeable.k, placeable.l, MapsKt.emptyMap(), new PercentPlacement(placeable, this.$xPercent, maxWidth, this.$yPercent, maxHeight));
     }
 }

@@ -3,6 +3,9 @@ package app.colorpicker;
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 import com.jalnovan.app.bearpop_up.bean.PopupProperties;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.d0_2;
 import m1.n0_2;
 
@@ -29,8 +32,8 @@ public final class PopupMeasure extends b9.k_2 implements a9.q_2 {
         d0_2 measureScope = (d0_2) obj;
         m1.z_2 measurable = (m1.z_2) obj2;
         long constraints = ((g2.a_2) obj3).a;
-        b9.j_2.e(measureScope, "$this$layout");
-        b9.j_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         n0_2 placeable = measurable.f(constraints);
         int maxHeight = g2.a_2.g(constraints);
         int maxWidth = g2.a_2.h(constraints);
@@ -66,6 +69,6 @@ public final class PopupMeasure extends b9.k_2 implements a9.q_2 {
         float animatedX = this.$progress.A().floatValue() * xOffset;
         // The layout takes the child's own size, so the offsets move the drawing without changing
         // the size.
-        return measureScope.u0(placeable.k, placeable.l, p8.s_2.k, new OffsetPlacement(placeable, animatedX, animatedY));
+        return measureScope.u0(placeable.k, placeable.l, MapsKt.emptyMap(), new OffsetPlacement(placeable, animatedX, animatedY));
     }
 }

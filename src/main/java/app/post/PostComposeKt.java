@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.reflect.KClass;
 import b9.k_2;
-import b9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import d0.g6_2;
 
@@ -29,7 +29,7 @@ import h0.w1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import k9.c0_2;
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.nodes.f_2;
 import o1.w_2$a;
@@ -86,7 +86,7 @@ public final class PostComposeKt {
             // The view model is created only on first composition (empty slot) or on a key change;
             // later passes reuse the remembered instance.
             if (keysChanged || rememberedViewModel == h_2.a_2.a) {
-                KClass viewModelClass = y_2.a(PostViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PostViewModel.class);
                 ViewModelProvider.Factory factory = q7.e_2.Z(o0_2Var, viewModelClass, null, null, koinScope);
                 rememberedViewModel = new ViewModelProvider(o0_2Var, factory).get(q7.e_2.N(viewModelClass));
                 composer.I0(rememberedViewModel);
@@ -119,7 +119,7 @@ public final class PostComposeKt {
                             postViewModel2.isChecking.setValue(Boolean.TRUE);
                             // The check runs in the view model's scope, so it is cancelled when
                             // the view model is cleared.
-                            h1.c_2.N(q7.e_2.a0(postViewModel2), l0_2.b, 0, new CheckUpdateCoroutine(postViewModel2, null), 2);
+                            h1.c_2.N(q7.e_2.a0(postViewModel2), Dispatchers.getIO(), 0, new CheckUpdateCoroutine(postViewModel2, null), 2);
                         }
                         return l_2.a;
                     }

@@ -4,8 +4,9 @@ import android.net.Uri;
 
 import com.jalnovan.app.bearpop_up.bean.PopupInfo2;
 
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the save location chosen for an export and starts the export.
@@ -33,12 +34,12 @@ public final class ExportUriHandler extends b9.k_2 implements a9.l_2 {
             PopupManageViewModel viewModel = this.viewModel;
             PopupInfo2 info = viewModel.pendingExport;
             // Only one export runs at a time.
-            if (info != null && !b9.j_2.a(viewModel.exportingState.getValue(), Boolean.TRUE)) {
+            if (info != null && !Intrinsics.areEqual(viewModel.exportingState.getValue(), Boolean.TRUE)) {
                 // Marks exporting before the coroutine starts so a second result cannot start
                 // another run.
                 viewModel.exportingState.setValue(Boolean.TRUE);
-                // Runs on the dispatcher l0_2.b, off the calling thread.
-                h1.c_2.N(q7.e_2.a0(viewModel), l0_2.b, 0,
+                // Runs on the dispatcher Dispatchers.IO, off the calling thread.
+                h1.c_2.N(q7.e_2.a0(viewModel), Dispatchers.getIO(), 0,
                         new ExportPopupContinuation(viewModel, info, uri, null), 2);
             }
         }

@@ -29,7 +29,7 @@ import h0.w1_2;
 
 import java.util.List;
 
-import k9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.main.MainViewModel;
 
@@ -43,6 +43,8 @@ import v.l1_2;
 
 import w.i0_2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PopupManageComposeKt {
 
@@ -236,7 +238,7 @@ public final class PopupManageComposeKt {
             final class PopupManageViewModelProvider extends b9.k_2 implements a9.a_2 {
                @Override
                public final Object A() {
-                  return koinScope.a(null, b9.y_2.a(PopupManageViewModel.class), null);
+                  return koinScope.a(null, Reflection.getOrCreateKotlinClass(PopupManageViewModel.class), null);
                }
 
                public PopupManageViewModelProvider() {
@@ -257,7 +259,7 @@ public final class PopupManageComposeKt {
          u2_2 waiting = aa.u_2.i(viewModel.getValue().waitingState, composer);
          composer.f(135640646);
          // A null waiting value counts as not waiting. The dialog shows only for an explicit TRUE.
-         if (b9.j_2.a((Boolean) waiting.getValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual((Boolean) waiting.getValue(), Boolean.TRUE)) {
             PopupDialogs.WaitDialog(0, null, composer, 0, 3);
          }
 
@@ -388,12 +390,12 @@ public final class PopupManageComposeKt {
                   Boolean importing = Boolean.TRUE;
                   // An import starts only when no wait is already in progress, so a second pick
                   // while busy is ignored.
-                  if (!b9.j_2.a(waitingValue, importing)) {
+                  if (!Intrinsics.areEqual(waitingValue, importing)) {
                      // waitingState is set before launching, so the flag is raised before the
                      // background work can run.
                      popupViewModel.waitingState.setValue(importing);
-                     // The import coroutine is launched on l0_2.b in the view model's scope.
-                     h1.c_2.N(q7.e_2.a0(popupViewModel), l0_2.b, 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
+                     // The import coroutine is launched on Dispatchers.IO in the view model's scope.
+                     h1.c_2.N(q7.e_2.a0(popupViewModel), Dispatchers.getIO(), 0, (scope, cont) -> ImportPopupCoroutineKt.importPopup(popupViewModel, uri, (kotlin.coroutines.Continuation) cont), 2);
                   }
                }
 
@@ -423,7 +425,7 @@ public final class PopupManageComposeKt {
             final class MainViewModelProvider extends b9.k_2 implements a9.a_2 {
                @Override
                public final Object A() {
-                  return mainKoinScope.a(null, b9.y_2.a(MainViewModel.class), null);
+                  return mainKoinScope.a(null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
                }
 
                public MainViewModelProvider() {
@@ -556,7 +558,7 @@ public final class PopupManageComposeKt {
                // Nothing is listed until the flow emits a non-null list.
                if ((List) ((u2_2) popups).getValue() != null) {
                   List popupList = (List) ((u2_2) popups).getValue();
-                  b9.j_2.b(popupList);
+                  Intrinsics.checkNotNull(popupList);
                   u2_2<LocalUser> userState = (u2_2) user;
                   // Items are keyed and typed from the same captured list, so keys stay stable
                   // when the list reorders.

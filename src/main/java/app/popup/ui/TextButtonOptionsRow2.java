@@ -7,10 +7,12 @@ import com.jalnovan.app.bearpop_up.bean.PopupTextButton;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import o1.w_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option row content for a text button's action: a dropdown of the available apps and, beside it,
@@ -32,7 +34,7 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
         v.g1_2 rowScope = (v.g1_2) o;
         h0.h_2 composer = (h0.h_2) o2;
         int changed = ((Number) o3).intValue();
-        b9.j_2.e(rowScope, "$this$OptionRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OptionRow");
         // Bits 0x51 of the changed mask are checked together; a value of exactly 16 means no
         // argument changed, so when the composer can skip, the whole row is skipped and the
         // previous output is kept.
@@ -117,12 +119,12 @@ public final class TextButtonOptionsRow2 extends b9.k_2 implements a9.q_2 {
                 name = noAction;
             }
             // The list is presized to the number of options before the labels are copied in.
-            ArrayList list = new ArrayList<>(p8.l_2.C0(options));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator<PopupCustomizationViewModel.AppInfo> iterator = options.iterator();
             while (iterator.hasNext()) {
                 list.add(iterator.next().label);
             }
-            ArrayList labels = p8.p_2.Y0(list);
+            ArrayList labels = (ArrayList) CollectionsKt.toMutableList(list);
             // The "no action" entry is inserted at position 0, so dropdown position n maps to
             // options[n - 1] and the labels list is one longer than options.
             labels.add(0, noAction);

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a Manifest as a JSON object whose only recognised property is "version"; other
@@ -23,8 +23,8 @@ public final class ManifestJsonAdapter extends q_2 {
 
     public ManifestJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
-        versionAdapter = moshi.b(Integer.TYPE, t_2.k, "version");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        versionAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "version");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
@@ -34,7 +34,7 @@ public final class ManifestJsonAdapter extends q_2 {
 
     @Override
     public Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.b();
 
@@ -64,7 +64,7 @@ public final class ManifestJsonAdapter extends q_2 {
     @Override
     public void e(z_2 writer, Object value) throws IOException {
         Manifest manifest = (Manifest) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         // Null is rejected here; nullable values need the adapter wrapped by the caller.
         if (manifest != null) {

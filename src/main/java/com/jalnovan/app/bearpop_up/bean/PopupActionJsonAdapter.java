@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * JSON adapter for PopupAction; indexes from options map in declaration order: 0 type, 1 name, 2
@@ -23,8 +23,8 @@ public final class PopupActionJsonAdapter extends q_2 {
 
     public PopupActionJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
-        stringAdapter = moshi.b(String.class, t_2.k, "type");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "type");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
@@ -34,7 +34,7 @@ public final class PopupActionJsonAdapter extends q_2 {
 
     @Override
     public Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
 
         String packageName = null;
@@ -88,7 +88,7 @@ public final class PopupActionJsonAdapter extends q_2 {
     @Override
     public void e(z_2 writer, Object value) throws IOException {
         PopupAction popupAction = (PopupAction) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (popupAction != null) {
             writer.b();
 

@@ -1,6 +1,6 @@
 package com.jalnovan.app.bearpop_up.bean;
 
-import b9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import l8.z_2;
 
 import m8.b_2;
 
-import p8.t_2;
+import kotlin.collections.SetsKt;
 
 /**
  * JSON adapter for PopupAnim: 0 duration_in, 1 style_in, 2 duration_out, 3 style_out.
@@ -24,10 +24,10 @@ public final class PopupAnimJsonAdapter extends q_2 {
 
     public PopupAnimJsonAdapter(c0_2 moshi) {
         super();
-        j_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One float adapter and one easing adapter serve both the in and out properties.
-        floatAdapter = moshi.b(Float.TYPE, t_2.k, "durationIn");
-        styleAdapter = moshi.b(AnimEasing.class, t_2.k, "styleIn");
+        floatAdapter = moshi.b(Float.TYPE, SetsKt.emptySet(), "durationIn");
+        styleAdapter = moshi.b(AnimEasing.class, SetsKt.emptySet(), "styleIn");
     }
 
     // Moshi finds a generated adapter by reflection, through a constructor that takes the real Moshi.
@@ -37,7 +37,7 @@ public final class PopupAnimJsonAdapter extends q_2 {
 
     @Override
     public final Object b(v_2 reader) {
-        j_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
 
         Float durationIn = null;
@@ -87,7 +87,7 @@ public final class PopupAnimJsonAdapter extends q_2 {
     @Override
     public final void e(z_2 writer, Object value) throws IOException {
         PopupAnim popupAnim = (PopupAnim) value;
-        j_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (popupAnim != null) {
             writer.b();
