@@ -28,8 +28,8 @@ public final class PopupButtonAction extends b9.k_2 implements a9.a_2 {
         if (action != null && Intrinsics.areEqual(action.type, "startApp") && action.packageName != null) {
             Intent launch = this.$context.getPackageManager().getLaunchIntentForPackage(action.packageName);
             if (launch != null) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK: the app opens in its own task.
-                launch.addFlags(268435456);
+                // The app opens in its own task.
+                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.$context.startActivity(launch);
             }
         }

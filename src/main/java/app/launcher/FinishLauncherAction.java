@@ -42,7 +42,7 @@ public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
         Intent intent = new Intent(context.getApplicationContext(), MainActivity.class);
         // This is the new-task flag, needed because the start may come from a non-activity context
         // such as the application context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return o8.l_2.a;
     }
