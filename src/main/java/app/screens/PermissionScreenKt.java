@@ -376,12 +376,12 @@ public final class PermissionScreenKt {
             group.f(749704871);
             // Bluetooth runtime permissions exist only from API 31, so the whole section is left
             // out below that.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 final class RequestBluetoothPermission extends k_2 implements a9.a_2 {
                     @Override
                     public final Object A() {
                         if (!(Boolean) ((DialogState) viewModel.getValue()).showMenu.getValue()
-                                && Build.VERSION.SDK_INT >= 31) {
+                                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             permissionLauncher.launch(new String[]{"android.permission.BLUETOOTH",
                                     "android.permission.BLUETOOTH_CONNECT"});
                         }

@@ -28,7 +28,7 @@ internal class AndroidSocketAdapter() : SocketAdapter {
    * suppressions hold.
    */
   override fun isSupported(): Boolean = Platform.isAndroid &&
-      Build.VERSION.SDK_INT >= 29
+      Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
   @SuppressLint("NewApi")
   override fun configureTlsExtensions(

@@ -17,7 +17,7 @@ public final class AppVersionUtils {
             PackageManager packageManager = context.getPackageManager();
             // The PackageInfoFlags overload exists from API 33. Older releases use the int-flag
             // overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                 version = PackageInfoCompat.getLongVersionCode(packageInfo);
             } else {
@@ -34,7 +34,7 @@ public final class AppVersionUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         String versionName = "";
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
                         context.getPackageName(),
                         PackageManager.PackageInfoFlags.of(0L)

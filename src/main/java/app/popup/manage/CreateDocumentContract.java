@@ -28,7 +28,7 @@ public final class CreateDocumentContract extends c.b_2 {
         Uri fromFile = externalFilesDir != null ? Uri.fromFile(externalFilesDir) : null;
         // The initial folder extra only exists from API 26; it may be null if external storage is
         // unavailable.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             putExtra.putExtra("android.provider.extra.INITIAL_URI", fromFile);
         }
         return putExtra;

@@ -18,7 +18,7 @@ public final class BluetoothPermissionRequester extends b9.k_2 implements a9.l_2
         // refreshBluetoothDevices runs first on every call; a true flag only skips the request.
         if (permissionState.refreshBluetoothDevices() && !booleanValue) {
             // API 31 and above also asks for BLUETOOTH_CONNECT.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 String[] permissions = {"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_CONNECT"};
                 permissionLauncher.launch(permissions);
             } else {

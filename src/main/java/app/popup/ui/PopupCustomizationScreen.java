@@ -360,7 +360,7 @@ public final class PopupCustomizationScreen {
             final long batteryTint = (EditorTab) selectedTab.getValue() == EditorTab.BATTERY ? y0.s_2.e : ThemeLocals.getCurrentColorScheme(restartable).i();
             // API 29 and above builds a blend-mode filter; older versions use an equivalent
             // PorterDuff filter.
-            final ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(batteryTint, 5) : new PorterDuffColorFilter(androidx.activity.p_2.S0(batteryTint), y0.a_2.b(5));
+            final ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? y0.l_2.a.a(batteryTint, 5) : new PorterDuffColorFilter(androidx.activity.p_2.S0(batteryTint), y0.a_2.b(5));
             s.j1_2.a(batteryPainter, null, batteryModifier, null, null, 0.0F, new y0.t_2(filter), restartable, 56, 56);
             // Closes the box, the column and their groups in reverse order of opening.
             d.a_2.c(restartable, false, false, true, false);

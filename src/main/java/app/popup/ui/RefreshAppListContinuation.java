@@ -45,7 +45,7 @@ public final class RefreshAppListContinuation extends u8.i_2 implements a9.p_2 {
         Iterable launchableApps;
         // API 33 and later take a flags object; older releases use the int overload with the same
         // zero flags.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launchableApps = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
             Intrinsics.checkNotNullExpressionValue(launchableApps, "{\n                pm.que\u2026ags.of(0L))\n            }");
         } else {

@@ -31,7 +31,7 @@ public final class LocaleWrapper {
         }
         // From API 24 the locale list is set too, and the process-wide default list is replaced as
         // a side effect.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.setLocale(locale);
             LocaleList localeList = new LocaleList(locale);
             LocaleList.setDefault(localeList);

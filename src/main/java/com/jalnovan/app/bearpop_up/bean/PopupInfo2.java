@@ -217,7 +217,7 @@ public final class PopupInfo2 implements Parcelable {
                 ResolveInfo match = null;
                 // From API 33 on, the flags-object overload of queryIntentActivities is used;
                 // older versions take the int flags.
-                List<ResolveInfo> launcherActivities = Build.VERSION.SDK_INT >= 33 ? packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0)) : packageManager.queryIntentActivities(intent, 0);
+                List<ResolveInfo> launcherActivities = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0)) : packageManager.queryIntentActivities(intent, 0);
                 Intrinsics.checkNotNullExpressionValue(launcherActivities, "Intent(Intent.ACTION_MAI\u2026  }\n                    }");
                 Iterator<ResolveInfo> it = launcherActivities.iterator();
                 while (true) {

@@ -42,7 +42,7 @@ public final class DaemonReceiver extends BroadcastReceiver implements a_2 {
                 if (action != null) {
                     // From API 33 the typed getParcelableExtra overload is used; older releases
                     // need the untyped call and a cast.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                         // Broadcasts without a device extra are ignored on both paths.
                         if (parcelableExtra == null) {

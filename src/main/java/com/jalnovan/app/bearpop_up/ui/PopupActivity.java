@@ -32,7 +32,7 @@ public final class PopupActivity extends AppCompatActivity {
         PopupInfo2 popup = intent.getParcelableExtra("popup");
         LocalUser user = intent.getParcelableExtra("local_user");
         if (popup.properties.showInLockScreen) {
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 setShowWhenLocked(true);
                 setTurnScreenOn(true);
             } else {

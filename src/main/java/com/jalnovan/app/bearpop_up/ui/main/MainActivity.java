@@ -156,7 +156,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         // From API 31, BLUETOOTH_CONNECT is a runtime permission; on older versions it is treated
         // as granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // checkSelfPermission returns 0 when the permission is granted.
             if (ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_CONNECT") != 0) {
                 ((DialogState) dialogState$delegate.getValue()).showMenu.setValue(false);
