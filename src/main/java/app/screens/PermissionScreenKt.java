@@ -307,9 +307,8 @@ public final class PermissionScreenKt {
                         try {
                             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                                     Uri.parse("package:" + appContext.getPackageName()));
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because appContext may
-                            // not be an Activity.
-                            intent.setFlags(268435456);
+                            // A new task is required because appContext may not be an Activity.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setData(Uri.parse("package:" + appContext.getPackageName()));
                             appContext.startActivity(intent);
                             Toast.makeText(appContext, app.oins.popupcreator.R.string.permission_get_overlay_tip, 1)

@@ -44,8 +44,8 @@ public final class ShareExportAction implements ToastActionCallback.Listener {
 			intent.setType("application/octet-stream");
 			// The new-task flag is needed when the context is not an activity; the added flag
 			// grants read permission on the URI.
-			intent.setFlags(268435456);
-			intent.addFlags(1);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			context.startActivity(Intent.createChooser(intent, context.getString(R.string.pop_up_manage_toast_export_share_file)));
 		} catch (Exception e) {
 			Timber.Forest logger = Timber.Forest;

@@ -3,6 +3,7 @@ package com.jalnovan.app.bearpop_up.ui;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.colorpicker.DismissAction;
 import app.colorpicker.PopupActivityContent;
@@ -36,8 +37,7 @@ public final class PopupActivity extends AppCompatActivity {
                 setShowWhenLocked(true);
                 setTurnScreenOn(true);
             } else {
-                // 524288 is FLAG_SHOW_WHEN_LOCKED, 2097152 FLAG_TURN_SCREEN_ON.
-                getWindow().addFlags(524288 | 2097152);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             }
         }
         ActivityContent.setContent(this, (a9.p_2<h0.h_2, Integer, o8.l_2>) (composer, changed) -> {

@@ -37,9 +37,8 @@ public final class LauncherActivity extends AppCompatActivity {
         if (((d4.a_2) preferences.prefs(preferences.context)).getBoolean("launcher_has_shown", false)) {
             finish();
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the intent starts from the
-            // application context.
-            intent.addFlags(268435456);
+            // A new task is needed because the intent starts from the application context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }
         Window window = getWindow();
