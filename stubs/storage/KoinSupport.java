@@ -1,15 +1,13 @@
-// Stands for Koin's Android glue and lifecycle's viewModelScope (a readable alias): koinScope = getKoinScope,
-// viewModelFactory = getViewModelFactory (no saved state), viewModelScope = androidx.lifecycle viewModelScope.
+// Stands for Koin's Android glue (a readable alias): koinScope = getKoinScope,
+// viewModelFactory = getViewModelFactory (no saved state).
 package storage;
 
 import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.CoroutineScope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -26,9 +24,5 @@ public final class KoinSupport {
     public static <T extends ViewModel> ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, KClass<T> type,
             Qualifier qualifier, Function0<? extends ParametersHolder> parameters, Scope scope) {
         return q7.e_2.Z(owner, type, qualifier, parameters, scope);
-    }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

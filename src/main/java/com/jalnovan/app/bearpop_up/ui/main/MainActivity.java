@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import androidx.activity.p_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.oins.popupcreator.R;
@@ -186,7 +187,7 @@ public final class MainActivity extends AppCompatActivity {
         // Add the default popup in the view model's scope
         PopupManageViewModel popupManageViewModel = (PopupManageViewModel) p_2.r0(1, new PopupManageModelProvider(this)).getValue();
         // Runs on every resume, so adding the default popup has to tolerate repeated calls.
-        BuildersKt.launch(KoinSupport.viewModelScope(popupManageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AddDefaultPopupCoroutineKt.addDefaultPopupIfNecessary(popupManageViewModel, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(popupManageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AddDefaultPopupCoroutineKt.addDefaultPopupIfNecessary(popupManageViewModel, (kotlin.coroutines.Continuation) cont));
         // Remove the stored keys and the saved user
         PreferenceStorage storage$delegate = (PreferenceStorage) this.storage$delegate.getValue();
         PreferenceHolder holder = storage$delegate.holder;
