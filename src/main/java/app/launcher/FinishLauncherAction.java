@@ -25,7 +25,7 @@ public final class FinishLauncherAction extends b9.k_2 implements a9.a_2 {
         store.getClass();
         // The shown-flag is written before the activity closes, so the launcher is treated as
         // already seen from then on.
-        SharedPreferences.Editor editor = ((d4.a_2) store.prefs(application)).edit();
+        SharedPreferences.Editor editor = store.prefs(application).edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean("launcher_has_shown", true);
         editor.apply();

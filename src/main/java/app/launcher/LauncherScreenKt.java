@@ -180,7 +180,7 @@ public final class LauncherScreenKt {
         androidx.activity.q_2.g0(restartComposer, layoutDirection, o1.f_2.a_2.f);
         androidx.recyclerview.widget.b_2.g(0, materializer, c1.j_2.c(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
         // The welcome card is shown only once the intro has finished and the stage is exactly 1.
-        boolean visible = (Boolean) model.introFinished.getValue() && ((Number) model.stage.getValue()).intValue() == 1;
+        boolean visible = model.introFinished.getValue() && ((Number) model.stage.getValue()).intValue() == 1;
         DelayLambda slideOffset = DelayLambda.INSTANCE;
         i1_2 unusedEasing = q.k_2.a_4;
         int unusedThreshold = g2.g_2.c;
@@ -251,7 +251,7 @@ public final class LauncherScreenKt {
         androidx.recyclerview.widget.b_2.g(0, materializer, c1.j_2.c(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -2137368960);
         t0.h_2.a_2 companion = t0.h_2.a_2.k;
         j1_2.a(painter, "content description", l1_2.d(companion), null, null, 0.0F, null, restartComposer, 440, 120);
-        boolean overlayVisible = (Boolean) model.overlayVisible.getValue();
+        boolean overlayVisible = model.overlayVisible.getValue();
         float topPadding;
         // Top and end padding share the value 20, which keeps the overlay inset from the top-end
         // corner.
@@ -274,7 +274,7 @@ public final class LauncherScreenKt {
         Intrinsics.checkNotNullParameter(model, "model");
         h0.i_2 restartComposer = composer.u(321498747);
         // The toggle overlay is visible only until the intro finishes; then it slides out.
-        boolean visible = !(Boolean) model.introFinished.getValue();
+        boolean visible = !model.introFinished.getValue();
         DelayLambda slideOffset = DelayLambda.INSTANCE;
         i1_2 unusedEasing = q.k_2.a_4;
         int unusedThreshold = g2.g_2.c;

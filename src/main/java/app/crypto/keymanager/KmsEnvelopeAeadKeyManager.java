@@ -81,7 +81,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyTypeManager {
                 builder.setParams(keyFormat);
                 // new keys carry this manager's key version
                 builder.setVersion(getVersion());
-                return (KmsEnvelopeAeadKey) builder.build();
+                return builder.build();
             }
 
             @Override

@@ -88,7 +88,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyTypeManager {
                 byte[] keyBytes = Random.randBytes(32);
                 ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
                 builder.setKeyValue(keyValue);
-                return (XChaCha20Poly1305Key) builder.build();
+                return builder.build();
             }
 
             @Override

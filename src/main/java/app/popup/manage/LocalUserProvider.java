@@ -18,6 +18,6 @@ public final class LocalUserProvider extends b9.k_2 implements a9.a_2 {
     @Override
     public final Object A() {
         // Reads the latest state value, not a copy taken when this object was built.
-        return (LocalUser) this.userState.getValue();
+        return this.userState.getValue();
     }
 }

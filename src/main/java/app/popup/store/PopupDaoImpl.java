@@ -293,7 +293,7 @@ public final class PopupDaoImpl implements PopupDao {
         PopupPropertiesParser parser;
         synchronized(dao) {
             if(dao.parser == null) {
-                dao.parser = (PopupPropertiesParser)dao.database.getTypeConverter(PopupPropertiesParser.class);
+                dao.parser = dao.database.getTypeConverter(PopupPropertiesParser.class);
             }
             parser = dao.parser;
         }

@@ -29,16 +29,16 @@ public final class BindTipAction extends Lambda implements Function0 {
         String string;
         // selectedPopup is read again before each check, so every check sees the current value
         // rather than one snapshot.
-        PopupInfo2 popupInfo2 = (PopupInfo2) this.$viewModel.selectedPopup.getValue();
+        PopupInfo2 popupInfo2 = this.$viewModel.selectedPopup.getValue();
         // A bound address without a name falls through to the not-bound toast.
         if ((popupInfo2 != null ? popupInfo2.bindDeviceAddress : null) != null) {
-            PopupInfo2 popupInfo22 = (PopupInfo2) this.$viewModel.selectedPopup.getValue();
+            PopupInfo2 popupInfo22 = this.$viewModel.selectedPopup.getValue();
             if ((popupInfo22 != null ? popupInfo22.bindDeviceName : null) != null) {
-                PopupInfo2 popupInfo23 = (PopupInfo2) this.$viewModel.selectedPopup.getValue();
+                PopupInfo2 popupInfo23 = this.$viewModel.selectedPopup.getValue();
                 if ((popupInfo23 != null ? popupInfo23.bindDeviceName : null) != null) {
                     Context context = this.$context;
                     Object[] objArr = new Object[1];
-                    PopupInfo2 popupInfo24 = (PopupInfo2) this.$viewModel.selectedPopup.getValue();
+                    PopupInfo2 popupInfo24 = this.$viewModel.selectedPopup.getValue();
                     objArr[0] = popupInfo24 != null ? popupInfo24.bindDeviceName : null;
                     String string2 = context.getString(R.string.customization_device_bind_tip, objArr);
                     Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n     \u2026                        )");

@@ -34,7 +34,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             ThemeLocals.INSTANCE.getClass();
             // The caller's dirty bits for onDismiss, masked with 7168, are forwarded so the button
             // can skip while onDismiss is unchanged.
-            PopupDialogs.PopupButton(null, stringResource, (u1.x_2) TextStyles.labelSmall, (a9.a_2) a9.a_2.of((Function0) this.$onDismiss), null, false, null, null, composer, this.$$dirty & 7168, 241);
+            PopupDialogs.PopupButton(null, stringResource, TextStyles.labelSmall, a9.a_2.of((Function0) this.$onDismiss), null, false, null, null, composer, this.$$dirty & 7168, 241);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class CustomizationScreenKt {
 
     public static void CustomizationScreen(PopupCustomizationViewModel vm, h0.h_2 c, int changed) {
         Context context = (Context) c.q(androidx.compose.ui.platform.b0_2.b_5);
-        PopupInfo2 popup = (PopupInfo2) aa.u_2.i(vm.selectedPopup, c).getValue();
+        PopupInfo2 popup = aa.u_2.i(vm.selectedPopup, c).getValue();
         h0.j1_2<EditorTab> tab = BindingSectionKt.remember(c, 1, () -> androidx.activity.q_2.Q(EditorTab.POPUP));
         ActivityResultLauncher imageLauncher = a.d_2.a(new ImagePickerContract(), (a9.l_2) uri -> media(vm, false, uri), c, 0);
         ActivityResultLauncher videoLauncher = a.d_2.a(new VideoPickerContract(), (a9.l_2) uri -> media(vm, true, uri), c, 0);
@@ -171,7 +171,7 @@ public final class CustomizationScreenKt {
         d0.s_2.b(new PickImageCancelAction(imageLauncher), null, null, null, rowContent(CustomizationComposables.selectImageLambda), c, 0, 14);
         d0.s_2.b(new VideoSelectToast(videoLauncher, context), null, null, null, rowContent(CustomizationComposables.selectVideoLambda), c, 0, 14);
         d0.s_2.b(new OpenUrlAction(context), null, null, null, rowContent(CustomizationComposables.getFromGalleryLambda), c, 0, 14);
-        PopupCustomizationViewModel.ViewStatus status = (PopupCustomizationViewModel.ViewStatus) aa.u_2.i(vm.getState(), c).getValue();
+        PopupCustomizationViewModel.ViewStatus status = aa.u_2.i(vm.getState(), c).getValue();
         c.f(9);
         if (status == PopupCustomizationViewModel.ViewStatus.Loading.INSTANCE) {
             d0.u2_2.a(null, 0L, 4.0F, c, 0, 1);

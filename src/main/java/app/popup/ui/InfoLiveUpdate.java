@@ -24,7 +24,7 @@ public final class InfoLiveUpdate extends Lambda implements Function1 {
         Pair pair = (Pair) obj;
         PopupCustomizationViewModel popupCustomizationViewModel = this.$viewModel;
         Function1 textUpdate = new TextUpdate(pair);
-        PopupInfo2 popupInfo2 = (PopupInfo2) popupCustomizationViewModel.selectedPopup.getValue();
+        PopupInfo2 popupInfo2 = popupCustomizationViewModel.selectedPopup.getValue();
         // If nothing is selected, the pair is dropped.
         if (popupInfo2 != null) {
             ((MutableLiveData) popupCustomizationViewModel.selectedPopup).setValue(textUpdate.invoke(popupInfo2));

@@ -15,7 +15,7 @@ public final class LaunchLoadOnceLambda extends Lambda implements Function0 {
     public final Object invoke() {
         PopupCustomizationViewModel controller = owner;
         // Starts a load only when none is running yet.
-        if (!(Boolean) controller.isLoadingApps.getValue()) {
+        if (!controller.isLoadingApps.getValue()) {
             // The flag is set before launch, so a second call arriving meanwhile starts nothing.
             controller.isLoadingApps.setValue(true);
             h1.c_2.N(q7.e_2.a0(controller), Dispatchers.getIO(), 0, new RefreshAppListContinuation(controller, null), 2);

@@ -123,7 +123,7 @@ public final class TextButtonOptionsRow extends Lambda implements Function3 {
             // The button's enabled flag comes from the caller. Shifting the flags right by 9 and
             // masking with 0x380 moves the enabled bits into the slot this button expects; 0x6030
             // marks the other arguments as stable.
-            IconButtons.iconButton(new ButtonClickHandler(button, (a9.l_2) a9.l_2.of((Function1) onPositionChange), side, (a9.l_2) a9.l_2.of((Function1) onSelect)), androidx.activity.q_2.Y(modifier, 4, 0.0f, 0.0f, 0.0f, 14), bl, null, androidx.activity.p_2.M(composer, 216540516, new TextButtonPositionLabel(button)), composer, n2 >> 9 & 0x380 | 0x6030, 8);
+            IconButtons.iconButton(new ButtonClickHandler(button, a9.l_2.of((Function1) onPositionChange), side, a9.l_2.of((Function1) onSelect)), androidx.activity.q_2.Y(modifier, 4, 0.0f, 0.0f, 0.0f, 14), bl, null, androidx.activity.p_2.M(composer, 216540516, new TextButtonPositionLabel(button)), composer, n2 >> 9 & 0x380 | 0x6030, 8);
             // Closes the node and groups opened above; dropping it would unbalance the composer's
             // group stack.
             GroupEnds.closeRow(composer);

@@ -357,7 +357,7 @@ public final class SettingsScreen {
             public final Object A() {
                 // The selected locale is read when the dropdown asks for it, not at the time of
                 // composition, so the label follows the current value.
-                return (Locale) model.locale.getValue();
+                return model.locale.getValue();
             }
 
             public SelectedLocale() {
@@ -861,7 +861,7 @@ public final class SettingsScreen {
                             pageComposer), pageComposer, 2058660585, -2137368960);
                     // Branches on the enum ordinal, so reordering PageKind changes which screen
                     // appears. Ordinal 5 and any unknown value render nothing.
-                    int ordinal = ((MainViewModel.PageKind) pageModel.page.getValue()).ordinal();
+                    int ordinal = pageModel.page.getValue().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1019,7 +1019,7 @@ public final class SettingsScreen {
             return;
         }
         composer.f(1802450426);
-        long background = (MainViewModel.PageKind) model.page.getValue() == page
+        long background = model.page.getValue() == page
                 ? y0.s_2.b(ThemeLocals.getCurrentColorScheme(composer).f(), 0.1F) : y0.s_2.h;
         composer.T(false);
         v2_2 localShapes = h3_2.a_4;

@@ -252,7 +252,7 @@ public final class PopupTextButton implements Parcelable {
          // consumes its presence int before its value. A Boolean reads a second int, and any
          // non-zero value means true. If readString returns null for text, the constructor's
          // non-null check throws.
-         return new PopupTextButton(in.readString(), in.readFloat(), in.readInt(), in.readInt() != 0 ? (PopupAction)PopupAction.CREATOR.createFromParcel(in) : null, in.readInt(), in.readInt(), in.readInt(), in.readInt() != 0 ? in.readFloat() : null, in.readString(), in.readInt() != 0 ? in.readInt() != 0 : null, in.readInt() != 0 ? in.readInt() != 0 : null, in.readInt() != 0 ? in.readInt() != 0 : null);
+         return new PopupTextButton(in.readString(), in.readFloat(), in.readInt(), in.readInt() != 0 ? PopupAction.CREATOR.createFromParcel(in) : null, in.readInt(), in.readInt(), in.readInt(), in.readInt() != 0 ? in.readFloat() : null, in.readString(), in.readInt() != 0 ? in.readInt() != 0 : null, in.readInt() != 0 ? in.readInt() != 0 : null, in.readInt() != 0 ? in.readInt() != 0 : null);
       }
 
       @Override

@@ -37,7 +37,7 @@ public abstract class BearDatabase extends RoomDatabase {
          builder.addMigrations(new PopupMigration9To10(json));
          builder.allowMainThreadQueries();
          builder.fallbackToDestructiveMigration();
-         return (BearDatabase) builder.build();
+         return builder.build();
       }
    }
 }

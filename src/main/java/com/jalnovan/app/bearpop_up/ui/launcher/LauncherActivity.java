@@ -34,7 +34,7 @@ public final class LauncherActivity extends AppCompatActivity {
         Lazy viewModel$delegate = p_2.r0(1, new LauncherViewModelProvider(this));
         PreferenceHolder preferences = ((LauncherViewModel) viewModel$delegate.getValue()).preferences;
         // Once the launcher was shown, go straight to the main screen
-        if (((d4.a_2) preferences.prefs(preferences.context)).getBoolean("launcher_has_shown", false)) {
+        if (preferences.prefs(preferences.context).getBoolean("launcher_has_shown", false)) {
             finish();
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             // A new task is needed because the intent starts from the application context.

@@ -191,7 +191,7 @@ public final class MainActivity extends AppCompatActivity {
         // Remove the stored keys and the saved user
         PreferenceStorage storage$delegate = (PreferenceStorage) this.storage$delegate.getValue();
         PreferenceHolder holder = storage$delegate.holder;
-        SharedPreferences.Editor editor = ((d4.a_2) holder.prefs(holder.context)).edit();
+        SharedPreferences.Editor editor = holder.prefs(holder.context).edit();
         // Every key in PreferenceKeys is cleared on each resume, as is v2_user.
         for (String key : PreferenceKeys.keys) {
             editor.remove(key);
