@@ -311,7 +311,7 @@ public final class PermissionScreenKt {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setData(Uri.parse("package:" + appContext.getPackageName()));
                             appContext.startActivity(intent);
-                            Toast.makeText(appContext, app.oins.popupcreator.R.string.permission_get_overlay_tip, 1)
+                            Toast.makeText(appContext, app.oins.popupcreator.R.string.permission_get_overlay_tip, Toast.LENGTH_LONG)
                                     .show();
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -62,7 +62,7 @@ public final class SaveThemeAction extends SuspendLambda implements Function2<Ob
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(themeMode, "theme");
 		ThemeSettings.themeMode.setValue(themeMode);
-		SharedPreferences sharedPreferences = context.getSharedPreferences("BearShared", 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences("BearShared", Context.MODE_PRIVATE);
 		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		Intrinsics.checkNotNullExpressionValue(editor, "editor");

@@ -395,7 +395,7 @@ public final class SettingsScreen {
                 Intrinsics.checkNotNullParameter(prefsContext, "ctx");
                 // "BearShared" is opened in private mode (0). Whatever reads the locale at startup
                 // must use the same file name and the same "locale" key.
-                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("BearShared", 0);
+                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("BearShared", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "ctx.getSharedPreferences\u2026ME, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "editor");

@@ -89,7 +89,7 @@ public final class MainActivity extends AppCompatActivity {
         // A null context is passed on unchanged to the superclass.
         ContextWrapper wrapper = null;
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("BearShared", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("BearShared", Context.MODE_PRIVATE);
             String string = sharedPreferences.getString("locale", null);
             // With no stored locale the wrapper receives null.
             wrapper = LocaleWrapper.wrapWithLocale(context, string != null ? Locale.forLanguageTag(string) : null);
@@ -105,7 +105,7 @@ public final class MainActivity extends AppCompatActivity {
         ((PopupManageViewModel) popupManageLazy.getValue()).importResult.observe(this, new ImportResultObserver(this, popupManageLazy));
         ((PopupManageViewModel) popupManageLazy.getValue()).exportResult.observe(this, new ExportResultObserver(this, popupManageLazy));
         MainViewModel viewModel = getViewModel();
-        String string = getSharedPreferences("BearShared", 0).getString("locale", null);
+        String string = getSharedPreferences("BearShared", Context.MODE_PRIVATE).getString("locale", null);
         viewModel.locale.setValue(string != null ? Locale.forLanguageTag(string) : null);
         // Picks the theme mode whose code matches the stored theme, default 0; if none matches,
         // the current theme mode stays unchanged.
@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
                 break;
             }
             ThemeSettings.ThemeMode m = values[i];
-            if (m.code == getSharedPreferences("BearShared", 0).getInt("theme", 0)) {
+            if (m.code == getSharedPreferences("BearShared", Context.MODE_PRIVATE).getInt("theme", 0)) {
                 ThemeSettings.themeMode.setValue(m);
                 break;
             }
@@ -172,7 +172,7 @@ public final class MainActivity extends AppCompatActivity {
         if ((Boolean) ((DialogState) dialogState$delegate.getValue()).showDialog.getValue() && (Boolean) ((DialogState) dialogState$delegate.getValue()).showMenu.getValue()) {
             getViewModel().permissionsGranted.setValue(true);
         } else {
-            Toast.makeText(this, getString(R.string.toast_permission_not_get_all), 0).show();
+            Toast.makeText(this, getString(R.string.toast_permission_not_get_all), Toast.LENGTH_SHORT).show();
             getViewModel().permissionsGranted.setValue(false);
         }
         Lazy viewModel$delegate = p_2.r0(1, new UserModelProvider(this));
