@@ -1,6 +1,0 @@
-package app.popup.ui
-
-/**
- * Does nothing when invoked; one shared instance serves every caller.
- */
-internal object NoOpAction3 : Function0<Unit> { override fun invoke() {} }
